@@ -1,0 +1,603 @@
+package co.ke.afa.model.coffeedirectorate;
+
+import co.ke.phrm.model.I_SPD_Afadivision;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.compiere.model.I_AD_User;
+import org.compiere.model.I_C_BPartner;
+import org.compiere.model.I_C_DocType;
+import org.compiere.model.I_C_Location;
+import org.compiere.model.MTable;
+import org.compiere.util.KeyNamePair;
+
+/** Generated Interface for AFA_CD_Mgt_Agent_Lic
+ */
+@SuppressWarnings("all")
+public interface I_AFA_CD_Mgt_Agent_Lic 
+{
+
+    /** TableName=AFA_CD_Mgt_Agent_Lic */
+    public static final String Table_Name = "AFA_CD_Mgt_Agent_Lic";
+
+    /**
+     * Table_ID is not a compile-time constant, so it is resolved through MTable once, when this
+     * interface is first initialized. It stays fixed for the life of the loaded class, and a table
+     * registered afterwards is not seen. Reading only Table_Name does not trigger the lookup,
+     * because a constant String is inlined at each use.
+     */
+    public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+    /**
+     * Interface fields initialize in textual order, so this line must stay below Table_ID to pair
+     * the resolved id with Table_Name. A reference to Table_ID above its declaration by simple
+     * name would not compile.
+     */
+    KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
+
+    /** AccessLevel = 3 - Client - Org 
+     */
+    BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+    /** Column name AD_Client_ID */
+    public static final String COLUMNNAME_AD_Client_ID = "AD_Client_ID";
+
+	/** Get Client.
+	  * Client/Tenant for this installation.
+	  */
+	public int getAD_Client_ID();
+
+    /** Column name AD_Org_ID */
+    public static final String COLUMNNAME_AD_Org_ID = "AD_Org_ID";
+
+	/** Set Organization.
+	  * Organizational entity within client
+	  */
+	public void setAD_Org_ID (int AD_Org_ID);
+
+	/** Get Organization.
+	  * Organizational entity within client
+	  */
+	public int getAD_Org_ID();
+
+    /** Column name AD_User_ID */
+    public static final String COLUMNNAME_AD_User_ID = "AD_User_ID";
+
+	/** Set User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public void setAD_User_ID (int AD_User_ID);
+
+	/** Get User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public int getAD_User_ID();
+
+	/**
+	 * Returns the user record whose id is getAD_User_ID(). RuntimeException is unchecked, so the
+	 * throws clause forces no handling on callers, and a failed lookup appears only at run time.
+	 */
+	public I_AD_User getAD_User() throws RuntimeException;
+
+    /** Column name AFA_CD_Mgt_Agent_Lic_ID */
+    public static final String COLUMNNAME_AFA_CD_Mgt_Agent_Lic_ID = "AFA_CD_Mgt_Agent_Lic_ID";
+
+	/** Set afa_cd_mgt_agent_lic_id	  */
+	public void setAFA_CD_Mgt_Agent_Lic_ID (int AFA_CD_Mgt_Agent_Lic_ID);
+
+	/** Get afa_cd_mgt_agent_lic_id	  */
+	public int getAFA_CD_Mgt_Agent_Lic_ID();
+
+    /** Column name AFA_CD_Mgt_Agent_Lic_UU */
+    public static final String COLUMNNAME_AFA_CD_Mgt_Agent_Lic_UU = "AFA_CD_Mgt_Agent_Lic_UU";
+
+	/** Set uuid	  */
+	public void setAFA_CD_Mgt_Agent_Lic_UU (String AFA_CD_Mgt_Agent_Lic_UU);
+
+	/** Get uuid	  */
+	public String getAFA_CD_Mgt_Agent_Lic_UU();
+
+    /** Column name applicationdate */
+    public static final String COLUMNNAME_applicationdate = "applicationdate";
+
+	/** Set applicationdate	  */
+	public void setapplicationdate (Timestamp applicationdate);
+
+	/** Get applicationdate	  */
+	public Timestamp getapplicationdate();
+
+    /** Column name ApprovalStage */
+    public static final String COLUMNNAME_ApprovalStage = "ApprovalStage";
+
+	/** Set approvalstage	  */
+	public void setApprovalStage (String ApprovalStage);
+
+	/** Get approvalstage	  */
+	public String getApprovalStage();
+
+    /** Column name branchoffices */
+    public static final String COLUMNNAME_branchoffices = "branchoffices";
+
+	/** Set branchoffices	  */
+	public void setbranchoffices (String branchoffices);
+
+	/** Get branchoffices	  */
+	public String getbranchoffices();
+
+    /** Column name C_BPartner_ID */
+    public static final String COLUMNNAME_C_BPartner_ID = "C_BPartner_ID";
+
+	/** Set Business Partner .
+	  * Identifies a Business Partner
+	  */
+	public void setC_BPartner_ID (int C_BPartner_ID);
+
+	/** Get Business Partner .
+	  * Identifies a Business Partner
+	  */
+	public int getC_BPartner_ID();
+
+	/**
+	 * Same contract as getAD_User(), keyed by getC_BPartner_ID().
+	 */
+	public I_C_BPartner getC_BPartner() throws RuntimeException;
+
+    /** Column name C_DocType_ID */
+    public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
+
+	/** Set Document Type.
+	  * Document type or rules
+	  */
+	public void setC_DocType_ID (int C_DocType_ID);
+
+	/** Get Document Type.
+	  * Document type or rules
+	  */
+	public int getC_DocType_ID();
+
+	/**
+	 * Same contract, keyed by getC_DocType_ID(). DocAction and DocStatus stay plain strings on
+	 * this record and have no typed lookup.
+	 */
+	public I_C_DocType getC_DocType() throws RuntimeException;
+
+    /** Column name Created */
+    public static final String COLUMNNAME_Created = "Created";
+
+	/** Get Created.
+	  * Date this record was created
+	  */
+	public Timestamp getCreated();
+
+    /** Column name CreatedBy */
+    public static final String COLUMNNAME_CreatedBy = "CreatedBy";
+
+	/** Get Created By.
+	  * User who created this records
+	  */
+	public int getCreatedBy();
+
+    /** Column name DocAction */
+    public static final String COLUMNNAME_DocAction = "DocAction";
+
+	/** Set Document Action.
+	  * The targeted status of the document
+	  */
+	public void setDocAction (String DocAction);
+
+	/** Get Document Action.
+	  * The targeted status of the document
+	  */
+	public String getDocAction();
+
+    /** Column name DocStatus */
+    public static final String COLUMNNAME_DocStatus = "DocStatus";
+
+	/** Set Document Status.
+	  * The current status of the document
+	  */
+	public void setDocStatus (String DocStatus);
+
+	/** Get Document Status.
+	  * The current status of the document
+	  */
+	public String getDocStatus();
+
+    /** Column name DocumentNo */
+    public static final String COLUMNNAME_DocumentNo = "DocumentNo";
+
+	/** Set Document No.
+	  * Document sequence number of the document
+	  */
+	public void setDocumentNo (String DocumentNo);
+
+	/** Get Document No.
+	  * Document sequence number of the document
+	  */
+	public String getDocumentNo();
+
+    /** Column name EMail */
+    public static final String COLUMNNAME_EMail = "EMail";
+
+	/** Set EMail Address.
+	  * Electronic Mail Address
+	  */
+	public void setEMail (String EMail);
+
+	/** Get EMail Address.
+	  * Electronic Mail Address
+	  */
+	public String getEMail();
+
+    /** Column name email1 */
+    public static final String COLUMNNAME_email1 = "email1";
+
+	/** Set EMail Address.
+	  * Electronic Mail Address
+	  */
+	public void setemail1 (String email1);
+
+	/** Get EMail Address.
+	  * Electronic Mail Address
+	  */
+	public String getemail1();
+
+    /** Column name expirydate */
+    public static final String COLUMNNAME_expirydate = "expirydate";
+
+	/** Set expirydate	  */
+	public void setexpirydate (Timestamp expirydate);
+
+	/** Get expirydate	  */
+	public Timestamp getexpirydate();
+
+    /** Column name IsActive */
+    public static final String COLUMNNAME_IsActive = "IsActive";
+
+	/** Set Active.
+	  * The record is active in the system
+	  */
+	public void setIsActive (boolean IsActive);
+
+	/** Get Active.
+	  * The record is active in the system
+	  */
+	public boolean isActive();
+
+    /** Column name isagreeterms */
+    public static final String COLUMNNAME_isagreeterms = "isagreeterms";
+
+	/** Set isagreeterms	  */
+	public void setisagreeterms (boolean isagreeterms);
+
+	/** Get isagreeterms	  */
+	public boolean isagreeterms();
+
+    /** Column name IsApproved */
+    public static final String COLUMNNAME_IsApproved = "IsApproved";
+
+	/** Set Approved.
+	  * Indicates if this document requires approval
+	  */
+	public void setIsApproved (boolean IsApproved);
+
+	/** Get Approved.
+	  * Indicates if this document requires approval
+	  */
+	public boolean isApproved();
+
+    /** Column name isbranchoffice */
+    public static final String COLUMNNAME_isbranchoffice = "isbranchoffice";
+
+	/** Set isbranchoffice	  */
+	public void setisbranchoffice (boolean isbranchoffice);
+
+	/** Get isbranchoffice	  */
+	public boolean isbranchoffice();
+
+    /** Column name iscompany */
+    public static final String COLUMNNAME_iscompany = "iscompany";
+
+	/** Set iscompany	  */
+	public void setiscompany (boolean iscompany);
+
+	/** Get iscompany	  */
+	public boolean iscompany();
+
+    /** Column name IsExpired */
+    public static final String COLUMNNAME_IsExpired = "IsExpired";
+
+	/** Set Expired.
+	  * The record is expired
+	  */
+	public void setIsExpired (boolean IsExpired);
+
+	/** Get Expired.
+	  * The record is expired
+	  */
+	public boolean isExpired();
+
+    /** Column name IsForApproval */
+    public static final String COLUMNNAME_IsForApproval = "IsForApproval";
+
+	/** Set Approve for Approval	  */
+	public void setIsForApproval (String IsForApproval);
+
+	/** Get Approve for Approval	  */
+	public String getIsForApproval();
+
+    /** Column name isrecommend */
+    public static final String COLUMNNAME_isrecommend = "isrecommend";
+
+	/** Set isrecommend	  */
+	public void setisrecommend (boolean isrecommend);
+
+	/** Get isrecommend	  */
+	public boolean isrecommend();
+
+    /** Column name isrejected */
+    public static final String COLUMNNAME_isrejected = "isrejected";
+
+	/** Set isrejected	  */
+	public void setisrejected (boolean isrejected);
+
+	/** Get isrejected	  */
+	public boolean isrejected();
+
+    /** Column name isrenewal */
+    public static final String COLUMNNAME_isrenewal = "isrenewal";
+
+	/** Set isrenewal	  */
+	public void setisrenewal (boolean isrenewal);
+
+	/** Get isrenewal	  */
+	public boolean isrenewal();
+
+    /** Column name issueddate */
+    public static final String COLUMNNAME_issueddate = "issueddate";
+
+	/** Set issueddate	  */
+	public void setissueddate (Timestamp issueddate);
+
+	/** Get issueddate	  */
+	public Timestamp getissueddate();
+
+    /** Column name locationn */
+    public static final String COLUMNNAME_locationn = "locationn";
+
+	/** Set locationn	  */
+	public void setlocationn (String locationn);
+
+	/** Get locationn	  */
+	public String getlocationn();
+
+    /** Column name lrno */
+    public static final String COLUMNNAME_lrno = "lrno";
+
+	/** Set B.R no/cert of incorp	  */
+	public void setlrno (String lrno);
+
+	/** Get B.R no/cert of incorp	  */
+	public String getlrno();
+
+    /** Column name Parent_ID */
+    public static final String COLUMNNAME_Parent_ID = "Parent_ID";
+
+	/** Set Parent.
+	  * Parent of Entity
+	  */
+	public void setParent_ID (int Parent_ID);
+
+	/** Get Parent.
+	  * Parent of Entity
+	  */
+	public int getParent_ID();
+
+	/**
+	 * Parent_ID points at another row of this same table, so calling getParent() repeatedly walks
+	 * up a chain of records of this type. This interface places no bound on the depth of that
+	 * chain. The result is typed as this interface, so the chain can be followed without casts.
+	 */
+	public I_AFA_CD_Mgt_Agent_Lic getParent() throws RuntimeException;
+
+    /** Column name physicaladdr */
+    public static final String COLUMNNAME_physicaladdr = "physicaladdr";
+
+	/** Set physicaladdr	  */
+	public void setphysicaladdr (int physicaladdr);
+
+	/** Get physicaladdr	  */
+	public int getphysicaladdr();
+
+	/**
+	 * Resolves the C_Location record referenced by the int column physicaladdr. The name
+	 * getphysicala does not follow the column name, so getters built from COLUMNNAME_physicaladdr
+	 * will not find it. physicaladdr1, postaladdress and postaladdress1 are free-text Strings with
+	 * no lookup behind them.
+	 */
+	public I_C_Location getphysicala() throws RuntimeException;
+
+    /** Column name physicaladdr1 */
+    public static final String COLUMNNAME_physicaladdr1 = "physicaladdr1";
+
+	/** Set physicaladdr	  */
+	public void setphysicaladdr1 (String physicaladdr1);
+
+	/** Get physicaladdr	  */
+	public String getphysicaladdr1();
+
+    /** Column name postaladdress */
+    public static final String COLUMNNAME_postaladdress = "postaladdress";
+
+	/** Set postaladdress	  */
+	public void setpostaladdress (String postaladdress);
+
+	/** Get postaladdress	  */
+	public String getpostaladdress();
+
+    /** Column name postaladdress1 */
+    public static final String COLUMNNAME_postaladdress1 = "postaladdress1";
+
+	/** Set postaladdress	  */
+	public void setpostaladdress1 (String postaladdress1);
+
+	/** Get postaladdress	  */
+	public String getpostaladdress1();
+
+    /** Column name principal_office */
+    public static final String COLUMNNAME_principal_office = "principal_office";
+
+	/** Set principal_office	  */
+	public void setprincipal_office (String principal_office);
+
+	/** Get principal_office	  */
+	public String getprincipal_office();
+
+    /** Column name Processed */
+    public static final String COLUMNNAME_Processed = "Processed";
+
+	/** Set Processed.
+	  * The document has been processed
+	  */
+	public void setProcessed (boolean Processed);
+
+	/** Get Processed.
+	  * The document has been processed
+	  */
+	public boolean isProcessed();
+
+    /** Column name Processing */
+    public static final String COLUMNNAME_Processing = "Processing";
+
+	/** Set Process Now	  */
+	public void setProcessing (boolean Processing);
+
+	/** Get Process Now	  */
+	public boolean isProcessing();
+
+    /** Column name services */
+    public static final String COLUMNNAME_services = "services";
+
+	/** Set services	  */
+	public void setservices (String services);
+
+	/** Get services	  */
+	public String getservices();
+
+    /** Column name SPD_Afadivision_ID */
+    public static final String COLUMNNAME_SPD_Afadivision_ID = "SPD_Afadivision_ID";
+
+	/** Set Afa Division.
+	  * Afa Division.
+	  */
+	public void setSPD_Afadivision_ID (int SPD_Afadivision_ID);
+
+	/** Get Afa Division.
+	  * Afa Division.
+	  */
+	public int getSPD_Afadivision_ID();
+
+	/**
+	 * I_SPD_Afadivision comes from the import of co.ke.phrm.model, unlike the county and
+	 * sub-county types below.
+	 */
+	public I_SPD_Afadivision getSPD_Afadivision() throws RuntimeException;
+
+    /** Column name SPD_County_ID */
+    public static final String COLUMNNAME_SPD_County_ID = "SPD_County_ID";
+
+	/** Set Constituency	  */
+	public void setSPD_County_ID (int SPD_County_ID);
+
+	/** Get Constituency	  */
+	public int getSPD_County_ID();
+
+	/**
+	 * I_SPD_County has no import, so it must resolve inside co.ke.afa.model.coffeedirectorate.
+	 * Moving this interface to another package would leave the type unresolved unless an import is
+	 * added.
+	 */
+	public I_SPD_County getSPD_County() throws RuntimeException;
+
+    /** Column name SPD_SubCounty_ID */
+    public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
+
+	/** Set SubCounty Gazzated.
+	  * Location Code with in the County (E.g Tharaka Nithi)
+	  */
+	public void setSPD_SubCounty_ID (int SPD_SubCounty_ID);
+
+	/** Get SubCounty Gazzated.
+	  * Location Code with in the County (E.g Tharaka Nithi)
+	  */
+	public int getSPD_SubCounty_ID();
+
+	/**
+	 * I_SPD_SubCounty also resolves from this package, for the same reason as I_SPD_County. County
+	 * and sub-county are separate ids, and nothing in this interface ties the chosen sub-county to
+	 * the chosen county.
+	 */
+	public I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+
+    /** Column name sublocation */
+    public static final String COLUMNNAME_sublocation = "sublocation";
+
+	/** Set sublocation	  */
+	public void setsublocation (String sublocation);
+
+	/** Get sublocation	  */
+	public String getsublocation();
+
+    /** Column name tel */
+    public static final String COLUMNNAME_tel = "tel";
+
+	/** Set tel	  */
+	public void settel (String tel);
+
+	/** Get tel	  */
+	public String gettel();
+
+    /** Column name tel1 */
+    public static final String COLUMNNAME_tel1 = "tel1";
+
+	/** Set tel	  */
+	public void settel1 (String tel1);
+
+	/** Get tel	  */
+	public String gettel1();
+
+    /** Column name terms */
+    public static final String COLUMNNAME_terms = "terms";
+
+	/** Set terms	  */
+	public void setterms (String terms);
+
+	/** Get terms	  */
+	public String getterms();
+
+    /** Column name Updated */
+    public static final String COLUMNNAME_Updated = "Updated";
+
+	/** Get Updated.
+	  * Date this record was updated
+	  */
+	public Timestamp getUpdated();
+
+    /** Column name UpdatedBy */
+    public static final String COLUMNNAME_UpdatedBy = "UpdatedBy";
+
+	/** Get Updated By.
+	  * User who updated this records
+	  */
+	public int getUpdatedBy();
+
+    /** Column name village */
+    public static final String COLUMNNAME_village = "village";
+
+	/** Set village	  */
+	public void setvillage (String village);
+
+	/** Get village	  */
+	public String getvillage();
+}

@@ -1,0 +1,340 @@
+package co.ke.afa.model.sugardirectorate;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.compiere.model.I_AD_User;
+import org.compiere.model.I_C_DocType;
+import org.compiere.model.MTable;
+import org.compiere.util.KeyNamePair;
+
+/**
+ * Column contract for the AFA_SD_Sgimp_Transitsugar table, whose rows point to an
+ * AFA_SD_Sgr_Importsreturns header through AFA_SD_Sgr_Importsreturns_ID. Each COLUMNNAME constant
+ * is the exact column name behind the getter and setter under it, so renaming one means renaming
+ * all three. AD_Client_ID, Created, CreatedBy, Updated and UpdatedBy have getters only.
+ * IsForApproval is typed String, while the other yes/no flags are boolean. quantitiesimported and
+ * quantitiesexported are int, so they carry whole quantities only. entrypointexportdate and
+ * exitpointexportdate are separate Timestamps with no ordering between them enforced here.
+ */
+@SuppressWarnings("javadoc")
+public interface I_AFA_SD_Sgimp_Transitsugar 
+{
+
+	/** TableName=AFA_SD_Sgimp_Transitsugar */
+	public static final String Table_Name = "AFA_SD_Sgimp_Transitsugar";
+
+	/**
+	 * This is not a compile-time constant, so the lookup by Table_Name happens once, when the
+	 * interface is first initialized, and every implementation shares the result. Touching only
+	 * Table_Name does not trigger it, because that string is inlined.
+	 */
+	public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+	/**
+	 * Pairs Table_ID with Table_Name. Interface fields initialize in textual order, so this line
+	 * has to stay below Table_ID to see the looked-up value.
+	 */
+	KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
+
+    /** AccessLevel = 3 - Client - Org 
+     */
+    BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+    /** Column name AD_Client_ID */
+    public static final String COLUMNNAME_AD_Client_ID = "AD_Client_ID";
+
+	/** Get Client.
+	  * Client/Tenant for this installation.
+	  */
+	public int getAD_Client_ID();
+
+    /** Column name AD_Org_ID */
+    public static final String COLUMNNAME_AD_Org_ID = "AD_Org_ID";
+
+	/** Set Organization.
+	  * Organizational entity within client
+	  */
+	public void setAD_Org_ID (int AD_Org_ID);
+
+	/** Get Organization.
+	  * Organizational entity within client
+	  */
+	public int getAD_Org_ID();
+
+    /** Column name AD_User_ID */
+    public static final String COLUMNNAME_AD_User_ID = "AD_User_ID";
+
+	/** Set User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public void setAD_User_ID (int AD_User_ID);
+
+	/** Get User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public int getAD_User_ID();
+
+	/** Get User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public I_AD_User getAD_User() throws RuntimeException;
+
+    /** Column name AFA_SD_Sgimp_Transitsugar_ID */
+    public static final String COLUMNNAME_AFA_SD_Sgimp_Transitsugar_ID = "AFA_SD_Sgimp_Transitsugar_ID";
+
+	/** Set AFA_SD_Sgimp_Transitsugar	  */
+	public void setAFA_SD_Sgimp_Transitsugar_ID (int AFA_SD_Sgimp_Transitsugar_ID);
+
+	/** Get AFA_SD_Sgimp_Transitsugar	  */
+	public int getAFA_SD_Sgimp_Transitsugar_ID();
+
+    /** Column name AFA_SD_Sgimp_Transitsugar_UU */
+    public static final String COLUMNNAME_AFA_SD_Sgimp_Transitsugar_UU = "AFA_SD_Sgimp_Transitsugar_UU";
+
+	/** Set AFA_SD_Sgimp_Transitsugar_UU	  */
+	public void setAFA_SD_Sgimp_Transitsugar_UU (String AFA_SD_Sgimp_Transitsugar_UU);
+
+	/** Get AFA_SD_Sgimp_Transitsugar_UU	  */
+	public String getAFA_SD_Sgimp_Transitsugar_UU();
+
+    /** Column name AFA_SD_Sgr_Importsreturns_ID */
+    public static final String COLUMNNAME_AFA_SD_Sgr_Importsreturns_ID = "AFA_SD_Sgr_Importsreturns_ID";
+
+	/** Set Sugar Imports & Returns of Sugar for Processing	  */
+	public void setAFA_SD_Sgr_Importsreturns_ID (int AFA_SD_Sgr_Importsreturns_ID);
+
+	/** Get Sugar Imports & Returns of Sugar for Processing	  */
+	public int getAFA_SD_Sgr_Importsreturns_ID();
+
+	/**
+	 * Resolves AFA_SD_Sgr_Importsreturns_ID to the header record declared in this package. The
+	 * throws clause names only an unchecked exception, so callers are not forced to handle a
+	 * failed lookup.
+	 */
+	public I_AFA_SD_Sgr_Importsreturns getAFA_SD_Sgr_Importsreturns() throws RuntimeException;
+
+    /** Column name C_DocType_ID */
+    public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
+
+	/** Set Document Type.
+	  * Document type or rules
+	  */
+	public void setC_DocType_ID (int C_DocType_ID);
+
+	/** Get Document Type.
+	  * Document type or rules
+	  */
+	public int getC_DocType_ID();
+
+	/** Get Document Type.
+	  * Document type or rules
+	  */
+	public I_C_DocType getC_DocType() throws RuntimeException;
+
+    /** Column name Created */
+    public static final String COLUMNNAME_Created = "Created";
+
+	/** Get Created.
+	  * Date this record was created
+	  */
+	public Timestamp getCreated();
+
+    /** Column name CreatedBy */
+    public static final String COLUMNNAME_CreatedBy = "CreatedBy";
+
+	/** Get Created By.
+	  * User who created this records
+	  */
+	public int getCreatedBy();
+
+    /** Column name DocAction */
+    public static final String COLUMNNAME_DocAction = "DocAction";
+
+	/** Set Document Action.
+	  * The targeted status of the document
+	  */
+	public void setDocAction (String DocAction);
+
+	/** Get Document Action.
+	  * The targeted status of the document
+	  */
+	public String getDocAction();
+
+    /** Column name DocStatus */
+    public static final String COLUMNNAME_DocStatus = "DocStatus";
+
+	/** Set Document Status.
+	  * The current status of the document
+	  */
+	public void setDocStatus (String DocStatus);
+
+	/** Get Document Status.
+	  * The current status of the document
+	  */
+	public String getDocStatus();
+
+    /** Column name documentdate */
+    public static final String COLUMNNAME_documentdate = "documentdate";
+
+	/** Set Document Date.
+	  * Field that identifies the actual date when a document was created	  */
+	public void setdocumentdate (Timestamp documentdate);
+
+	/** Get Document Date.
+	  * Field that identifies the actual date when a document was created	  */
+	public Timestamp getdocumentdate();
+
+    /** Column name DocumentNo */
+    public static final String COLUMNNAME_DocumentNo = "DocumentNo";
+
+	/** Set Document No.
+	  * Document sequence number of the document
+	  */
+	public void setDocumentNo (String DocumentNo);
+
+	/** Get Document No.
+	  * Document sequence number of the document
+	  */
+	public String getDocumentNo();
+
+    /** Column name entrypointexportdate */
+    public static final String COLUMNNAME_entrypointexportdate = "entrypointexportdate";
+
+	/** Set Entry Point Export Date	  */
+	public void setentrypointexportdate (Timestamp entrypointexportdate);
+
+	/** Get Entry Point Export Date	  */
+	public Timestamp getentrypointexportdate();
+
+    /** Column name exitpointexportdate */
+    public static final String COLUMNNAME_exitpointexportdate = "exitpointexportdate";
+
+	/** Set Exit Point Export Date	  */
+	public void setexitpointexportdate (Timestamp exitpointexportdate);
+
+	/** Get Exit Point Export Date	  */
+	public Timestamp getexitpointexportdate();
+
+    /** Column name IsActive */
+    public static final String COLUMNNAME_IsActive = "IsActive";
+
+	/** Set Active.
+	  * The record is active in the system
+	  */
+	public void setIsActive (boolean IsActive);
+
+	/** Get Active.
+	  * The record is active in the system
+	  */
+	public boolean isActive();
+
+    /** Column name IsApproved */
+    public static final String COLUMNNAME_IsApproved = "IsApproved";
+
+	/** Set Approved.
+	  * Indicates if this document requires approval
+	  */
+	public void setIsApproved (boolean IsApproved);
+
+	/** Get Approved.
+	  * Indicates if this document requires approval
+	  */
+	public boolean isApproved();
+
+    /** Column name IsForApproval */
+    public static final String COLUMNNAME_IsForApproval = "IsForApproval";
+
+	/** Set Is To Approve.
+	  * Begins the approval process
+	  */
+	public void setIsForApproval (String IsForApproval);
+
+	/** Get Is To Approve.
+	  * Begins the approval process
+	  */
+	public String getIsForApproval();
+
+    /** Column name isinspected */
+    public static final String COLUMNNAME_isinspected = "isinspected";
+
+	/** Set Is Inspected	  */
+	public void setisinspected (boolean isinspected);
+
+	/** Get Is Inspected	  */
+	public boolean isinspected();
+
+    /** Column name isrecommend */
+    public static final String COLUMNNAME_isrecommend = "isrecommend";
+
+	/** Set Is Recommend	  */
+	public void setisrecommend (boolean isrecommend);
+
+	/** Get Is Recommend	  */
+	public boolean isrecommend();
+
+    /** Column name isrejected */
+    public static final String COLUMNNAME_isrejected = "isrejected";
+
+	/** Set Is Rejected	  */
+	public void setisrejected (boolean isrejected);
+
+	/** Get Is Rejected	  */
+	public boolean isrejected();
+
+    /** Column name Processed */
+    public static final String COLUMNNAME_Processed = "Processed";
+
+	/** Set Processed.
+	  * Indicates if a Task has been processed.
+	  */
+	public void setProcessed (boolean Processed);
+
+	/** Get Processed.
+	  * Indicates if a Task has been processed.
+	  */
+	public boolean isProcessed();
+
+    /** Column name Processing */
+    public static final String COLUMNNAME_Processing = "Processing";
+
+	/** Set Process Now	  */
+	public void setProcessing (boolean Processing);
+
+	/** Get Process Now	  */
+	public boolean isProcessing();
+
+    /** Column name quantitiesexported */
+    public static final String COLUMNNAME_quantitiesexported = "quantitiesexported";
+
+	/** Set Quantities Exported	  */
+	public void setquantitiesexported (int quantitiesexported);
+
+	/** Get Quantities Exported	  */
+	public int getquantitiesexported();
+
+    /** Column name quantitiesimported */
+    public static final String COLUMNNAME_quantitiesimported = "quantitiesimported";
+
+	/** Set Quantities Imported	  */
+	public void setquantitiesimported (int quantitiesimported);
+
+	/** Get Quantities Imported	  */
+	public int getquantitiesimported();
+
+    /** Column name Updated */
+    public static final String COLUMNNAME_Updated = "Updated";
+
+	/** Get Updated.
+	  * Date this record was updated
+	  */
+	public Timestamp getUpdated();
+
+    /** Column name UpdatedBy */
+    public static final String COLUMNNAME_UpdatedBy = "UpdatedBy";
+
+	/** Get Updated By.
+	  * User who updated this records
+	  */
+	public int getUpdatedBy();
+}

@@ -1,0 +1,310 @@
+package co.ke.bsl.afa.model.fibredirectorate;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.compiere.model.I_AD_User;
+import org.compiere.model.I_C_BPartner;
+import org.compiere.model.I_C_DocType;
+import org.compiere.model.MTable;
+import org.compiere.util.KeyNamePair;
+
+/** Generated Interface for AFA_FD_AgreementsType
+ */
+@SuppressWarnings("all")
+public interface I_AFA_FD_AgreementsType 
+{
+
+    /** TableName=AFA_FD_AgreementsType */
+    public static final String Table_Name = "AFA_FD_AgreementsType";
+
+    /**
+     * Resolved from the table name on the first read of this field. Table_Name is a compile-time
+     * constant and does not trigger the lookup. After that the value is fixed for as long as the
+     * interface stays loaded, and every implementing class sees the same number.
+     */
+    public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+    /**
+     * Interface fields are initialized in declaration order, so this pair takes the Table_ID value
+     * already looked up above and always matches it.
+     */
+    KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
+
+    /** AccessLevel = 3 - Client - Org 
+     */
+    BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+    /** Column name AD_Client_ID */
+    public static final String COLUMNNAME_AD_Client_ID = "AD_Client_ID";
+
+	/** Get Client.
+	  * Client/Tenant for this installation.
+	  */
+	public int getAD_Client_ID();
+
+    /** Column name AD_Org_ID */
+    public static final String COLUMNNAME_AD_Org_ID = "AD_Org_ID";
+
+	/** Set Organization.
+	  * Organizational entity within client
+	  */
+	public void setAD_Org_ID (int AD_Org_ID);
+
+	/** Get Organization.
+	  * Organizational entity within client
+	  */
+	public int getAD_Org_ID();
+
+    /** Column name AD_User_ID */
+    public static final String COLUMNNAME_AD_User_ID = "AD_User_ID";
+
+	/** Set User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public void setAD_User_ID (int AD_User_ID);
+
+	/** Get User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public int getAD_User_ID();
+
+	/**
+	 * Returns the user record referenced by AD_User_ID. The declared RuntimeException is
+	 * unchecked, so callers are not forced to catch it.
+	 */
+	public I_AD_User getAD_User() throws RuntimeException;
+
+    /** Column name AFA_FD_AgreementsType_ID */
+    public static final String COLUMNNAME_AFA_FD_AgreementsType_ID = "AFA_FD_AgreementsType_ID";
+
+	/** Set AFA_FD_AgreementsType ID	  */
+	public void setAFA_FD_AgreementsType_ID (int AFA_FD_AgreementsType_ID);
+
+	/** Get AFA_FD_AgreementsType ID	  */
+	public int getAFA_FD_AgreementsType_ID();
+
+    /** Column name applicantname */
+    public static final String COLUMNNAME_applicantname = "applicantname";
+
+	/** Set Applicant Name	  */
+	public void setapplicantname (String applicantname);
+
+	/** Get Applicant Name	  */
+	public String getapplicantname();
+
+    /** Column name applicationdate */
+    public static final String COLUMNNAME_applicationdate = "applicationdate";
+
+	/** Set Application Date	  */
+	public void setapplicationdate (Timestamp applicationdate);
+
+	/** Get Application Date	  */
+	public Timestamp getapplicationdate();
+
+    /** Column name ApprovalStage */
+    public static final String COLUMNNAME_ApprovalStage = "ApprovalStage";
+
+	/** Set Approval
+	  * Select the stage
+	  */
+	public void setApprovalStage (String ApprovalStage);
+
+	/** Get Approval
+	  * Select the stage
+	  */
+	public String getApprovalStage();
+
+    /** Column name C_BPartner_ID */
+    public static final String COLUMNNAME_C_BPartner_ID = "C_BPartner_ID";
+
+	/** Set Business Partner .
+	  * Identifies a Business Partner
+	  */
+	public void setC_BPartner_ID (int C_BPartner_ID);
+
+	/** Get Business Partner .
+	  * Identifies a Business Partner
+	  */
+	public int getC_BPartner_ID();
+
+	/**
+	 * Returns the business partner referenced by C_BPartner_ID. Unlike AFA_FD_Agreements, this
+	 * table declares only this one partner reference.
+	 */
+	public I_C_BPartner getC_BPartner() throws RuntimeException;
+
+    /** Column name C_DocType_ID */
+    public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
+
+	/** Set Document Type.
+	  * Document type or rules
+	  */
+	public void setC_DocType_ID (int C_DocType_ID);
+
+	/** Get Document Type.
+	  * Document type or rules
+	  */
+	public int getC_DocType_ID();
+
+	/**
+	 * Returns the document type referenced by C_DocType_ID. A failed load surfaces as an unchecked
+	 * exception, as with the other reference getters here.
+	 */
+	public I_C_DocType getC_DocType() throws RuntimeException;
+
+    /** Column name Created */
+    public static final String COLUMNNAME_Created = "Created";
+
+	/** Get Created.
+	  * Date this record was created
+	  */
+	public Timestamp getCreated();
+
+    /** Column name CreatedBy */
+    public static final String COLUMNNAME_CreatedBy = "CreatedBy";
+
+	/** Get Created By.
+	  * User who created this records
+	  */
+	public int getCreatedBy();
+
+    /** Column name DocAction */
+    public static final String COLUMNNAME_DocAction = "DocAction";
+
+	/** Set Document Action.
+	  * The targeted status of the document
+	  */
+	public void setDocAction (String DocAction);
+
+	/** Get Document Action.
+	  * The targeted status of the document
+	  */
+	public String getDocAction();
+
+    /** Column name DocStatus */
+    public static final String COLUMNNAME_DocStatus = "DocStatus";
+
+	/** Set Document Status.
+	  * The current status of the document
+	  */
+	public void setDocStatus (String DocStatus);
+
+	/** Get Document Status.
+	  * The current status of the document
+	  */
+	public String getDocStatus();
+
+    /** Column name DocumentNo */
+    public static final String COLUMNNAME_DocumentNo = "DocumentNo";
+
+	/** Set Document No.
+	  * Document sequence number of the document
+	  */
+	public void setDocumentNo (String DocumentNo);
+
+	/** Get Document No.
+	  * Document sequence number of the document
+	  */
+	public String getDocumentNo();
+
+    /** Column name IsActive */
+    public static final String COLUMNNAME_IsActive = "IsActive";
+
+	/** Set Active.
+	  * The record is active in the system
+	  */
+	public void setIsActive (boolean IsActive);
+
+	/** Get Active.
+	  * The record is active in the system
+	  */
+	public boolean isActive();
+
+    /** Column name IsApproved */
+    public static final String COLUMNNAME_IsApproved = "IsApproved";
+
+	/** Set Approved.
+	  * Indicates if this document requires approval
+	  */
+	public void setIsApproved (boolean IsApproved);
+
+	/** Get Approved.
+	  * Indicates if this document requires approval
+	  */
+	public boolean isApproved();
+
+    /** Column name IsForApproval */
+    public static final String COLUMNNAME_IsForApproval = "IsForApproval";
+
+	/** Set for approval	  */
+	public void setIsForApproval (String IsForApproval);
+
+	/** Get for approval	  */
+	public String getIsForApproval();
+
+    /** Column name isrecommend */
+    public static final String COLUMNNAME_isrecommend = "isrecommend";
+
+	/** Set Is Recommend	  */
+	public void setisrecommend (boolean isrecommend);
+
+	/** Get Is Recommend	  */
+	public boolean isrecommend();
+
+    /** Column name isrejected */
+    public static final String COLUMNNAME_isrejected = "isrejected";
+
+	/** Set isrejected	  */
+	public void setisrejected (boolean isrejected);
+
+	/** Get isrejected	  */
+	public boolean isrejected();
+
+    /** Column name Processed */
+    public static final String COLUMNNAME_Processed = "Processed";
+
+	/** Set Processed.
+	  * The document has been processed
+	  */
+	public void setProcessed (boolean Processed);
+
+	/** Get Processed.
+	  * The document has been processed
+	  */
+	public boolean isProcessed();
+
+    /** Column name Processing */
+    public static final String COLUMNNAME_Processing = "Processing";
+
+	/** Set Process Now	  */
+	public void setProcessing (boolean Processing);
+
+	/** Get Process Now	  */
+	public boolean isProcessing();
+
+    /** Column name Type */
+    public static final String COLUMNNAME_Type = "Type";
+
+	/** Set Type	  */
+	public void setType (String Type);
+
+	/** Get Type	  */
+	public String getType();
+
+    /** Column name Updated */
+    public static final String COLUMNNAME_Updated = "Updated";
+
+	/** Get Updated.
+	  * Date this record was updated
+	  */
+	public Timestamp getUpdated();
+
+    /** Column name UpdatedBy */
+    public static final String COLUMNNAME_UpdatedBy = "UpdatedBy";
+
+	/** Get Updated By.
+	  * User who updated this records
+	  */
+	public int getUpdatedBy();
+}

@@ -1,0 +1,367 @@
+package co.ke.bsl.afa.model.fibredirectorate;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.compiere.model.I_AD_User;
+import org.compiere.model.I_C_BPartner;
+import org.compiere.model.I_C_DocType;
+import org.compiere.model.I_C_Period;
+import org.compiere.model.I_C_Year;
+import org.compiere.model.MTable;
+import org.compiere.util.KeyNamePair;
+
+/** Generated Interface for AFA_FD_Month_Fibre_Trade
+ */
+@SuppressWarnings("all")
+public interface I_AFA_FD_Month_Fibre_Trade 
+{ 
+    /** TableName=AFA_FD_Month_Fibre_Trade */
+    public static final String Table_Name = "AFA_FD_Month_Fibre_Trade";
+
+    /**
+     * Not a compile-time constant: it is filled by an MTable lookup of Table_Name when the
+     * interface is first initialized. Touching Table_ID, Model or accessLevel starts that lookup,
+     * so the dictionary must be available by then. Table_Name alone can be read without it.
+     */
+    public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+    /**
+     * Keep below Table_ID. Fields initialize top to bottom, and above it Model would see 0.
+     */
+    KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
+
+    /** AccessLevel = 3 - Client - Org 
+     */
+    BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+    /** Column name AD_Client_ID */
+    public static final String COLUMNNAME_AD_Client_ID = "AD_Client_ID";
+
+	/** Get Client.
+	  * Client/Tenant for this installation.
+	  */
+	public int getAD_Client_ID();
+
+    /** Column name AD_Org_ID */
+    public static final String COLUMNNAME_AD_Org_ID = "AD_Org_ID";
+
+	/** Set Organization.
+	  * Organizational entity within client
+	  */
+	public void setAD_Org_ID (int AD_Org_ID);
+
+	/** Get Organization.
+	  * Organizational entity within client
+	  */
+	public int getAD_Org_ID();
+
+    /** Column name AD_User_ID */
+    public static final String COLUMNNAME_AD_User_ID = "AD_User_ID";
+
+	/** Set User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public void setAD_User_ID (int AD_User_ID);
+
+	/** Get User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public int getAD_User_ID();
+
+	/**
+	 * Resolves AD_User_ID to the user record. Failure surfaces only as an unchecked exception.
+	 */
+	public I_AD_User getAD_User() throws RuntimeException;
+
+    /** Column name AFA_FD_Fcma_License_ID */
+    public static final String COLUMNNAME_AFA_FD_Fcma_License_ID = "AFA_FD_Fcma_License_ID";
+
+	/** Set Fcma License Doc No.
+	  * Document number of the Fcma license request record
+	  */
+	public void setAFA_FD_Fcma_License_ID (int AFA_FD_Fcma_License_ID);
+
+	/** Get Fcma License Doc No.
+	  * Document number of the Fcma license request record
+	  */
+	public int getAFA_FD_Fcma_License_ID();
+
+	/**
+	 * Ties this monthly report to an Fcma license record through AFA_FD_Fcma_License_ID. That type
+	 * is in this package, hence no import.
+	 */
+	public I_AFA_FD_Fcma_License getAFA_FD_Fcma_License() throws RuntimeException;
+
+    /** Column name AFA_FD_Month_Fibre_Trade_ID */
+    public static final String COLUMNNAME_AFA_FD_Month_Fibre_Trade_ID = "AFA_FD_Month_Fibre_Trade_ID";
+
+	/** Set Monthly Fibre Trade Report
+	  * Monthly Fibre Trade Report
+	  */
+	public void setAFA_FD_Month_Fibre_Trade_ID (int AFA_FD_Month_Fibre_Trade_ID);
+
+	/** Get Monthly Fibre Trade Report
+	  * Monthly Fibre Trade Report
+	  */
+	public int getAFA_FD_Month_Fibre_Trade_ID();
+
+    /** Column name AFA_FD_Month_Fibre_Trade_UU */
+    public static final String COLUMNNAME_AFA_FD_Month_Fibre_Trade_UU = "AFA_FD_Month_Fibre_Trade_UU";
+
+	/** Set AFA FD Month Fibre Trade UU */
+	public void setAFA_FD_Month_Fibre_Trade_UU (String AFA_FD_Month_Fibre_Trade_UU);
+
+	/** Get AFA FD Month Fibre Trade UU */
+	public String getAFA_FD_Month_Fibre_Trade_UU();
+
+    /** Column name applicationdate */
+    public static final String COLUMNNAME_applicationdate = "applicationdate";
+
+	/** Set Application Date.
+	  * Date of application
+	  */
+	public void setapplicationdate (Timestamp applicationdate);
+
+	/** Get Application Date.
+	  * Date of application
+	  */
+	public Timestamp getapplicationdate();
+
+    /** Column name ApprovalStage */
+    public static final String COLUMNNAME_ApprovalStage = "ApprovalStage";
+
+	/** Set Approval Stage.
+	  * Document Approval Stage
+	  */
+	public void setApprovalStage (String ApprovalStage);
+
+	/** Get Approval Stage.
+	  * Document Approval Stage
+	  */
+	public String getApprovalStage();
+
+    /** Column name C_BPartner_ID */
+    public static final String COLUMNNAME_C_BPartner_ID = "C_BPartner_ID";
+
+	/** Set Business Partner.
+	  * Identifies a Business Partner
+	  */
+	public void setC_BPartner_ID (int C_BPartner_ID);
+
+	/** Get Business Partner.
+	  * Identifies a Business Partner
+	  */
+	public int getC_BPartner_ID();
+
+	/**
+	 * Resolves C_BPartner_ID to the business partner record. No checked exception is declared.
+	 */
+	public I_C_BPartner getC_BPartner() throws RuntimeException;
+
+    /** Column name C_DocType_ID */
+    public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
+
+	/** Set Document Type.
+	  * Document type or rules
+	  */
+	public void setC_DocType_ID (int C_DocType_ID);
+
+	/** Get Document Type.
+	  * Document type or rules
+	  */
+	public int getC_DocType_ID();
+
+	/**
+	 * Resolves C_DocType_ID to its document type. Status and action are held in separate columns.
+	 */
+	public I_C_DocType getC_DocType() throws RuntimeException;
+
+    /** Column name C_Period_ID */
+    public static final String COLUMNNAME_C_Period_ID = "C_Period_ID";
+
+	/** Set Period.
+	  * Period of the Calendar
+	  */
+	public void setC_Period_ID (int C_Period_ID);
+
+	/** Get Period.
+	  * Period of the Calendar
+	  */
+	public int getC_Period_ID();
+
+	/**
+	 * Resolves C_Period_ID to its calendar period. C_Year_ID is a separate column with its own
+	 * accessor.
+	 */
+	public I_C_Period getC_Period() throws RuntimeException;
+
+    /** Column name Created */
+    public static final String COLUMNNAME_Created = "Created";
+
+	/** Get Created.
+	  * Date this record was created
+	  */
+	public Timestamp getCreated();
+
+    /** Column name CreatedBy */
+    public static final String COLUMNNAME_CreatedBy = "CreatedBy";
+
+	/** Get Created By.
+	  * User who created this records
+	  */
+	public int getCreatedBy();
+
+    /** Column name C_Year_ID */
+    public static final String COLUMNNAME_C_Year_ID = "C_Year_ID";
+
+	/** Set Year.
+	  * Calendar Year
+	  */
+	public void setC_Year_ID (int C_Year_ID);
+
+	/** Get Year.
+	  * Calendar Year
+	  */
+	public int getC_Year_ID();
+
+	/**
+	 * Resolves C_Year_ID to the calendar year record. It is held apart from C_Period_ID, which has
+	 * its own key and accessor.
+	 */
+	public I_C_Year getC_Year() throws RuntimeException;
+
+    /** Column name DocAction */
+    public static final String COLUMNNAME_DocAction = "DocAction";
+
+	/** Set Document Action.
+	  * The targeted status of the document
+	  */
+	public void setDocAction (String DocAction);
+
+	/** Get Document Action.
+	  * The targeted status of the document
+	  */
+	public String getDocAction();
+
+    /** Column name DocStatus */
+    public static final String COLUMNNAME_DocStatus = "DocStatus";
+
+	/** Set Document Status.
+	  * The current status of the document
+	  */
+	public void setDocStatus (String DocStatus);
+
+	/** Get Document Status.
+	  * The current status of the document
+	  */
+	public String getDocStatus();
+
+    /** Column name DocumentNo */
+    public static final String COLUMNNAME_DocumentNo = "DocumentNo";
+
+	/** Set Document No.
+	  * Document sequence number of the document
+	  */
+	public void setDocumentNo (String DocumentNo);
+
+	/** Get Document No.
+	  * Document sequence number of the document
+	  */
+	public String getDocumentNo();
+
+    /** Column name IsActive */
+    public static final String COLUMNNAME_IsActive = "IsActive";
+
+	/** Set Active */
+	public void setIsActive (boolean IsActive);
+
+	/** Get Active */
+	public boolean isActive();
+
+    /** Column name IsApproved */
+    public static final String COLUMNNAME_IsApproved = "IsApproved";
+
+	/** Set Approved.
+	  * Indicates if this document requires approval
+	  */
+	public void setIsApproved (boolean IsApproved);
+
+	/** Get Approved.
+	  * Indicates if this document requires approval
+	  */
+	public boolean isApproved();
+
+    /** Column name IsForApproval */
+    public static final String COLUMNNAME_IsForApproval = "IsForApproval";
+
+	/** Set For Approval.
+	  * Indicates whether the license record is for approval
+	  */
+	public void setIsForApproval (String IsForApproval);
+
+	/** Get For Approval.
+	  * Indicates whether the license record is for approval
+	  */
+	public String getIsForApproval();
+
+    /** Column name isrecommend */
+    public static final String COLUMNNAME_isrecommend = "isrecommend";
+
+	/** Set Is recommend */
+	public void setisrecommend (boolean isrecommend);
+
+	/** Get Is recommend */
+	public boolean isrecommend();
+
+    /** Column name isrejected */
+    public static final String COLUMNNAME_isrejected = "isrejected";
+
+	/** Set Rejected.
+	  * Rejection of ginner record at different stages
+	  */
+	public void setisrejected (boolean isrejected);
+
+	/** Get Rejected.
+	  * Rejection of ginner record at different stages
+	  */
+	public boolean isrejected();
+
+    /** Column name Processed */
+    public static final String COLUMNNAME_Processed = "Processed";
+
+	/** Set Processed.
+	  * The document has been processed
+	  */
+	public void setProcessed (boolean Processed);
+
+	/** Get Processed.
+	  * The document has been processed
+	  */
+	public boolean isProcessed();
+
+    /** Column name Processing */
+    public static final String COLUMNNAME_Processing = "Processing";
+
+	/** Set Process Now */
+	public void setProcessing (boolean Processing);
+
+	/** Get Process Now */
+	public boolean isProcessing();
+
+    /** Column name Updated */
+    public static final String COLUMNNAME_Updated = "Updated";
+
+	/** Get Updated.
+	  * Date this record was updated
+	  */
+	public Timestamp getUpdated();
+
+    /** Column name UpdatedBy */
+    public static final String COLUMNNAME_UpdatedBy = "UpdatedBy";
+
+	/** Get Updated By.
+	  * User who updated this records
+	  */
+	public int getUpdatedBy();
+}

@@ -1,0 +1,372 @@
+package co.ke.bsl.afa.model.fibredirectorate;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.compiere.model.I_AD_User;
+import org.compiere.model.I_C_BPartner;
+import org.compiere.model.I_C_DocType;
+import org.compiere.model.I_C_Period;
+import org.compiere.model.I_C_Year;
+import org.compiere.model.MTable;
+import org.compiere.util.KeyNamePair;
+
+/** Generated Interface for AFA_FD_Smfp_Returns
+ */
+@SuppressWarnings("all")
+public interface I_AFA_FD_Smfp_Returns 
+{
+
+    /** TableName=AFA_FD_Smfp_Returns */
+    public static final String Table_Name = "AFA_FD_Smfp_Returns";
+
+    /**
+     * This is resolved from Table_Name when the interface is first initialized, not at compile
+     * time. The name must match the registered table exactly for the lookup to find it. The result
+     * is then fixed while the interface stays loaded.
+     */
+    public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+    /**
+     * This must stay declared after Table_ID, because interface fields are initialized top to
+     * bottom. Declared earlier, it would pair the name with 0.
+     */
+    KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
+
+    /** AccessLevel = 3 - Client - Org 
+     */
+    BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+    /** Column name AD_Client_ID */
+    public static final String COLUMNNAME_AD_Client_ID = "AD_Client_ID";
+
+	/** Get Client.
+	  * Client/Tenant for this installation.
+	  */
+	public int getAD_Client_ID();
+
+    /** Column name AD_Org_ID */
+    public static final String COLUMNNAME_AD_Org_ID = "AD_Org_ID";
+
+	/** Set Organization.
+	  * Organizational entity within client
+	  */
+	public void setAD_Org_ID (int AD_Org_ID);
+
+	/** Get Organization.
+	  * Organizational entity within client
+	  */
+	public int getAD_Org_ID();
+
+    /** Column name AD_User_ID */
+    public static final String COLUMNNAME_AD_User_ID = "AD_User_ID";
+
+	/** Set User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public void setAD_User_ID (int AD_User_ID);
+
+	/** Get User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public int getAD_User_ID();
+
+	/**
+	 * This loads the user record named by AD_User_ID. The throws clause lists only an unchecked
+	 * type, so callers are not made to handle a failed lookup.
+	 */
+	public I_AD_User getAD_User() throws RuntimeException;
+
+    /** Column name AFA_FD_Sisal_Fact_Lic_ID */
+    public static final String COLUMNNAME_AFA_FD_Sisal_Fact_Lic_ID = "AFA_FD_Sisal_Fact_Lic_ID";
+
+	/** Set Sisal Factory License	  */
+	public void setAFA_FD_Sisal_Fact_Lic_ID (int AFA_FD_Sisal_Fact_Lic_ID);
+
+	/** Get Sisal Factory License	  */
+	public int getAFA_FD_Sisal_Fact_Lic_ID();
+
+	/**
+	 * This links each return to a sisal factory licence through AFA_FD_Sisal_Fact_Lic_ID. Any
+	 * change to that interface's methods reaches callers of this getter.
+	 */
+	public I_AFA_FD_Sisal_Fact_Lic getAFA_FD_Sisal_Fact_Lic() throws RuntimeException;
+
+    /** Column name AFA_FD_Smfp_Returns_ID */
+    public static final String COLUMNNAME_AFA_FD_Smfp_Returns_ID = "AFA_FD_Smfp_Returns_ID";
+
+	/** Set AFA_FD_Smfp_Returns_ID	  */
+	public void setAFA_FD_Smfp_Returns_ID (int AFA_FD_Smfp_Returns_ID);
+
+	/** Get AFA_FD_Smfp_Returns_ID	  */
+	public int getAFA_FD_Smfp_Returns_ID();
+
+    /** Column name AFA_FD_Smfp_Returns_UU */
+    public static final String COLUMNNAME_AFA_FD_Smfp_Returns_UU = "AFA_FD_Smfp_Returns_UU";
+
+	/** Set AFA_FD_Smfp_Returns_UU	  */
+	public void setAFA_FD_Smfp_Returns_UU (String AFA_FD_Smfp_Returns_UU);
+
+	/** Get AFA_FD_Smfp_Returns_UU	  */
+	public String getAFA_FD_Smfp_Returns_UU();
+
+    /** Column name applicationdate */
+    public static final String COLUMNNAME_applicationdate = "applicationdate";
+
+	/** Set Application Date	  */
+	public void setapplicationdate (Timestamp applicationdate);
+
+	/** Get Application Date	  */
+	public Timestamp getapplicationdate();
+
+    /** Column name ApprovalStage */
+    public static final String COLUMNNAME_ApprovalStage = "ApprovalStage";
+
+	/** Set Approval Stage	  */
+	public void setApprovalStage (String ApprovalStage);
+
+	/** Get Approval Stage	  */
+	public String getApprovalStage();
+
+    /** Column name C_BPartner_ID */
+    public static final String COLUMNNAME_C_BPartner_ID = "C_BPartner_ID";
+
+	/** Set Business Partner .
+	  * Identifies a Business Partner
+	  */
+	public void setC_BPartner_ID (int C_BPartner_ID);
+
+	/** Get Business Partner .
+	  * Identifies a Business Partner
+	  */
+	public int getC_BPartner_ID();
+
+	/**
+	 * This resolves C_BPartner_ID to its business partner. The declared exception is unchecked.
+	 */
+	public I_C_BPartner getC_BPartner() throws RuntimeException;
+
+    /** Column name C_DocType_ID */
+    public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
+
+	/** Set Document Type.
+	  * Document type or rules
+	  */
+	public void setC_DocType_ID (int C_DocType_ID);
+
+	/** Get Document Type.
+	  * Document type or rules
+	  */
+	public int getC_DocType_ID();
+
+	/**
+	 * This resolves C_DocType_ID to its document type. A failed lookup arrives as an unchecked
+	 * exception.
+	 */
+	public I_C_DocType getC_DocType() throws RuntimeException;
+
+    /** Column name C_Period_ID */
+    public static final String COLUMNNAME_C_Period_ID = "C_Period_ID";
+
+	/** Set Period.
+	  * Period of the Calendar
+	  */
+	public void setC_Period_ID (int C_Period_ID);
+
+	/** Get Period.
+	  * Period of the Calendar
+	  */
+	public int getC_Period_ID();
+
+	/**
+	 * This resolves C_Period_ID to its calendar period. The period is stored in its own column
+	 * beside C_Year_ID, and this interface declares no link between the two values.
+	 */
+	public I_C_Period getC_Period() throws RuntimeException;
+
+    /** Column name Created */
+    public static final String COLUMNNAME_Created = "Created";
+
+	/** Get Created.
+	  * Date this record was created
+	  */
+	public Timestamp getCreated();
+
+    /** Column name CreatedBy */
+    public static final String COLUMNNAME_CreatedBy = "CreatedBy";
+
+	/** Get Created By.
+	  * User who created this records
+	  */
+	public int getCreatedBy();
+
+    /** Column name C_Year_ID */
+    public static final String COLUMNNAME_C_Year_ID = "C_Year_ID";
+
+	/** Set Year.
+	  * Calendar Year
+	  */
+	public void setC_Year_ID (int C_Year_ID);
+
+	/** Get Year.
+	  * Calendar Year
+	  */
+	public int getC_Year_ID();
+
+	/**
+	 * This resolves C_Year_ID to its calendar year. The declared exception is unchecked, so
+	 * callers are not forced to catch it.
+	 */
+	public I_C_Year getC_Year() throws RuntimeException;
+
+    /** Column name DocAction */
+    public static final String COLUMNNAME_DocAction = "DocAction";
+
+	/** Set Document Action.
+	  * The targeted status of the document
+	  */
+	public void setDocAction (String DocAction);
+
+	/** Get Document Action.
+	  * The targeted status of the document
+	  */
+	public String getDocAction();
+
+    /** Column name DocStatus */
+    public static final String COLUMNNAME_DocStatus = "DocStatus";
+
+	/** Set Document Status.
+	  * The current status of the document
+	  */
+	public void setDocStatus (String DocStatus);
+
+	/** Get Document Status.
+	  * The current status of the document
+	  */
+	public String getDocStatus();
+
+    /** Column name DocumentNo */
+    public static final String COLUMNNAME_DocumentNo = "DocumentNo";
+
+	/** Set Document No.
+	  * Document sequence number of the document
+	  */
+	public void setDocumentNo (String DocumentNo);
+
+	/** Get Document No.
+	  * Document sequence number of the document
+	  */
+	public String getDocumentNo();
+
+    /** Column name IsActive */
+    public static final String COLUMNNAME_IsActive = "IsActive";
+
+	/** Set Active.
+	  * The record is active in the system
+	  */
+	public void setIsActive (boolean IsActive);
+
+	/** Get Active.
+	  * The record is active in the system
+	  */
+	public boolean isActive();
+
+    /** Column name IsApproved */
+    public static final String COLUMNNAME_IsApproved = "IsApproved";
+
+	/** Set Approved.
+	  * Indicates if this document requires approval
+	  */
+	public void setIsApproved (boolean IsApproved);
+
+	/** Get Approved.
+	  * Indicates if this document requires approval
+	  */
+	public boolean isApproved();
+
+    /** Column name IsForApproval */
+    public static final String COLUMNNAME_IsForApproval = "IsForApproval";
+
+	/** Set For Approval.
+	  * Approved Items
+	  */
+	public void setIsForApproval (String IsForApproval);
+
+	/** Get For Approval.
+	  * Approved Items
+	  */
+	public String getIsForApproval();
+
+    /** Column name isrecommend */
+    public static final String COLUMNNAME_isrecommend = "isrecommend";
+
+	/** Set Recommended.
+	  * Record No longer Recommend
+	  */
+	public void setisrecommend (boolean isrecommend);
+
+	/** Get Recommended.
+	  * Record No longer Recommend
+	  */
+	public boolean isrecommend();
+
+    /** Column name isrejected */
+    public static final String COLUMNNAME_isrejected = "isrejected";
+
+	/** Set Rejected.
+	  * Has Been Rejected
+	  */
+	public void setisrejected (boolean isrejected);
+
+	/** Get Rejected.
+	  * Has Been Rejected
+	  */
+	public boolean isrejected();
+
+    /** Column name mark */
+    public static final String COLUMNNAME_mark = "mark";
+
+	/** Set mark	  */
+	public void setmark (String mark);
+
+	/** Get mark	  */
+	public String getmark();
+
+    /** Column name Processed */
+    public static final String COLUMNNAME_Processed = "Processed";
+
+	/** Set Processed.
+	  * The document has been processed
+	  */
+	public void setProcessed (boolean Processed);
+
+	/** Get Processed.
+	  * The document has been processed
+	  */
+	public boolean isProcessed();
+
+    /** Column name Processing */
+    public static final String COLUMNNAME_Processing = "Processing";
+
+	/** Set Process Now	  */
+	public void setProcessing (boolean Processing);
+
+	/** Get Process Now	  */
+	public boolean isProcessing();
+
+    /** Column name Updated */
+    public static final String COLUMNNAME_Updated = "Updated";
+
+	/** Get Updated.
+	  * Date this record was updated
+	  */
+	public Timestamp getUpdated();
+
+    /** Column name UpdatedBy */
+    public static final String COLUMNNAME_UpdatedBy = "UpdatedBy";
+
+	/** Get Updated By.
+	  * User who updated this records
+	  */
+	public int getUpdatedBy();
+}

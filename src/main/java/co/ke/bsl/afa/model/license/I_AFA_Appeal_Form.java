@@ -1,0 +1,380 @@
+package co.ke.bsl.afa.model.license;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.compiere.model.I_AD_Table;
+import org.compiere.model.I_AD_User;
+import org.compiere.model.I_AD_Window;
+import org.compiere.model.I_C_BPartner;
+import org.compiere.model.I_C_DocType;
+import org.compiere.model.MTable;
+import org.compiere.util.KeyNamePair;
+
+/**
+ * Column names and accessors for the AFA_Appeal_Form table. Created, CreatedBy, Updated, UpdatedBy
+ * and AD_Client_ID have getters only, so implementers expose them read-only through this
+ * interface. IsForApproval is typed as String, unlike the boolean isrecommend and isrejected
+ * flags. Table_ID is resolved once when the interface is first initialized and is not refreshed
+ * afterwards.
+ */
+public interface I_AFA_Appeal_Form
+{
+
+    /** TableName=AFA_Appeal_Form */
+    public static final String Table_Name = "AFA_Appeal_Form";
+
+    /** AD_Table_ID looked up by table name */
+    public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+    /**
+     * Interface fields are implicitly public, static and final. This pair is therefore built once
+     * from Table_ID and shared by every implementer.
+     */
+    KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
+
+    /** AccessLevel = 3 - Client - Org
+     */
+    BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+    /** Column name AD_Client_ID */
+    public static final String COLUMNNAME_AD_Client_ID = "AD_Client_ID";
+
+	/** Get Client.
+	  * Client/Tenant for this installation.
+	  */
+	public int getAD_Client_ID();
+
+    /** Column name AD_Org_ID */
+    public static final String COLUMNNAME_AD_Org_ID = "AD_Org_ID";
+
+	/** Set Organization.
+	  * Organizational entity within client
+	  */
+	public void setAD_Org_ID (int AD_Org_ID);
+
+	/** Get Organization.
+	  * Organizational entity within client
+	  */
+	public int getAD_Org_ID();
+
+    /** Column name AD_Table_ID */
+    public static final String COLUMNNAME_AD_Table_ID = "AD_Table_ID";
+
+	/** Set Table.
+	  * Database Table information
+	  */
+	public void setAD_Table_ID (int AD_Table_ID);
+
+	/** Get Table.
+	  * Database Table information
+	  */
+	public int getAD_Table_ID();
+
+	/**
+	 * Resolves AD_Table_ID to its table record. RuntimeException is unchecked, so callers are not
+	 * forced to handle a failed lookup.
+	 */
+	public I_AD_Table getAD_Table() throws RuntimeException;
+
+    /** Column name AD_User_ID */
+    public static final String COLUMNNAME_AD_User_ID = "AD_User_ID";
+
+	/** Set User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public void setAD_User_ID (int AD_User_ID);
+
+	/** Get User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public int getAD_User_ID();
+
+	/**
+	 * Resolves AD_User_ID to its user record. The interface leaves the result for an ID of 0 to
+	 * the implementation.
+	 */
+	public I_AD_User getAD_User() throws RuntimeException;
+
+    /** Column name AD_Window_ID */
+    public static final String COLUMNNAME_AD_Window_ID = "AD_Window_ID";
+
+	/** Set Window.
+	  * Data entry or display window
+	  */
+	public void setAD_Window_ID (int AD_Window_ID);
+
+	/** Get Window.
+	  * Data entry or display window
+	  */
+	public int getAD_Window_ID();
+
+	/**
+	 * Resolves AD_Window_ID to its window record, with the same unchecked failure contract as the
+	 * other lookups.
+	 */
+	public I_AD_Window getAD_Window() throws RuntimeException;
+
+    /** Column name AFA_Appeal_Form_ID */
+    public static final String COLUMNNAME_AFA_Appeal_Form_ID = "AFA_Appeal_Form_ID";
+
+	/** Set Appeal Form	  */
+	public void setAFA_Appeal_Form_ID (int AFA_Appeal_Form_ID);
+
+	/** Get Appeal Form	  */
+	public int getAFA_Appeal_Form_ID();
+
+    /** Column name AFA_Appeal_Form_UU */
+    public static final String COLUMNNAME_AFA_Appeal_Form_UU = "AFA_Appeal_Form_UU";
+
+	/** Set AFA_Appeal_Form_UU	  */
+	public void setAFA_Appeal_Form_UU (String AFA_Appeal_Form_UU);
+
+	/** Get AFA_Appeal_Form_UU	  */
+	public String getAFA_Appeal_Form_UU();
+
+    /** Column name applicationdate */
+    public static final String COLUMNNAME_applicationdate = "applicationdate";
+
+	/** Set applicationdate	  */
+	public void setapplicationdate (Timestamp applicationdate);
+
+	/** Get applicationdate	  */
+	public Timestamp getapplicationdate();
+
+    /** Column name ApprovalStage */
+    public static final String COLUMNNAME_ApprovalStage = "ApprovalStage";
+
+	/** Set Approval Stage.
+	  * Stage of Approval Process
+	  */
+	public void setApprovalStage (String ApprovalStage);
+
+	/** Get Approval Stage.
+	  * Stage of Approval Process
+	  */
+	public String getApprovalStage();
+
+    /** Column name C_BPartner_ID */
+    public static final String COLUMNNAME_C_BPartner_ID = "C_BPartner_ID";
+
+	/** Set Business Partner .
+	  * Identifies a Business Partner
+	  */
+	public void setC_BPartner_ID (int C_BPartner_ID);
+
+	/** Get Business Partner .
+	  * Identifies a Business Partner
+	  */
+	public int getC_BPartner_ID();
+
+	/**
+	 * Business partner behind C_BPartner_ID. The declared exception needs no compile-time
+	 * handling.
+	 */
+	public I_C_BPartner getC_BPartner() throws RuntimeException;
+
+    /** Column name C_DocType_ID */
+    public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
+
+	/** Set Document Type.
+	  * Document type or rules
+	  */
+	public void setC_DocType_ID (int C_DocType_ID);
+
+	/** Get Document Type.
+	  * Document type or rules
+	  */
+	public int getC_DocType_ID();
+
+	/**
+	 * Document type behind C_DocType_ID. DocAction and DocStatus below are plain strings, and no
+	 * allowed values are declared in this interface.
+	 */
+	public I_C_DocType getC_DocType() throws RuntimeException;
+
+    /** Column name Created */
+    public static final String COLUMNNAME_Created = "Created";
+
+	/** Get Created.
+	  * Date this record was created
+	  */
+	public Timestamp getCreated();
+
+    /** Column name CreatedBy */
+    public static final String COLUMNNAME_CreatedBy = "CreatedBy";
+
+	/** Get Created By.
+	  * User who created this records
+	  */
+	public int getCreatedBy();
+
+    /** Column name Description */
+    public static final String COLUMNNAME_Description = "Description";
+
+	/** Set Description.
+	  * Optional short description of the record
+	  */
+	public void setDescription (String Description);
+
+	/** Get Description.
+	  * Optional short description of the record
+	  */
+	public String getDescription();
+
+    /** Column name DocAction */
+    public static final String COLUMNNAME_DocAction = "DocAction";
+
+	/** Set Document Action.
+	  * The targeted status of the document
+	  */
+	public void setDocAction (String DocAction);
+
+	/** Get Document Action.
+	  * The targeted status of the document
+	  */
+	public String getDocAction();
+
+    /** Column name DocStatus */
+    public static final String COLUMNNAME_DocStatus = "DocStatus";
+
+	/** Set Document Status.
+	  * The current status of the document
+	  */
+	public void setDocStatus (String DocStatus);
+
+	/** Get Document Status.
+	  * The current status of the document
+	  */
+	public String getDocStatus();
+
+    /** Column name DocumentNo */
+    public static final String COLUMNNAME_DocumentNo = "DocumentNo";
+
+	/** Set Document No.
+	  * Document sequence number of the document
+	  */
+	public void setDocumentNo (String DocumentNo);
+
+	/** Get Document No.
+	  * Document sequence number of the document
+	  */
+	public String getDocumentNo();
+
+    /** Column name IsActive */
+    public static final String COLUMNNAME_IsActive = "IsActive";
+
+	/** Set Active.
+	  * The record is active in the system
+	  */
+	public void setIsActive (boolean IsActive);
+
+	/** Get Active.
+	  * The record is active in the system
+	  */
+	public boolean isActive();
+
+    /** Column name IsApproved */
+    public static final String COLUMNNAME_IsApproved = "IsApproved";
+
+	/** Set Approved.
+	  * Indicates if this document requires approval
+	  */
+	public void setIsApproved (boolean IsApproved);
+
+	/** Get Approved.
+	  * Indicates if this document requires approval
+	  */
+	public boolean isApproved();
+
+    /** Column name IsForApproval */
+    public static final String COLUMNNAME_IsForApproval = "IsForApproval";
+
+	/** Set IsForApproval	  */
+	public void setIsForApproval (String IsForApproval);
+
+	/** Get IsForApproval	  */
+	public String getIsForApproval();
+
+    /** Column name isrecommend */
+    public static final String COLUMNNAME_isrecommend = "isrecommend";
+
+	/** Set isrecommend	  */
+	public void setisrecommend (boolean isrecommend);
+
+	/** Get isrecommend	  */
+	public boolean isrecommend();
+
+    /** Column name isrejected */
+    public static final String COLUMNNAME_isrejected = "isrejected";
+
+	/** Set isrejected	  */
+	public void setisrejected (boolean isrejected);
+
+	/** Get isrejected	  */
+	public boolean isrejected();
+
+    /** Column name Processed */
+    public static final String COLUMNNAME_Processed = "Processed";
+
+	/** Set Processed.
+	  * The document has been processed
+	  */
+	public void setProcessed (boolean Processed);
+
+	/** Get Processed.
+	  * The document has been processed
+	  */
+	public boolean isProcessed();
+
+    /** Column name Processing */
+    public static final String COLUMNNAME_Processing = "Processing";
+
+	/** Set Process Now	  */
+	public void setProcessing (boolean Processing);
+
+	/** Get Process Now	  */
+	public boolean isProcessing();
+
+    /** Column name Reason */
+    public static final String COLUMNNAME_Reason = "Reason";
+
+	/** Set Reason.
+	  * Reason for the transition of the status
+	  */
+	public void setReason (String Reason);
+
+	/** Get Reason.
+	  * Reason for the transition of the status
+	  */
+	public String getReason();
+
+    /** Column name Record_ID */
+    public static final String COLUMNNAME_Record_ID = "Record_ID";
+
+	/** Set Record ID.
+	  * Direct internal record ID
+	  */
+	public void setRecord_ID (int Record_ID);
+
+	/** Get Record ID.
+	  * Direct internal record ID
+	  */
+	public int getRecord_ID();
+
+    /** Column name Updated */
+    public static final String COLUMNNAME_Updated = "Updated";
+
+	/** Get Updated.
+	  * Date this record was updated
+	  */
+	public Timestamp getUpdated();
+
+    /** Column name UpdatedBy */
+    public static final String COLUMNNAME_UpdatedBy = "UpdatedBy";
+
+	/** Get Updated By.
+	  * User who updated this records
+	  */
+	public int getUpdatedBy();
+}

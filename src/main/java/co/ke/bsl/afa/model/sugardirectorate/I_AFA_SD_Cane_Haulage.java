@@ -1,0 +1,368 @@
+package co.ke.bsl.afa.model.sugardirectorate;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.compiere.model.I_AD_User;
+import org.compiere.model.I_C_DocType;
+import org.compiere.model.MTable;
+import org.compiere.util.KeyNamePair;
+
+/** Model interface for AFA_SD_Cane_Haulage
+ */
+@SuppressWarnings("all")
+public interface I_AFA_SD_Cane_Haulage 
+{
+
+    /** TableName=AFA_SD_Cane_Haulage */
+    public static final String Table_Name = "AFA_SD_Cane_Haulage";
+
+    /**
+     * Looked up from the dictionary by Table_Name when this interface first initializes, so its
+     * value is fixed only at runtime. Being a non-constant expression, it cannot be a switch case
+     * label, and callers read it from here and do not inline a copy. Table_Name must match the
+     * registered table for the lookup to succeed.
+     */
+    public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+    /**
+     * Builds a key/name pair of the table ID and table name. It must stay declared after Table_ID,
+     * because interface fields initialize in source order and a forward simple-name reference to
+     * Table_ID does not compile. The field is implicitly public, static and final.
+     */
+    KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
+
+    /** AccessLevel = 3 - Client - Org 
+     */
+    public BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+    /** Column name AD_Client_ID */
+    public static final String COLUMNNAME_AD_Client_ID = "AD_Client_ID";
+
+	/** Get Client.
+	  * Client/Tenant for this installation.
+	  */
+	public int getAD_Client_ID();
+
+    /** Column name AD_Org_ID */
+    public static final String COLUMNNAME_AD_Org_ID = "AD_Org_ID";
+
+	/** Set Organization.
+	  * Organizational entity within client
+	  */
+	public void setAD_Org_ID (int AD_Org_ID);
+
+	/** Get Organization.
+	  * Organizational entity within client
+	  */
+	public int getAD_Org_ID();
+
+    /** Column name AD_User_ID */
+    public static final String COLUMNNAME_AD_User_ID = "AD_User_ID";
+
+	/** Set User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public void setAD_User_ID (int AD_User_ID);
+
+	/** Get User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public int getAD_User_ID();
+
+	/**
+	 * Returns the record behind AD_User_ID, typed by the core I_AD_User interface.
+	 * RuntimeException is unchecked, so callers may omit any catch.
+	 */
+	public I_AD_User getAD_User() throws RuntimeException;
+
+    /** Column name AFA_SD_Cane_Haulage_ID */
+    public static final String COLUMNNAME_AFA_SD_Cane_Haulage_ID = "AFA_SD_Cane_Haulage_ID";
+
+	/** Set AFA_SD_Cane_Haulage	  */
+	public void setAFA_SD_Cane_Haulage_ID (int AFA_SD_Cane_Haulage_ID);
+
+	/** Get AFA_SD_Cane_Haulage	  */
+	public int getAFA_SD_Cane_Haulage_ID();
+
+    /** Column name AFA_SD_Cane_Haulage_UU */
+    public static final String COLUMNNAME_AFA_SD_Cane_Haulage_UU = "AFA_SD_Cane_Haulage_UU";
+
+	/** Set AFA_SD_Cane_Haulage_UU	  */
+	public void setAFA_SD_Cane_Haulage_UU (String AFA_SD_Cane_Haulage_UU);
+
+	/** Get AFA_SD_Cane_Haulage_UU	  */
+	public String getAFA_SD_Cane_Haulage_UU();
+
+    /** Column name AFA_SD_Statistics_ID */
+    public static final String COLUMNNAME_AFA_SD_Statistics_ID = "AFA_SD_Statistics_ID";
+
+	/** Set AFA_SD_Statistics	  */
+	public void setAFA_SD_Statistics_ID (int AFA_SD_Statistics_ID);
+
+	/** Get AFA_SD_Statistics	  */
+	public int getAFA_SD_Statistics_ID();
+
+	/**
+	 * Returns the record behind AFA_SD_Statistics_ID. I_AFA_SD_Statistics appears without an
+	 * import and so belongs to this package. The crop cycle and cane age interfaces expose the
+	 * identical getter, so edits to that type affect each of them.
+	 */
+	public I_AFA_SD_Statistics getAFA_SD_Statistics() throws RuntimeException;
+
+    /** Column name ApprovalStage */
+    public static final String COLUMNNAME_ApprovalStage = "ApprovalStage";
+
+	/** Set ApprovalStage	  */
+	public void setApprovalStage (String ApprovalStage);
+
+	/** Get ApprovalStage	  */
+	public String getApprovalStage();
+
+    /** Column name C_DocType_ID */
+    public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
+
+	/** Set Document Type.
+	  * Document type or rules
+	  */
+	public void setC_DocType_ID (int C_DocType_ID);
+
+	/** Get Document Type.
+	  * Document type or rules
+	  */
+	public int getC_DocType_ID();
+
+	/**
+	 * Returns the record behind C_DocType_ID as the core I_C_DocType type. The declared exception
+	 * is unchecked and needs no handling at the call site.
+	 */
+	public I_C_DocType getC_DocType() throws RuntimeException;
+
+    /** Column name Created */
+    public static final String COLUMNNAME_Created = "Created";
+
+	/** Get Created.
+	  * Date this record was created
+	  */
+	public Timestamp getCreated();
+
+    /** Column name CreatedBy */
+    public static final String COLUMNNAME_CreatedBy = "CreatedBy";
+
+	/** Get Created By.
+	  * User who created this records
+	  */
+	public int getCreatedBy();
+
+    /** Column name DocAction */
+    public static final String COLUMNNAME_DocAction = "DocAction";
+
+	/** Set Document Action.
+	  * The targeted status of the document
+	  */
+	public void setDocAction (String DocAction);
+
+	/** Get Document Action.
+	  * The targeted status of the document
+	  */
+	public String getDocAction();
+
+    /** Column name DocStatus */
+    public static final String COLUMNNAME_DocStatus = "DocStatus";
+
+	/** Set Document Status.
+	  * The current status of the document
+	  */
+	public void setDocStatus (String DocStatus);
+
+	/** Get Document Status.
+	  * The current status of the document
+	  */
+	public String getDocStatus();
+
+    /** Column name documentdate */
+    public static final String COLUMNNAME_documentdate = "documentdate";
+
+	/** Set Document Date.
+	  * Date of the Document
+	  */
+	public void setdocumentdate (Timestamp documentdate);
+
+	/** Get Document Date.
+	  * Date of the Document
+	  */
+	public Timestamp getdocumentdate();
+
+    /** Column name DocumentNo */
+    public static final String COLUMNNAME_DocumentNo = "DocumentNo";
+
+	/** Set Document No.
+	  * Document sequence number of the document
+	  */
+	public void setDocumentNo (String DocumentNo);
+
+	/** Get Document No.
+	  * Document sequence number of the document
+	  */
+	public String getDocumentNo();
+
+    /** Column name IsActive */
+    public static final String COLUMNNAME_IsActive = "IsActive";
+
+	/** Set Active.
+	  * The record is active in the system
+	  */
+	public void setIsActive (boolean IsActive);
+
+	/** Get Active.
+	  * The record is active in the system
+	  */
+	public boolean isActive();
+
+    /** Column name IsApproved */
+    public static final String COLUMNNAME_IsApproved = "IsApproved";
+
+	/** Set Approved.
+	  * Indicates if this document requires approval
+	  */
+	public void setIsApproved (boolean IsApproved);
+
+	/** Get Approved.
+	  * Indicates if this document requires approval
+	  */
+	public boolean isApproved();
+
+    /** Column name IsForApproval */
+    public static final String COLUMNNAME_IsForApproval = "IsForApproval";
+
+	/** Set IsForApproval	  */
+	public void setIsForApproval (String IsForApproval);
+
+	/** Get IsForApproval	  */
+	public String getIsForApproval();
+
+    /** Column name isrecommend */
+    public static final String COLUMNNAME_isrecommend = "isrecommend";
+
+	/** Set Recommended.
+	  * Recommended
+	  */
+	public void setisrecommend (boolean isrecommend);
+
+	/** Get Recommended.
+	  * Recommended
+	  */
+	public boolean isrecommend();
+
+    /** Column name isrejected */
+    public static final String COLUMNNAME_isrejected = "isrejected";
+
+	/** Set isrejected	  */
+	public void setisrejected (boolean isrejected);
+
+	/** Get isrejected	  */
+	public boolean isrejected();
+
+    /** Column name Operation */
+    public static final String COLUMNNAME_Operation = "Operation";
+
+	/** Set Operation.
+	  * Operation
+	  */
+	public void setOperation (String Operation);
+
+	/** Get Operation.
+	  * Operation
+	  */
+	public String getOperation();
+
+    /** Column name Parent_ID */
+    public static final String COLUMNNAME_Parent_ID = "Parent_ID";
+
+	/** Set Parent.
+	  * Parent
+	  */
+	public void setParent_ID (int Parent_ID);
+
+	/** Get Parent.
+	  * Parent
+	  */
+	public int getParent_ID();
+
+    /** Column name power_rating */
+    public static final String COLUMNNAME_power_rating = "power_rating";
+
+	/** Set Power Rating.
+	  * Power Rating
+	  */
+	public void setpower_rating (String power_rating);
+
+	/** Get Power Rating.
+	  * Power Rating
+	  */
+	public String getpower_rating();
+
+    /** Column name Processed */
+    public static final String COLUMNNAME_Processed = "Processed";
+
+	/** Set Processed.
+	  * The document has been processed
+	  */
+	public void setProcessed (boolean Processed);
+
+	/** Get Processed.
+	  * The document has been processed
+	  */
+	public boolean isProcessed();
+
+    /** Column name Processing */
+    public static final String COLUMNNAME_Processing = "Processing";
+
+	/** Set Process Now	  */
+	public void setProcessing (boolean Processing);
+
+	/** Get Process Now	  */
+	public boolean isProcessing();
+
+    /** Column name remarks */
+    public static final String COLUMNNAME_remarks = "remarks";
+
+	/** Set Remarks.
+	  * Remarks
+	  */
+	public void setremarks (String remarks);
+
+	/** Get Remarks.
+	  * Remarks
+	  */
+	public String getremarks();
+
+    /** Column name units */
+    public static final String COLUMNNAME_units = "units";
+
+	/** Set Units.
+	  * Units
+	  */
+	public void setunits (int units);
+
+	/** Get Units.
+	  * Units
+	  */
+	public int getunits();
+
+    /** Column name Updated */
+    public static final String COLUMNNAME_Updated = "Updated";
+
+	/** Get Updated.
+	  * Date this record was updated
+	  */
+	public Timestamp getUpdated();
+
+    /** Column name UpdatedBy */
+    public static final String COLUMNNAME_UpdatedBy = "UpdatedBy";
+
+	/** Get Updated By.
+	  * User who updated this records
+	  */
+	public int getUpdatedBy();
+}

@@ -1,0 +1,358 @@
+package co.ke.bsl.afa.model.sugardirectorate;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.compiere.model.I_AD_User;
+import org.compiere.model.I_C_DocType;
+import org.compiere.model.I_M_Product;
+import org.compiere.model.MTable;
+import org.compiere.util.KeyNamePair;
+
+/**
+ * Column-name constants and accessors for the AFA_SD_Varieties_Planted table. It mirrors
+ * I_AFA_SD_Surface_Harvested column for column, adding M_Product_ID and Target. IsForApproval is
+ * again a String among boolean approval flags, so it must be compared as text. Target,
+ * nucleus_estate, outgrowers and total are independent int columns, each with its own setter, so a
+ * change to one does not alter another. The COLUMNNAME_ strings are the column names, so a Java
+ * rename leaves them unchanged.
+ */
+public interface I_AFA_SD_Varieties_Planted 
+{
+
+    /** TableName=AFA_SD_Varieties_Planted */
+    public static final String Table_Name = "AFA_SD_Varieties_Planted";
+
+    /**
+     * Computed at interface initialization through MTable, not at compile time. The lookup happens
+     * once and is shared by every access to this field, so the table metadata must be available
+     * when the interface is first touched.
+     */
+    public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+    /**
+     * Depends on Table_ID above having been assigned first. Fields initialize in declaration
+     * order, and moving this line upward would be a forward reference that does not compile.
+     */
+    KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
+
+    /** AccessLevel = 3 - Client - Org 
+     */
+    BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+    /** Column name AD_Client_ID */
+    public static final String COLUMNNAME_AD_Client_ID = "AD_Client_ID";
+
+	/** Get Client.
+	  * Client/Tenant for this installation.
+	  */
+	public int getAD_Client_ID();
+
+    /** Column name AD_Org_ID */
+    public static final String COLUMNNAME_AD_Org_ID = "AD_Org_ID";
+
+	/** Set Organization.
+	  * Organizational entity within client
+	  */
+	public void setAD_Org_ID (int AD_Org_ID);
+
+	/** Get Organization.
+	  * Organizational entity within client
+	  */
+	public int getAD_Org_ID();
+
+    /** Column name AD_User_ID */
+    public static final String COLUMNNAME_AD_User_ID = "AD_User_ID";
+
+	/** Set User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public void setAD_User_ID (int AD_User_ID);
+
+	/** Get User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public int getAD_User_ID();
+
+	/**
+	 * Resolves AD_User_ID to its user record. RuntimeException is unchecked, so naming it in the
+	 * signature adds no catch duty for callers.
+	 */
+	public I_AD_User getAD_User() throws RuntimeException;
+
+    /** Column name AFA_SD_Statistics_ID */
+    public static final String COLUMNNAME_AFA_SD_Statistics_ID = "AFA_SD_Statistics_ID";
+
+	/** Set AFA_SD_Statistics	  */
+	public void setAFA_SD_Statistics_ID (int AFA_SD_Statistics_ID);
+
+	/** Get AFA_SD_Statistics	  */
+	public int getAFA_SD_Statistics_ID();
+
+	/**
+	 * Resolves AFA_SD_Statistics_ID. The same column appears in I_AFA_SD_Surface_Harvested, so
+	 * rows of both tables can share one statistics record.
+	 */
+	public I_AFA_SD_Statistics getAFA_SD_Statistics() throws RuntimeException;
+
+    /** Column name AFA_SD_Varieties_Planted_ID */
+    public static final String COLUMNNAME_AFA_SD_Varieties_Planted_ID = "AFA_SD_Varieties_Planted_ID";
+
+	/** Set Varieties Planted	  */
+	public void setAFA_SD_Varieties_Planted_ID (int AFA_SD_Varieties_Planted_ID);
+
+	/** Get Varieties Planted	  */
+	public int getAFA_SD_Varieties_Planted_ID();
+
+    /** Column name AFA_SD_Varieties_Planted_UU */
+    public static final String COLUMNNAME_AFA_SD_Varieties_Planted_UU = "AFA_SD_Varieties_Planted_UU";
+
+	/** Set AFA_SD_Varieties_Planted_UU	  */
+	public void setAFA_SD_Varieties_Planted_UU (String AFA_SD_Varieties_Planted_UU);
+
+	/** Get AFA_SD_Varieties_Planted_UU	  */
+	public String getAFA_SD_Varieties_Planted_UU();
+
+    /** Column name C_DocType_ID */
+    public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
+
+	/** Set Document Type.
+	  * Document type or rules
+	  */
+	public void setC_DocType_ID (int C_DocType_ID);
+
+	/** Get Document Type.
+	  * Document type or rules
+	  */
+	public int getC_DocType_ID();
+
+	/**
+	 * Resolves C_DocType_ID to the document type record. The declared RuntimeException is
+	 * unchecked, so callers need no catch.
+	 */
+	public I_C_DocType getC_DocType() throws RuntimeException;
+
+    /** Column name Created */
+    public static final String COLUMNNAME_Created = "Created";
+
+	/** Get Created.
+	  * Date this record was created
+	  */
+	public Timestamp getCreated();
+
+    /** Column name CreatedBy */
+    public static final String COLUMNNAME_CreatedBy = "CreatedBy";
+
+	/** Get Created By.
+	  * User who created this records
+	  */
+	public int getCreatedBy();
+
+    /** Column name DocAction */
+    public static final String COLUMNNAME_DocAction = "DocAction";
+
+	/** Set Document Action.
+	  * The targeted status of the document
+	  */
+	public void setDocAction (String DocAction);
+
+	/** Get Document Action.
+	  * The targeted status of the document
+	  */
+	public String getDocAction();
+
+    /** Column name DocStatus */
+    public static final String COLUMNNAME_DocStatus = "DocStatus";
+
+	/** Set Document Status.
+	  * The current status of the document
+	  */
+	public void setDocStatus (String DocStatus);
+
+	/** Get Document Status.
+	  * The current status of the document
+	  */
+	public String getDocStatus();
+
+    /** Column name documentdate */
+    public static final String COLUMNNAME_documentdate = "documentdate";
+
+	/** Set documentdate	  */
+	public void setdocumentdate (Timestamp documentdate);
+
+	/** Get documentdate	  */
+	public Timestamp getdocumentdate();
+
+    /** Column name DocumentNo */
+    public static final String COLUMNNAME_DocumentNo = "DocumentNo";
+
+	/** Set Document No.
+	  * Document sequence number of the document
+	  */
+	public void setDocumentNo (String DocumentNo);
+
+	/** Get Document No.
+	  * Document sequence number of the document
+	  */
+	public String getDocumentNo();
+
+    /** Column name IsActive */
+    public static final String COLUMNNAME_IsActive = "IsActive";
+
+	/** Set Active.
+	  * The record is active in the system
+	  */
+	public void setIsActive (boolean IsActive);
+
+	/** Get Active.
+	  * The record is active in the system
+	  */
+	public boolean isActive();
+
+    /** Column name IsApproved */
+    public static final String COLUMNNAME_IsApproved = "IsApproved";
+
+	/** Set Approved	  */
+	public void setIsApproved (boolean IsApproved);
+
+	/** Get Approved	  */
+	public boolean isApproved();
+
+    /** Column name IsForApproval */
+    public static final String COLUMNNAME_IsForApproval = "IsForApproval";
+
+	/** Set For Approval	  */
+	public void setIsForApproval (String IsForApproval);
+
+	/** Get For Approval	  */
+	public String getIsForApproval();
+
+    /** Column name isrecommend */
+    public static final String COLUMNNAME_isrecommend = "isrecommend";
+
+	/** Set isrecommend	  */
+	public void setisrecommend (boolean isrecommend);
+
+	/** Get isrecommend	  */
+	public boolean isrecommend();
+
+    /** Column name isrejected */
+    public static final String COLUMNNAME_isrejected = "isrejected";
+
+	/** Set isrejected	  */
+	public void setisrejected (boolean isrejected);
+
+	/** Get isrejected	  */
+	public boolean isrejected();
+
+    /** Column name M_Product_ID */
+    public static final String COLUMNNAME_M_Product_ID = "M_Product_ID";
+
+	/** Set Product.
+	  * Product, Service, Item
+	  */
+	public void setM_Product_ID (int M_Product_ID);
+
+	/** Get Product.
+	  * Product, Service, Item
+	  */
+	public int getM_Product_ID();
+
+	/**
+	 * Resolves M_Product_ID to the product record. It is the one reference column this table has
+	 * that I_AFA_SD_Surface_Harvested lacks.
+	 */
+	public I_M_Product getM_Product() throws RuntimeException;
+
+    /** Column name nucleus_estate */
+    public static final String COLUMNNAME_nucleus_estate = "nucleus_estate";
+
+	/** Set Nucleus Estate	  */
+	public void setnucleus_estate (int nucleus_estate);
+
+	/** Get Nucleus Estate	  */
+	public int getnucleus_estate();
+
+    /** Column name outgrowers */
+    public static final String COLUMNNAME_outgrowers = "outgrowers";
+
+	/** Set Outgrowers	  */
+	public void setoutgrowers (int outgrowers);
+
+	/** Get Outgrowers	  */
+	public int getoutgrowers();
+
+    /** Column name Parent_ID */
+    public static final String COLUMNNAME_Parent_ID = "Parent_ID";
+
+	/** Set Parent	  */
+	public void setParent_ID (int Parent_ID);
+
+	/** Get Parent	  */
+	public int getParent_ID();
+
+    /** Column name Processed */
+    public static final String COLUMNNAME_Processed = "Processed";
+
+	/** Set Processed.
+	  * The document has been processed
+	  */
+	public void setProcessed (boolean Processed);
+
+	/** Get Processed.
+	  * The document has been processed
+	  */
+	public boolean isProcessed();
+
+    /** Column name Processing */
+    public static final String COLUMNNAME_Processing = "Processing";
+
+	/** Set Process Now	  */
+	public void setProcessing (boolean Processing);
+
+	/** Get Process Now	  */
+	public boolean isProcessing();
+
+    /** Column name remarks */
+    public static final String COLUMNNAME_remarks = "remarks";
+
+	/** Set remarks	  */
+	public void setremarks (String remarks);
+
+	/** Get remarks	  */
+	public String getremarks();
+
+    /** Column name Target */
+    public static final String COLUMNNAME_Target = "Target";
+
+	/** Set Target	  */
+	public void setTarget (int Target);
+
+	/** Get Target	  */
+	public int getTarget();
+
+    /** Column name total */
+    public static final String COLUMNNAME_total = "total";
+
+	/** Set total	  */
+	public void settotal (int total);
+
+	/** Get total	  */
+	public int gettotal();
+
+    /** Column name Updated */
+    public static final String COLUMNNAME_Updated = "Updated";
+
+	/** Get Updated.
+	  * Date this record was updated
+	  */
+	public Timestamp getUpdated();
+
+    /** Column name UpdatedBy */
+    public static final String COLUMNNAME_UpdatedBy = "UpdatedBy";
+
+	/** Get Updated By.
+	  * User who updated this records
+	  */
+	public int getUpdatedBy();
+}

@@ -1,0 +1,295 @@
+package co.ke.bsl.afa.model.sugardirectorate;
+
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+
+import org.compiere.model.I_AD_User;
+import org.compiere.model.I_C_DocType;
+import org.compiere.model.MTable;
+import org.compiere.util.KeyNamePair;
+
+/**
+ * Column-name constants and accessors for the AFA_SD_Zones table, a document-style record with
+ * approval flags. Unlike the two statistics tables it has C_BPartner_ID and applicationdate, and
+ * it has no documentdate, Parent_ID, AFA_SD_Statistics_ID, remarks or total columns. setzone_name
+ * takes Object and getzone_name returns Object, so any value type compiles and callers must cast
+ * the result. IsForApproval is a String, while the other approval flags are boolean.
+ */
+public interface I_AFA_SD_Zones 
+{
+
+    /** TableName=AFA_SD_Zones */
+    public static final String Table_Name = "AFA_SD_Zones";
+
+    /**
+     * Looked up through MTable when this interface is initialized, once, and shared thereafter.
+     * The value is not fixed at compile time, so table metadata must be reachable at first use.
+     */
+    public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+    /**
+     * Keep below Table_ID. Declaration order is initialization order here, and a forward reference
+     * would not compile.
+     */
+    KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
+
+    /** AccessLevel = 3 - Client - Org 
+     */
+    BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+    /** Column name AD_Client_ID */
+    public static final String COLUMNNAME_AD_Client_ID = "AD_Client_ID";
+
+	/** Get Client.
+	  * Client/Tenant for this installation.
+	  */
+	public int getAD_Client_ID();
+
+    /** Column name AD_Org_ID */
+    public static final String COLUMNNAME_AD_Org_ID = "AD_Org_ID";
+
+	/** Set Organization.
+	  * Organizational entity within client
+	  */
+	public void setAD_Org_ID (int AD_Org_ID);
+
+	/** Get Organization.
+	  * Organizational entity within client
+	  */
+	public int getAD_Org_ID();
+
+    /** Column name AD_User_ID */
+    public static final String COLUMNNAME_AD_User_ID = "AD_User_ID";
+
+	/** Set User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public void setAD_User_ID (int AD_User_ID);
+
+	/** Get User/Contact.
+	  * User within the system - Internal or Business Partner Contact
+	  */
+	public int getAD_User_ID();
+
+	/**
+	 * Resolves AD_User_ID to its user record. The unchecked RuntimeException places no catch duty
+	 * on callers.
+	 */
+	public I_AD_User getAD_User() throws RuntimeException;
+
+    /** Column name AFA_SD_Zones_ID */
+    public static final String COLUMNNAME_AFA_SD_Zones_ID = "AFA_SD_Zones_ID";
+
+	/** Set AFA_SD_Zones	  */
+	public void setAFA_SD_Zones_ID (int AFA_SD_Zones_ID);
+
+	/** Get AFA_SD_Zones	  */
+	public int getAFA_SD_Zones_ID();
+
+    /** Column name AFA_SD_Zones_UU */
+    public static final String COLUMNNAME_AFA_SD_Zones_UU = "AFA_SD_Zones_UU";
+
+	/** Set AFA_SD_Zones_UU	  */
+	public void setAFA_SD_Zones_UU (String AFA_SD_Zones_UU);
+
+	/** Get AFA_SD_Zones_UU	  */
+	public String getAFA_SD_Zones_UU();
+
+    /** Column name applicationdate */
+    public static final String COLUMNNAME_applicationdate = "applicationdate";
+
+	/** Set applicationdate	  */
+	public void setapplicationdate (Timestamp applicationdate);
+
+	/** Get applicationdate	  */
+	public Timestamp getapplicationdate();
+
+    /** Column name C_BPartner_ID */
+    public static final String COLUMNNAME_C_BPartner_ID = "C_BPartner_ID";
+
+	/** Set Business Partner .
+	  * Identifies a Business Partner
+	  */
+	public void setC_BPartner_ID (int C_BPartner_ID);
+
+	/** Get Business Partner .
+	  * Identifies a Business Partner
+	  */
+	public int getC_BPartner_ID();
+
+	/**
+	 * Written fully qualified because I_C_BPartner is not among the imports. Adding the import
+	 * would allow the short name.
+	 */
+	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+
+    /** Column name C_DocType_ID */
+    public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
+
+	/** Set Document Type.
+	  * Document type or rules
+	  */
+	public void setC_DocType_ID (int C_DocType_ID);
+
+	/** Get Document Type.
+	  * Document type or rules
+	  */
+	public int getC_DocType_ID();
+
+	/**
+	 * Resolves C_DocType_ID to the document type. The declared RuntimeException is unchecked, so
+	 * callers are not forced to catch it.
+	 */
+	public I_C_DocType getC_DocType() throws RuntimeException;
+
+    /** Column name Created */
+    public static final String COLUMNNAME_Created = "Created";
+
+	/** Get Created.
+	  * Date this record was created
+	  */
+	public Timestamp getCreated();
+
+    /** Column name CreatedBy */
+    public static final String COLUMNNAME_CreatedBy = "CreatedBy";
+
+	/** Get Created By.
+	  * User who created this records
+	  */
+	public int getCreatedBy();
+
+    /** Column name DocAction */
+    public static final String COLUMNNAME_DocAction = "DocAction";
+
+	/** Set Document Action.
+	  * The targeted status of the document
+	  */
+	public void setDocAction (String DocAction);
+
+	/** Get Document Action.
+	  * The targeted status of the document
+	  */
+	public String getDocAction();
+
+    /** Column name DocStatus */
+    public static final String COLUMNNAME_DocStatus = "DocStatus";
+
+	/** Set Document Status.
+	  * The current status of the document
+	  */
+	public void setDocStatus (String DocStatus);
+
+	/** Get Document Status.
+	  * The current status of the document
+	  */
+	public String getDocStatus();
+
+    /** Column name DocumentNo */
+    public static final String COLUMNNAME_DocumentNo = "DocumentNo";
+
+	/** Set Document No.
+	  * Document sequence number of the document
+	  */
+	public void setDocumentNo (String DocumentNo);
+
+	/** Get Document No.
+	  * Document sequence number of the document
+	  */
+	public String getDocumentNo();
+
+    /** Column name IsActive */
+    public static final String COLUMNNAME_IsActive = "IsActive";
+
+	/** Set Active.
+	  * The record is active in the system
+	  */
+	public void setIsActive (boolean IsActive);
+
+	/** Get Active.
+	  * The record is active in the system
+	  */
+	public boolean isActive();
+
+    /** Column name IsApproved */
+    public static final String COLUMNNAME_IsApproved = "IsApproved";
+
+	/** Set Approved	  */
+	public void setIsApproved (boolean IsApproved);
+
+	/** Get Approved	  */
+	public boolean isApproved();
+
+    /** Column name IsForApproval */
+    public static final String COLUMNNAME_IsForApproval = "IsForApproval";
+
+	/** Set For Approval	  */
+	public void setIsForApproval (String IsForApproval);
+
+	/** Get For Approval	  */
+	public String getIsForApproval();
+
+    /** Column name isrecommend */
+    public static final String COLUMNNAME_isrecommend = "isrecommend";
+
+	/** Set isrecommend	  */
+	public void setisrecommend (boolean isrecommend);
+
+	/** Get isrecommend	  */
+	public boolean isrecommend();
+
+    /** Column name isrejected */
+    public static final String COLUMNNAME_isrejected = "isrejected";
+
+	/** Set isrejected	  */
+	public void setisrejected (boolean isrejected);
+
+	/** Get isrejected	  */
+	public boolean isrejected();
+
+    /** Column name Processed */
+    public static final String COLUMNNAME_Processed = "Processed";
+
+	/** Set Processed.
+	  * The document has been processed
+	  */
+	public void setProcessed (boolean Processed);
+
+	/** Get Processed.
+	  * The document has been processed
+	  */
+	public boolean isProcessed();
+
+    /** Column name Processing */
+    public static final String COLUMNNAME_Processing = "Processing";
+
+	/** Set Process Now	  */
+	public void setProcessing (boolean Processing);
+
+	/** Get Process Now	  */
+	public boolean isProcessing();
+
+    /** Column name Updated */
+    public static final String COLUMNNAME_Updated = "Updated";
+
+	/** Get Updated.
+	  * Date this record was updated
+	  */
+	public Timestamp getUpdated();
+
+    /** Column name UpdatedBy */
+    public static final String COLUMNNAME_UpdatedBy = "UpdatedBy";
+
+	/** Get Updated By.
+	  * User who updated this records
+	  */
+	public int getUpdatedBy();
+
+    /** Column name zone_name */
+    public static final String COLUMNNAME_zone_name = "zone_name";
+
+	/** Set Zone Name	  */
+	public void setzone_name (Object zone_name);
+
+	/** Get Zone Name	  */
+	public Object getzone_name();
+}

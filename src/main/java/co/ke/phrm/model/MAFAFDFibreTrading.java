@@ -1,0 +1,25 @@
+package co.ke.phrm.model;
+
+import co.ke.bsl.afa.model.fibredirectorate.X_AFA_FD_Fibre_Trading;
+
+import java.sql.ResultSet;
+import java.util.Properties;
+
+/**
+ * Model class for the fibre trading table. It only adds the two standard constructors and has no
+ * workflow of its own.
+ */
+public class MAFAFDFibreTrading extends X_AFA_FD_Fibre_Trading {
+	private static final long serialVersionUID = -5576330894953582704L;
+
+	public MAFAFDFibreTrading(Properties ctx, int X_AFA_FD_Fibre_Trading_ID, String trxName) {
+		super(ctx, X_AFA_FD_Fibre_Trading_ID, trxName);
+	}
+	private String		m_processMsg = null;
+	private boolean		m_justPrepared = false;
+	
+	public MAFAFDFibreTrading (Properties ctx, ResultSet rs, String trxName) {
+		super (ctx, rs, trxName);
+	}
+
+}

@@ -1,0 +1,9 @@
+package co.ke.phrm.model.staffInfo;
+
+public interface I_C_DocType extends org.compiere.model.I_C_DocType{
+
+	/**
+	 * Compile-time constant, so callers keep the old value until recompiled.
+	 */
+	String DOCBASETYPE_Leave = "LEAVE";
+}

@@ -1,0 +1,138 @@
+package co.ke.phrm.model.staffInfo;
+
+import java.sql.ResultSet;
+import java.util.Properties;
+
+import org.compiere.model.I_Persistent;
+import org.compiere.model.PO;
+import org.compiere.model.POInfo;
+import org.compiere.util.KeyNamePair;
+
+/** Generated Model for SPD_Shortcourse */
+public class X_SPD_Shortcourse extends PO implements I_SPD_Shortcourse, I_Persistent 
+{
+
+	private static final long serialVersionUID = 20120901L;
+
+    /** Standard Constructor */
+    public X_SPD_Shortcourse (Properties ctx, int SPD_Shortcourse_ID, String trxName)
+    {
+      // An ID of 0 starts a new record; a positive ID loads that row within trxName.
+      super (ctx, SPD_Shortcourse_ID, trxName);
+    }
+
+    /** Load Constructor */
+    public X_SPD_Shortcourse (Properties ctx, ResultSet rs, String trxName)
+    {
+      // Reads the current row of rs, which the caller has already positioned.
+      super (ctx, rs, trxName);
+    }
+
+    /** AccessLevel */
+    protected int get_AccessLevel()
+    {
+      return accessLevel.intValue();
+    }
+
+    /** Load Meta Data */
+    protected POInfo initPO (Properties ctx)
+    {
+      POInfo poi = POInfo.getPOInfo (ctx, Table_ID, get_TrxName());
+      return poi;
+    }
+
+    public String toString()
+    {
+      StringBuffer sb = new StringBuffer ("X_SPD_Shortcourse[")
+        .append(get_ID()).append("]");
+      return sb.toString();
+    }
+
+	/** Set Name.
+		@param Name 
+		Alphanumeric identifier of the entity
+	  */
+	@Override
+	public void setName (String Name)
+	{
+		set_Value ("Name", Name);
+	}
+
+	/** Get Name.
+		@return Alphanumeric identifier of the entity
+	  */
+	@Override
+	public String getName() 
+	{
+		return (String)get_Value("Name");
+	}
+
+    /** Get Record ID/ColumnName
+        @return ID/ColumnName pair
+      */
+    public KeyNamePair getKeyNamePair() 
+    {
+        // Pairs the record ID with Name. The name half is null while Name is unset.
+        return new KeyNamePair(get_ID(), getName());
+    }
+
+	/** Set Shortcourse.
+		@param SPD_Shortcourse_ID Shortcourse	  */
+	@Override
+	public void setSPD_Shortcourse_ID (int SPD_Shortcourse_ID)
+	{
+		// The key is set with set_ValueNoCheck. Values below 1 clear it, so the getter returns 0.
+		if (SPD_Shortcourse_ID < 1) 
+			set_ValueNoCheck ("SPD_Shortcourse_ID", null);
+		else 
+			set_ValueNoCheck ("SPD_Shortcourse_ID", Integer.valueOf(SPD_Shortcourse_ID));
+	}
+
+	/** Get Shortcourse.
+		@return Shortcourse	  */
+	@Override
+	public int getSPD_Shortcourse_ID() 
+	{
+		Integer ii = (Integer)get_Value("SPD_Shortcourse_ID");
+		if (ii == null)
+			 return 0;
+		return ii.intValue();
+	}
+
+	/** Set spd_shortcourse_uu.
+		@param spd_shortcourse_uu spd_shortcourse_uu	  */
+	@Override
+	public void setspd_shortcourse_uu (String spd_shortcourse_uu)
+	{
+		// This UU column uses set_Value rather than the unchecked setter used for the key.
+		set_Value ("spd_shortcourse_uu", spd_shortcourse_uu);
+	}
+
+	/** Get spd_shortcourse_uu.
+		@return spd_shortcourse_uu	  */
+	@Override
+	public String getspd_shortcourse_uu() 
+	{
+		return (String)get_Value("spd_shortcourse_uu");
+	}
+
+	/** Set Search Key.
+		@param Value 
+		Search key for the record in the format required - must be unique
+	  */
+	@Override
+	public void setValue (String Value)
+	{
+		set_Value ("Value", Value);
+	}
+
+	/** Get Search Key.
+		@return Search key for the record in the format required - must be unique
+	  */
+	@Override
+	public String getValue() 
+	{
+		// Returns null when unset.
+		return (String)get_Value("Value");
+	}
+}

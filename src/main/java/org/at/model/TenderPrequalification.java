@@ -1,0 +1,907 @@
+package org.at.model;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.util.Properties;
+import java.util.logging.Level;
+
+import org.compiere.model.CalloutEngine;
+import org.compiere.model.GridField;
+import org.compiere.model.GridTab;
+import org.compiere.util.AdempiereSystemError;
+import org.compiere.util.DB;
+
+/**
+ * Callouts for the bidder prequalification evaluation tab. Each method follows the CalloutEngine
+ * convention of returning "" to report no error, and each writes to the atl_preqsupevalbidder row
+ * before mirroring the change in the tab. The checkbox and score fields read here must hold
+ * values: toString() on a null checkbox, or an (int) cast on a null or non-Integer score, throws
+ * before any SQL runs.
+ */
+public class TenderPrequalification extends CalloutEngine {
+ /**
+  * Checks that MinScore does not exceed MaxScore when ApplLetter is ticked. The score range stays
+  * valid because of this check.
+  */
+ public String getApplLetter(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
+		
+		PreparedStatement pstmt = null;
+		// isCalloutActive() is true while another callout is running. Returning early here stops
+		// the setValue calls below from re-entering these methods. The same guard opens every
+		// callout in this class except setSameLine.
+		if (isCalloutActive() || value == null) 
+    	{
+    		return "";
+    	}
+		if(mTab.getField("ApplLetter").getValue().toString().equals("true"))
+		{
+			int number = (int)mTab.getValue("MinScore");
+			int number2 = (int)mTab.getValue("MaxScore");
+			
+			
+			// Equal scores are allowed; only MinScore > MaxScore is rejected. For example, 60 and
+			// 50 is rejected, and 50 and 50 passes.
+			if(number > number2)
+          {
+         	 // The checkbox is cleared before the exception is thrown, so the tab does not keep
+         	 // ApplLetter ticked for an invalid range.
+         	 mTab.setValue("ApplLetter", null);				
+		     throw new AdempiereSystemError("Minimum Score should NOT greater than Maximum Score");
+		  }
+		  	StringBuilder sqlUpdate = new StringBuilder()
+			.append("UPDATE atl_preqsupevalbidder ")
+			.append("SET Amount = (Amount + "+0+")")
+			.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+			try
+			{
+		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+		      pstmt.executeUpdate();
+		      System.out.println(sqlUpdate.toString());
+		      // The tab values are set only after executeUpdate returns. If the update fails, the
+		      // catch block skips them and the tab stays as it was.
+		      mTab.setValue("TenderStatus", "add one to amount");
+			}
+			catch (SQLException e)
+			{
+			    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+			}
+			finally
+			{
+			    DB.close(pstmt);
+			    pstmt = null;
+			}
+		}  
+	    return "";
+ }
+
+ 
+ /**
+  * Adds BusProfileScore to Amount and then recomputes Verdict. Each firing that meets the
+  * condition adds the score again, to both the row and the tab.
+  */
+ public String getBusProfile(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
+	 
+	 PreparedStatement pstmt = null;
+		if (isCalloutActive() || value == null) 
+    	{
+    		return "";
+    	}
+		
+		// Any one of the four certificates is enough to enter this branch; getSocOblig instead
+		// requires all of its three.
+		if(mTab.getField("RegistrationCert").getValue().toString().equals("true")||
+		   mTab.getField("PinCert").getValue().toString().equals("true")||
+		   mTab.getField("TaxComp").getValue().toString().equals("true")||
+		   mTab.getField("AntiCoAffidavit").getValue().toString().equals("true"))
+		   {
+			// A negative score skips the whole update, so Amount, TenderStatus and Verdict are
+			// left unchanged.
+			if((int)mTab.getValue("BusProfileScore")>=0){
+
+				StringBuilder sqlUpdate = new StringBuilder()
+				.append("UPDATE atl_preqsupevalbidder ")
+				.append("SET IsManKeyPerComp = 'Y',")
+				.append("Amount = (p.Amount + "+mTab.getValue("BusProfileScore")+")")
+				.append(" FROM atl_preqsupevalbidder p")
+				.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+				try
+				{
+			      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+			      pstmt.executeUpdate();
+			      
+				  // The tab Amount is raised before the verdict test below, so that test sees the
+				  // new total. For example, 40 + 15 = 55.
+				  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("BusProfileScore"));
+			      mTab.setValue("TenderStatus", "Is Responsive");
+			      
+			      StringBuilder sqlUpdatedeverdict = new StringBuilder()
+					.append("UPDATE atl_preqsupevalbidder ")
+					.append("SET Verdict = ?")
+					.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
+					
+			      // PASS needs Amount >= MinScore plus ApplLetter, BusQuestionaire and
+			      // ItemsCatalogue all ticked; anything else is FAIL. With MinScore 50, Amount 55
+			      // passes only if all three boxes are ticked. The same rule is repeated in each
+			      // score callout and in getVerdict.
+			      if ((int)mTab.getValue("Amount") >= (int)mTab.getValue("MinScore")
+				    		&& (mTab.getField("ApplLetter").getValue().toString().equals ("true"))
+				    		  && (mTab.getField("BusQuestionaire").getValue().toString().equals ("true")) 
+						      && (mTab.getField("ItemsCatalogue").getValue().toString().equals ("true"))
+						      )    {							
+						  // The verdict is written to the row first and then to the tab, so both
+						  // hold the same value when no exception occurs.
+						  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+			    		  pstmt.setString(1, "PASS");							    		  
+						  pstmt.executeUpdate(); 
+						  mTab.setValue("Verdict", "PASS");
+						  
+					}  else 	{
+						
+						  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+			    		  pstmt.setString(1, "FAIL");
+			    			
+						  pstmt.executeUpdate(); 
+						  mTab.setValue("Verdict", "FAIL");
+				    	}     
+						      					      
+				}
+				catch (SQLException e)
+				{
+					log.log(Level.SEVERE, sqlUpdate.toString(), e);
+				}
+				finally
+				{
+					DB.close(pstmt);
+					pstmt = null;
+				}
+			}
+		}
+		
+	    return "";	
+ }
+ 
+ /**
+  * Same pattern as getBusProfile, gated on YearsOfExp and driven by ExperienceScore.
+  */
+ public String getExperience(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
+	 
+	 PreparedStatement pstmt = null;
+		if (isCalloutActive() || value == null) 
+    	{
+    		return "";
+    	}
+		
+		if(mTab.getField("YearsOfExp").getValue().toString().equals("true"))
+		{
+			// A negative ExperienceScore adds nothing and leaves the verdict unchanged.
+			if((int)mTab.getValue("ExperienceScore")>=0){
+			    			
+				StringBuilder sqlUpdate = new StringBuilder()
+				.append("UPDATE atl_preqsupevalbidder ")
+				.append("SET Amount = (p.Amount + "+mTab.getValue("ExperienceScore")+")")			
+				.append(" FROM atl_preqsupevalbidder p")
+				.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+				try
+				{
+					
+			      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+			      pstmt.executeUpdate();
+				  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ExperienceScore"));
+			      mTab.setValue("TenderStatus", "Is Responsive");
+			      
+			      StringBuilder sqlUpdatedeverdict = new StringBuilder()
+					.append("UPDATE atl_preqsupevalbidder ")
+					.append("SET Verdict = ?")
+					.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
+					
+			      if ((int)mTab.getValue("Amount") >= (int)mTab.getValue("MinScore")
+				    		&& (mTab.getField("ApplLetter").getValue().toString().equals ("true"))
+				    		  && (mTab.getField("BusQuestionaire").getValue().toString().equals ("true")) 
+						      && (mTab.getField("ItemsCatalogue").getValue().toString().equals ("true"))
+						      )    {							
+						  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+			    		  pstmt.setString(1, "PASS");							    		  
+						  pstmt.executeUpdate(); 
+						  mTab.setValue("Verdict", "PASS");
+						  
+					}  else 	{
+						
+						  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+			    		  pstmt.setString(1, "FAIL");
+			    			
+						  pstmt.executeUpdate(); 
+						  mTab.setValue("Verdict", "FAIL");
+				    	}     
+						      					      
+				}
+				catch (SQLException e)
+				{
+			    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+				}
+				finally
+				{
+			    DB.close(pstmt);
+			    pstmt = null;
+				}
+			}
+		}
+	    return "";
+ }
+ 
+ /**
+  * Either AuditedAcc or OtherEvidence enters the branch. FinResourcesScore has no sign check here,
+  * so a negative value lowers Amount.
+  */
+ public String getFinResources(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
+	 
+	 PreparedStatement pstmt = null;
+		if (isCalloutActive() || value == null) 
+  	{
+  		return "";
+  	}
+		
+		if(mTab.getField("AuditedAcc").getValue().toString().equals("true")||
+				   mTab.getField("OtherEvidence").getValue().toString().equals("true"))
+		{
+				StringBuilder sqlUpdate = new StringBuilder()
+				.append("UPDATE atl_preqsupevalbidder ")
+				.append("SET isfinresources='Y',")
+				.append("IsPhyFacilities = 'Y',")
+				.append("Amount = (p.Amount + "+mTab.getValue("FinResourcesScore")+")")			
+				.append(" FROM atl_preqsupevalbidder p")
+				.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+				try
+				{
+					
+			      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+			      pstmt.executeUpdate();
+			   
+				  // The tab Amount grows by the same score added in SQL. For example, 30 + 20 =
+				  // 50, which meets a MinScore of 50.
+				  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("FinResourcesScore"));
+			      mTab.setValue("TenderStatus", "Is Responsive");
+			      
+			      StringBuilder sqlUpdatedeverdict = new StringBuilder()
+					.append("UPDATE atl_preqsupevalbidder ")
+					.append("SET Verdict = ?")
+					.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
+					
+			      if ((int)mTab.getValue("Amount") >= (int)mTab.getValue("MinScore")
+				    		&& (mTab.getField("ApplLetter").getValue().toString().equals ("true"))
+				    		  && (mTab.getField("BusQuestionaire").getValue().toString().equals ("true")) 
+						      && (mTab.getField("ItemsCatalogue").getValue().toString().equals ("true"))
+						      )    {							
+						  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+			    		  pstmt.setString(1, "PASS");							    		  
+						  pstmt.executeUpdate(); 
+						  mTab.setValue("Verdict", "PASS");
+						  
+					}  else 	{
+						
+						  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+			    		  pstmt.setString(1, "FAIL");
+			    			
+						  pstmt.executeUpdate(); 
+						  mTab.setValue("Verdict", "FAIL");
+				    	}     
+			      
+			      
+				}
+				catch (SQLException e)
+				{
+			    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+				}
+				finally
+				{
+			    DB.close(pstmt);
+			    pstmt = null;
+				}
+			
+		}
+	    return "";	
+	 		
+ }
+ 
+ /**
+  * Resets Amount in response to the ApplLetter checkbox and sets IsShowForms and TenderStatus to
+  * match.
+  */
+ public String getForms(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value){
+	 
+	 PreparedStatement pstmt = null;
+	 if (isCalloutActive() || value == null) 
+	 	{
+	 		return "";
+	 	}
+	 
+	 if(mTab.getField("ApplLetter").getValue().toString().equals("true"))
+		{
+		
+		 // This branch sets the stored Amount to 0 but leaves the tab's Amount field untouched.
+		 StringBuilder sqlUpdate = new StringBuilder()
+			.append("UPDATE atl_preqsupevalbidder ")
+			.append("SET IsShowForms = 'Y',")
+			.append("Amount = "+0)			
+			.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+			try
+			{
+		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+		      pstmt.executeUpdate();
+		      System.out.println(sqlUpdate.toString());
+		      mTab.setValue("IsShowForms", true);
+		      mTab.setValue("TenderStatus", "Is Responsive");
+			}
+			catch (SQLException e)
+			{
+			    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+			}
+			finally
+			{
+			    DB.close(pstmt);
+			    pstmt = null;
+			}
+		}
+     
+		else 
+		{
+			// This update only matches a row that still has IsShowForms = 'Y', so it affects
+			// nothing once the flag is already 'N'.
+			StringBuilder sqlUpdate = new StringBuilder()
+			.append("UPDATE atl_preqsupevalbidder ")
+			.append("SET IsShowForms = 'N',")
+			.append("Amount = 0")			
+			.append(" WHERE atl_preqsupevalbidder_ID = '" + mTab.getRecord_ID())
+			.append("' AND IsShowForms = 'Y'");
+			try
+			{
+		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+		      pstmt.executeUpdate();
+		      System.out.println(sqlUpdate.toString());
+		      mTab.setValue("IsShowForms", false);
+		      mTab.setValue("Amount", 0);
+		      mTab.setValue("TenderStatus", "Is Non-Responsive");
+			}
+			catch (SQLException e)
+			{
+			    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+			}
+			finally
+			{
+			    DB.close(pstmt);
+			    pstmt = null;
+			}
+		}	 
+
+		StringBuilder sqlUpdate = new StringBuilder()
+		.append("UPDATE atl_preqsupevalbidder ")
+		.append("SET IsShowForms = 'N',")
+		.append("Amount = 0")			
+		.append(" WHERE atl_preqsupevalbidder_ID = '" + mTab.getRecord_ID())
+		.append("' AND IsShowForms = 'Y'");
+		try
+		{
+	      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+	      pstmt.executeUpdate();
+	      System.out.println(sqlUpdate.toString());
+	      mTab.setValue("IsShowForms", false);
+	      mTab.setValue("Amount", 0);
+	      mTab.setValue("TenderStatus", "Is Non-Responsive");
+		}
+		catch (SQLException e)
+		{
+		    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+		}
+		finally
+		{
+		    DB.close(pstmt);
+		    pstmt = null;
+		}
+	    return "";
+ }
+ 
+ /**
+  * Adds ManKeyPerCompScore and recomputes Verdict.
+  */
+ public String getManKeyPerComp(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
+	 
+	 PreparedStatement pstmt = null;
+	 if (isCalloutActive() || value == null) 
+	  	{
+	  		return "";
+	  	}
+
+	 // Because the score test is OR-ed in, any non-negative ManKeyPerCompScore enters the branch
+	 // even when OrgChart and StaffComp are both unticked.
+	 if(mTab.getField("OrgChart").getValue().toString().equals("true")||
+		mTab.getField("StaffComp").getValue().toString().equals("true")||	
+		(int)mTab.getValue("ManKeyPerCompScore")>=0
+	   ) 
+	 { 
+			StringBuilder sqlUpdate = new StringBuilder()
+			.append("UPDATE atl_preqsupevalbidder ")
+			.append("SET IsFinResources = 'Y',")
+			.append("Amount = (p.Amount + "+mTab.getValue("ManKeyPerCompScore")+")")			
+			.append(" FROM atl_preqsupevalbidder p")
+			.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+			try
+			{
+		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+		      pstmt.executeUpdate();
+		      
+			  // Adds the score to the tab Amount in step with the SQL increment. For example, 50 +
+			  // 10 = 60.
+			  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ManKeyPerCompScore"));
+		      mTab.setValue("TenderStatus", "Is Responsive");
+		      
+		      StringBuilder sqlUpdatedeverdict = new StringBuilder()
+				.append("UPDATE atl_preqsupevalbidder ")
+				.append("SET Verdict = ?")
+				.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
+				
+		      if ((int)mTab.getValue("Amount") >= (int)mTab.getValue("MinScore")
+			    		&& (mTab.getField("ApplLetter").getValue().toString().equals ("true"))
+			    		  && (mTab.getField("BusQuestionaire").getValue().toString().equals ("true")) 
+					      && (mTab.getField("ItemsCatalogue").getValue().toString().equals ("true"))
+					      )    {							
+					  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+		    		  pstmt.setString(1, "PASS");							    		  
+					  pstmt.executeUpdate(); 
+					  mTab.setValue("Verdict", "PASS");
+					  
+				}  else 	{
+					
+					  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+		    		  pstmt.setString(1, "FAIL");
+		    			
+					  pstmt.executeUpdate(); 
+					  mTab.setValue("Verdict", "FAIL");
+			    	}     
+			      
+		}
+		catch (SQLException e)
+		{
+	    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+		}
+		finally
+		{
+	    DB.close(pstmt);
+	    pstmt = null;
+		}
+	  } 
+	    return "";
+	 
+	
+ }
+
+ /**
+  * Counts the eight form checkboxes and adds FormsScore once if at least one is ticked. The added
+  * score does not depend on the count: three forms or eight add the same FormsScore.
+  */
+ public String getNumOfForms(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
+	 
+	 int formCount = 0;
+	 PreparedStatement pstmt = null;	
+	 if (isCalloutActive() || value == null) 
+	 	{
+	 		return "";
+	 	}
+	 
+	 
+	 if(mTab.getField("GenInfo").getValue().toString().equals("true")){formCount ++;}
+	 if(mTab.getField("GenExp").getValue().toString().equals("true")){formCount ++;}
+	 if(mTab.getField("PartExp").getValue().toString().equals("true")){formCount ++;}
+	 if(mTab.getField("CompNotes").getValue().toString().equals("true")){formCount ++;}
+	 if(mTab.getField("PersonCap").getValue().toString().equals("true")){formCount ++;}
+	 if(mTab.getField("EquipCap").getValue().toString().equals("true")){formCount ++;}
+	 if(mTab.getField("FinCap").getValue().toString().equals("true")){formCount ++;}
+	 if(mTab.getField("LitHist").getValue().toString().equals("true")){formCount ++;} 
+	
+	 System.out.println("Form Count: " + formCount);
+	 System.out.println("Form Score: " + mTab.getValue("FormsScore"));
+     
+		// Zero ticked forms, or a negative FormsScore, take the else branch.
+		if (formCount >= 1 && (int)mTab.getValue("FormsScore") >= 0)
+		{
+			StringBuilder sqlUpdate = new StringBuilder()
+			.append("UPDATE atl_preqsupevalbidder ")
+			.append("SET IsSocialOblig = 'Y',")
+			.append("Amount = (p.Amount + "+mTab.getValue("FormsScore")+")")			
+			.append(" FROM atl_preqsupevalbidder p")
+			.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+			try
+			{
+		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+		      pstmt.executeUpdate();
+		      System.out.println(sqlUpdate.toString());
+		      mTab.setValue("IsSocialOblig", true);
+		      // The tab Amount is raised after IsSocialOblig is set, matching the SQL increment.
+		      mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("FormsScore"));
+		      mTab.setValue("TenderStatus", "Is Responsive");
+			}
+			catch (SQLException e)
+			{
+			    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+			}
+			finally
+			{
+			    DB.close(pstmt);
+			    pstmt = null;
+			}
+		}
+	     
+			else 
+			{
+				// This branch clears IsSocialOblig but leaves Amount in the row and the tab as it
+				// was.
+				StringBuilder sqlUpdate = new StringBuilder()
+				.append("UPDATE atl_preqsupevalbidder ")
+				.append("SET IsSocialOblig = 'N'")			
+				.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
+				
+				try
+				{
+			      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+			      pstmt.executeUpdate();
+			      System.out.println(sqlUpdate.toString());
+			      mTab.setValue("IsSocialOblig", false);
+			      
+			      mTab.setValue("TenderStatus", "Is Non-Responsive");
+				}
+				catch (SQLException e)
+				{
+				    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+				}
+				finally
+				{
+				    DB.close(pstmt);
+				    pstmt = null;
+				}
+			}	 
+	    System.out.println("Number of fields: " + mTab.getFieldCount());
+	    
+	    return "";	 
+ }
+ 
+ /**
+  * Adds PhyFacilitiesScore and recomputes Verdict. The update below runs on every firing that
+  * passes the guard.
+  */
+ public String getPhyFacilities(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
+	 
+	 PreparedStatement pstmt = null;
+	 if (isCalloutActive() || value == null) 
+	  	{
+	  		return "";
+	  	}
+	 
+
+	 if(!mTab.getField("BusPermit").getValue().toString().equals("true")&&
+		!mTab.getField("Equipment").getValue().toString().equals("true")&&
+		(int)mTab.getValue("PhyFacilitiesScore")>=0
+	  ) { }
+	 
+			StringBuilder sqlUpdate = new StringBuilder()
+			.append("UPDATE atl_preqsupevalbidder ")
+			.append("SET IsExperience = 'Y',")
+			.append("Amount = (p.Amount + "+mTab.getValue("PhyFacilitiesScore")+")")			
+			.append(" FROM atl_preqsupevalbidder p")
+			.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+			try
+			{
+		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+		      pstmt.executeUpdate();
+		      
+			  // Keeps the tab Amount in step with the row. For example, 45 + 5 = 50.
+			  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("PhyFacilitiesScore"));
+		      mTab.setValue("TenderStatus", "Is Responsive");
+		      
+		      StringBuilder sqlUpdatedeverdict = new StringBuilder()
+				.append("UPDATE atl_preqsupevalbidder ")
+				.append("SET Verdict = ?")
+				.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
+				
+		      if ((int)mTab.getValue("Amount") >= (int)mTab.getValue("MinScore")
+			    		&& (mTab.getField("ApplLetter").getValue().toString().equals ("true"))
+			    		  && (mTab.getField("BusQuestionaire").getValue().toString().equals ("true")) 
+					      && (mTab.getField("ItemsCatalogue").getValue().toString().equals ("true"))
+					      )    {							
+					  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+		    		  pstmt.setString(1, "PASS");							    		  
+					  pstmt.executeUpdate(); 
+					  mTab.setValue("Verdict", "PASS");
+					  
+				}  else 	{
+					
+					  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+		    		  pstmt.setString(1, "FAIL");
+		    			
+					  pstmt.executeUpdate(); 
+					  mTab.setValue("Verdict", "FAIL");
+			    	}     
+			      					      					      
+			}
+			catch (SQLException e)
+			{
+			    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+			}
+			finally
+			{
+			    DB.close(pstmt);
+			    pstmt = null; 
+			}
+	 
+	    return "";
+ }
+ 
+ /**
+  * When MajClients is ticked, adds the field named ReputationScrore to Amount and recomputes
+  * Verdict.
+  */
+ public String getReputation(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
+	 
+	 PreparedStatement pstmt = null;
+		if (isCalloutActive() || value == null) 
+    	{
+    		return "";
+    	}
+		
+		if(mTab.getField("MajClients").getValue().toString().equals("true"))
+		{
+			
+			// The score is read under the name ReputationScrore; a field under any other name
+			// would make the cast below fail.
+			StringBuilder sqlUpdate = new StringBuilder()
+			.append("UPDATE atl_preqsupevalbidder ")
+			.append("SET IsComplete = 'Y',")	
+			.append("Amount = (p.Amount + "+mTab.getValue("ReputationScrore")+")")			
+			.append(" FROM atl_preqsupevalbidder p")
+			.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+			try
+			{
+		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+		      pstmt.executeUpdate();
+		      
+		      System.out.println(sqlUpdate.toString());
+		      // Raises the tab Amount before the verdict test so that test uses the new total.
+		      mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ReputationScrore"));
+		      mTab.setValue("TenderStatus", "Is Responsive");
+		      
+		      StringBuilder sqlUpdatedeverdict = new StringBuilder()
+				.append("UPDATE atl_preqsupevalbidder ")
+				.append("SET Verdict = ?")
+				.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
+				
+		      if ((int)mTab.getValue("Amount") >= (int)mTab.getValue("MinScore")
+			    		&& (mTab.getField("ApplLetter").getValue().toString().equals ("true"))
+			    		  && (mTab.getField("BusQuestionaire").getValue().toString().equals ("true")) 
+					      && (mTab.getField("ItemsCatalogue").getValue().toString().equals ("true"))
+					      )    {							
+					  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+		    		  pstmt.setString(1, "PASS");							    		  
+					  pstmt.executeUpdate(); 
+					  mTab.setValue("Verdict", "PASS");
+					  
+				}  else 	{
+					
+					  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+		    		  pstmt.setString(1, "FAIL");
+		    			
+					  pstmt.executeUpdate(); 
+					  mTab.setValue("Verdict", "FAIL");
+			    	}     
+			      					      
+			}
+			catch (SQLException e)
+			{
+			    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+			}
+			finally
+			{
+			    DB.close(pstmt);
+			    pstmt = null;
+			}
+			
+		}
+		else {
+			
+			
+			StringBuilder sqlUpdate = new StringBuilder()
+			.append("UPDATE atl_preqsupevalbidder ")
+			.append("SET IsShowForms = 'Y'")
+			.append(" WHERE atl_preqsupevalbidder_ID = '" + mTab.getRecord_ID())
+			.append("' AND IsShowForms = 'Y'");
+			
+			try
+			{
+		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+		      pstmt.executeUpdate();
+		      System.out.println(sqlUpdate.toString());
+		      mTab.setValue("IsShowComplete", false);
+		      mTab.setValue("TenderStatus", "Is Non-Responsive");
+			}
+			catch (SQLException e)
+			{
+			    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+			}
+			finally
+			{
+			    DB.close(pstmt);
+			    pstmt = null;
+			}
+			
+		}
+	    return "";
+ }
+ 
+ /**
+  * Needs AntiCoAffidavit, TaxComp and PinCert all ticked; if any one is unticked, nothing changes.
+  */
+ public String getSocOblig(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value){
+	 
+	 PreparedStatement pstmt = null;
+	 if (isCalloutActive() || value == null) 
+	  	{
+	  		return "";
+	  	}
+	 
+	 	if(mTab.getField("AntiCoAffidavit").getValue().toString().equals("true")&&
+		   mTab.getField("TaxComp").getValue().toString().equals("true")&&
+		   mTab.getField("PinCert").getValue().toString().equals("true")){
+			
+		StringBuilder sqlUpdate = new StringBuilder()
+		.append("UPDATE atl_preqsupevalbidder ")
+		.append("SET IsBusProfile = 'Y'")			
+		.append(" FROM atl_preqsupevalbidder p")
+		.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+		try
+		{
+	      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+	      pstmt.executeUpdate();
+		  // The tab Amount is raised by ReputationScrore before the verdict test below.
+		  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ReputationScrore"));
+	      mTab.setValue("TenderStatus", "Is Responsive");
+	      
+	      StringBuilder sqlUpdatedeverdict = new StringBuilder()
+			.append("UPDATE atl_preqsupevalbidder ")
+			.append("SET Verdict = ?")
+			.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
+			
+	      if ((int)mTab.getValue("Amount") >= (int)mTab.getValue("MinScore")
+		    		&& (mTab.getField("ApplLetter").getValue().toString().equals ("true"))
+		    		  && (mTab.getField("BusQuestionaire").getValue().toString().equals ("true")) 
+				      && (mTab.getField("ItemsCatalogue").getValue().toString().equals ("true"))
+				      )    {							
+				  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+	    		  pstmt.setString(1, "PASS");							    		  
+				  pstmt.executeUpdate(); 
+				  mTab.setValue("Verdict", "PASS");
+				  
+			}  else 	{
+				
+				  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+	    		  pstmt.setString(1, "FAIL");
+	    			
+				  pstmt.executeUpdate(); 
+				  mTab.setValue("Verdict", "FAIL");
+		    	}     
+		}
+		catch (SQLException e)
+		{
+	    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+		}
+		finally
+		{
+		    DB.close(pstmt);
+		    pstmt = null;
+		}
+			 
+		}
+	    return "";
+ }
+ 
+ public String setSameLine(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) {
+    if (mField.getValue().toString().equals ("true"))	 {
+	}
+	    
+    return "";
+ }
+ 
+ /**
+  * Recomputes Verdict in the tab only and writes nothing to the database. It uses the same PASS
+  * rule as the score callouts.
+  */
+ public String getVerdict(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
+	 
+	 PreparedStatement pstmt = null;
+	 if (isCalloutActive() || value == null) 
+		{
+			return "";
+		}
+	
+	 // With MinScore 50, an Amount of 49 gives FAIL even when all three boxes are ticked.
+	 if ((int)mTab.getValue("Amount") >= (int)mTab.getValue("MinScore")
+  		&& (mTab.getField("ApplLetter").getValue().toString().equals ("true"))
+  		  && (mTab.getField("BusQuestionaire").getValue().toString().equals ("true")) 
+		      && (mTab.getField("ItemsCatalogue").getValue().toString().equals ("true"))
+		      )    {
+				
+				  mTab.setValue("Verdict", "PASS");
+			}
+	        else {
+	        	mTab.setValue("Verdict", "FAIL");
+	        }
+	    return "";
+ }
+ 
+ /**
+  * Marks the row complete, adds ReputationScrore, and sets Verdict with an upper bound as well as
+  * a lower one.
+  */
+ public String getVerdicts(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
+	 
+	 PreparedStatement pstmt = null;
+	 if (!isCalloutActive() && value != null) {
+		 
+		 // If IsComplete is already ticked, only TenderStatus changes. No score is added, so a
+		 // second firing does not raise Amount again.
+		 if(mTab.getField("IsComplete").getValue().toString().equals("true")){
+			 mTab.setValue("TenderStatus", "Fail ");
+		 } else {
+			
+				StringBuilder sqlUpdate = new StringBuilder()
+				.append("UPDATE atl_preqsupevalbidder ")
+				.append("SET IsComplete = 'Y' ")	
+				.append("WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
+				try
+				{
+				  pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
+			      pstmt.executeUpdate();
+			      
+				  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ReputationScrore"));
+				  mTab.setValue("TenderStatus", "Is Responsive");
+				  
+				  StringBuilder sqlUpdatedeverdict = new StringBuilder()
+					.append("UPDATE atl_preqsupevalbidder ")
+					.append("SET Verdict = ?")
+					.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
+					
+				  // This is the only verdict test that also checks MaxScore. For example, with
+				  // MinScore 50 and MaxScore 100, an Amount of 120 gives FAIL and 80 gives PASS,
+				  // provided the three boxes are ticked.
+				  if ((int)mTab.getValue("Amount") >= (int)mTab.getValue("MinScore")
+				    		&& (int)mTab.getValue("Amount") <= (int)mTab.getValue("MaxScore")
+				    		&& (mTab.getField("ApplLetter").getValue().toString().equals ("true"))
+				    		  && (mTab.getField("BusQuestionaire").getValue().toString().equals ("true")) 
+						      && (mTab.getField("ItemsCatalogue").getValue().toString().equals ("true"))
+						      )    {							
+						  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+			    		  pstmt.setString(1, "PASS");							    		  
+						  pstmt.executeUpdate(); 
+						  mTab.setValue("Verdict", "PASS");
+						  
+					}  else 	{
+						
+						  pstmt = DB.prepareStatement (sqlUpdatedeverdict.toString(), null); 
+			    		  pstmt.setString(1, "FAIL");
+			    			
+						  pstmt.executeUpdate(); 
+						  mTab.setValue("Verdict", "FAIL");
+				    	}     
+				      					      
+				}
+				catch (SQLException e)
+				{
+				    log.log(Level.SEVERE, sqlUpdate.toString(), e);
+				}
+				finally
+				{
+				    DB.close(pstmt);
+				    pstmt = null;
+				}
+		  
+			      }			
+		
+	 }
+	 return "";
+ }
+}
