@@ -3,8 +3,8 @@ package org.at.model;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_BPartner;
-import org.compiere.model.I_C_Currency;
+import org.adempiere.core.domains.models.I_C_BPartner;
+import org.adempiere.core.domains.models.I_C_Currency;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 import org.quatefen.model.I_KEM_Advertisements;

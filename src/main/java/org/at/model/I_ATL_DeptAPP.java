@@ -3,9 +3,9 @@ package org.at.model;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_Activity;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Year;
+import org.adempiere.core.domains.models.I_C_Activity;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Year;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -4,8 +4,8 @@ import co.ke.bsl.model.finance.I_ATL_StaffImprest;
 
 import java.math.BigDecimal;
 
-import org.compiere.model.I_C_BPartner;
-import org.compiere.model.I_C_Payment;
+import org.adempiere.core.domains.models.I_C_BPartner;
+import org.adempiere.core.domains.models.I_C_Payment;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

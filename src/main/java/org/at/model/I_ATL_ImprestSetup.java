@@ -2,7 +2,7 @@ package org.at.model;
 
 import java.math.BigDecimal;
 
-import org.compiere.model.I_C_ElementValue;
+import org.adempiere.core.domains.models.I_C_ElementValue;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

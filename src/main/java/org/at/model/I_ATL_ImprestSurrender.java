@@ -3,10 +3,10 @@ package org.at.model;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_ConversionType;
-import org.compiere.model.I_C_Currency;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_GL_Category;
+import org.adempiere.core.domains.models.I_C_ConversionType;
+import org.adempiere.core.domains.models.I_C_Currency;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_GL_Category;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

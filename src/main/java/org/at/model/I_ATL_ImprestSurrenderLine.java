@@ -56,7 +56,7 @@ public interface I_ATL_ImprestSurrenderLine
 	 * that must survive a failed lookup has to catch it explicitly. A_Asset_ID, by contrast, only
 	 * has the int getter and setter.
 	 */
-	public org.compiere.model.I_A_Asset_Group getA_Asset_Group() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_A_Asset_Group getA_Asset_Group() throws RuntimeException;
 
     /** Column name A_Asset_ID */
     public static final String COLUMNNAME_A_Asset_ID = "A_Asset_ID";
@@ -184,7 +184,7 @@ public interface I_ATL_ImprestSurrenderLine
 	 * As with getA_Asset_Group(), the exception is unchecked and the compiler does not enforce
 	 * handling it. The int form stays available through getC_ConversionType_ID().
 	 */
-	public org.compiere.model.I_C_ConversionType getC_ConversionType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_ConversionType getC_ConversionType() throws RuntimeException;
 
     /** Column name C_Currency_ID */
     public static final String COLUMNNAME_C_Currency_ID = "C_Currency_ID";
@@ -203,7 +203,7 @@ public interface I_ATL_ImprestSurrenderLine
 	 * The exception is unchecked and need not be caught. C_ValidCombination_ID below has no
 	 * matching record getter, only its int accessors.
 	 */
-	public org.compiere.model.I_C_Currency getC_Currency() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Currency getC_Currency() throws RuntimeException;
 
     /** Column name C_UOM_ID */
     public static final String COLUMNNAME_C_UOM_ID = "C_UOM_ID";
@@ -221,7 +221,7 @@ public interface I_ATL_ImprestSurrenderLine
 	/**
 	 * The exception is unchecked and call sites are not forced to handle it.
 	 */
-	public org.compiere.model.I_C_UOM getC_UOM() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_UOM getC_UOM() throws RuntimeException;
 
     /** Column name CurrencyRate */
     public static final String COLUMNNAME_CurrencyRate = "CurrencyRate";

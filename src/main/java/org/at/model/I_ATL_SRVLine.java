@@ -2,7 +2,7 @@ package org.at.model;
 
 import java.math.BigDecimal;
 
-import org.compiere.model.I_M_Product;
+import org.adempiere.core.domains.models.I_M_Product;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

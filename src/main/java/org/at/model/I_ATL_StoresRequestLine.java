@@ -3,9 +3,9 @@ package org.at.model;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_UOM;
-import org.compiere.model.I_M_Locator;
-import org.compiere.model.I_M_Product;
+import org.adempiere.core.domains.models.I_C_UOM;
+import org.adempiere.core.domains.models.I_M_Locator;
+import org.adempiere.core.domains.models.I_M_Product;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -2,8 +2,8 @@ package org.at.model;
 
 import java.math.BigDecimal;
 
-import org.compiere.model.I_C_BPartner;
-import org.compiere.model.I_M_Product_Category;
+import org.adempiere.core.domains.models.I_C_BPartner;
+import org.adempiere.core.domains.models.I_M_Product_Category;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -7,10 +7,10 @@ import java.sql.Timestamp;
 import java.util.Properties;
 import java.util.logging.Level;
 
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Payment;
-import org.compiere.model.I_C_PaymentTerm;
-import org.compiere.model.I_C_SalesRegion;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Payment;
+import org.adempiere.core.domains.models.I_C_PaymentTerm;
+import org.adempiere.core.domains.models.I_C_SalesRegion;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;

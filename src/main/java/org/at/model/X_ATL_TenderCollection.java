@@ -6,7 +6,7 @@ import java.sql.Timestamp;
 import java.util.Properties;
 import java.util.logging.Level;
 
-import org.compiere.model.I_C_Payment;
+import org.adempiere.core.domains.models.I_C_Payment;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
@@ -129,17 +129,17 @@ public class X_ATL_TenderCollection extends PO implements I_ATL_TenderCollection
 		return (Timestamp)get_Value("CollectionTime");
 	}
 
-	public org.compiere.model.I_C_Payment getC_Payment() throws RuntimeException
+	public org.adempiere.core.domains.models.I_C_Payment getC_Payment() throws RuntimeException
     {
 		// Builds the model class registered for C_Payment from getC_Payment_ID in this
 		// transaction. When no payment is set, 0 is passed. Any failure, including a missing
 		// class, is logged and rethrown as a RuntimeException.
 		Class<?> clazz = MTable.getClass("C_Payment");
-		org.compiere.model.I_C_Payment result = null;
+		org.adempiere.core.domains.models.I_C_Payment result = null;
 		try {
 			Constructor<?> constructor = null;
 			constructor = clazz.getDeclaredConstructor(Properties.class, int.class, String.class);
-			result = (org.compiere.model.I_C_Payment)constructor.newInstance(getCtx(), new Integer(getC_Payment_ID()), get_TrxName());
+			result = (org.adempiere.core.domains.models.I_C_Payment)constructor.newInstance(getCtx(), new Integer(getC_Payment_ID()), get_TrxName());
 		} catch (Exception e) {
 			log.log(Level.SEVERE, "(id) - Table=ATL_TenderCollection,Class="+clazz,e);
 			log.saveError("Error", "Table=ATL_TenderCollection,Class="+clazz);

@@ -7,7 +7,7 @@ import java.sql.Timestamp;
 import java.util.Properties;
 import java.util.logging.Level;
 
-import org.compiere.model.I_C_Currency;
+import org.adempiere.core.domains.models.I_C_Currency;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;

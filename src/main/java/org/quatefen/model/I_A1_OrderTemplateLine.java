@@ -2,7 +2,7 @@ package org.quatefen.model;
 
 import java.math.BigDecimal;
 
-import org.compiere.model.I_C_UOM;
+import org.adempiere.core.domains.models.I_C_UOM;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -4,8 +4,8 @@ import java.math.BigDecimal;
 
 import org.at.model.I_ATL_TenderLine;
 import org.at.model.I_ATL_TenderOpeningBidder;
-import org.compiere.model.I_C_Currency;
-import org.compiere.model.I_M_Product;
+import org.adempiere.core.domains.models.I_C_Currency;
+import org.adempiere.core.domains.models.I_M_Product;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

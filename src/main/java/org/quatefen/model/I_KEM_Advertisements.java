@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 import org.at.model.I_ATL_Tender;
-import org.compiere.model.I_C_BPartner;
+import org.adempiere.core.domains.models.I_C_BPartner;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -2,7 +2,7 @@ package org.quatefen.model;
 
 import java.math.BigDecimal;
 
-import org.compiere.model.I_AD_User;
+import org.adempiere.core.domains.models.I_AD_User;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

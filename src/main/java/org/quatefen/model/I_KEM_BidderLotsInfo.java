@@ -3,7 +3,7 @@ package org.quatefen.model;
 import java.math.BigDecimal;
 
 import org.at.model.I_ATL_TenderOpeningBidder;
-import org.compiere.model.I_C_Currency;
+import org.adempiere.core.domains.models.I_C_Currency;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

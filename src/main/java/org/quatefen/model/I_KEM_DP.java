@@ -5,7 +5,7 @@ import java.sql.Timestamp;
 
 import org.at.model.I_ATL_AIE;
 import org.at.model.I_ATL_SourceOfFunds;
-import org.compiere.model.I_AD_User;
+import org.adempiere.core.domains.models.I_AD_User;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -3,9 +3,9 @@ package org.quatefen.model;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_Order;
-import org.compiere.model.I_C_SalesRegion;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_Order;
+import org.adempiere.core.domains.models.I_C_SalesRegion;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -3,8 +3,8 @@ package org.quatefen.model;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_M_PriceList;
-import org.compiere.model.I_M_PriceList_Version;
+import org.adempiere.core.domains.models.I_M_PriceList;
+import org.adempiere.core.domains.models.I_M_PriceList_Version;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -8,7 +8,7 @@ import java.util.logging.Level;
 
 import org.at.model.I_ATL_AIE;
 import org.at.model.I_ATL_SourceOfFunds;
-import org.compiere.model.I_AD_User;
+import org.adempiere.core.domains.models.I_AD_User;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;

@@ -6,7 +6,7 @@ import java.sql.ResultSet;
 import java.util.Properties;
 import java.util.logging.Level;
 
-import org.compiere.model.I_M_Product;
+import org.adempiere.core.domains.models.I_M_Product;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
@@ -237,7 +237,7 @@ public class X_KEM_GFItems extends PO implements I_KEM_GFItems, I_Persistent
 	/** Get Product.
 		@return Product, Service, Item
 	  */
-	public org.compiere.model.I_M_Product getM_Product() throws RuntimeException
+	public org.adempiere.core.domains.models.I_M_Product getM_Product() throws RuntimeException
     {
 		// This uses the same lookup as getKEM_Prog_Activities. An unset M_Product_ID is passed on
 		// as 0.

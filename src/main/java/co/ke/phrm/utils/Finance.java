@@ -32,7 +32,7 @@ import org.compiere.model.MTable;
 import org.compiere.model.MUser;
 import org.compiere.model.MUserRoles;
 import org.compiere.model.PO;
-import org.compiere.model.X_C_Greeting;
+import org.adempiere.core.domains.models.X_C_Greeting;
 import org.compiere.util.AdempiereUserError;
 import org.compiere.util.CLogger;
 import org.compiere.util.DB;

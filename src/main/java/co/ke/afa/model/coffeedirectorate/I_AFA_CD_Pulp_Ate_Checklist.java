@@ -78,7 +78,7 @@ public interface I_AFA_CD_Pulp_Ate_Checklist
 	 * RuntimeException, so callers are not forced to handle a failed lookup, and any failure
 	 * propagates without a catch.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name advisoryofficerrecom */
     public static final String COLUMNNAME_advisoryofficerrecom = "advisoryofficerrecom";
@@ -182,7 +182,7 @@ public interface I_AFA_CD_Pulp_Ate_Checklist
 	 * Business partner referenced by C_BPartner_ID. The license table carries the same column, so
 	 * a checklist and its license can name one partner or two different ones.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -201,7 +201,7 @@ public interface I_AFA_CD_Pulp_Ate_Checklist
 	 * Document type referenced by C_DocType_ID. DocAction, DocStatus and DocumentNo next to it are
 	 * plain Strings, and this interface places no limit on their values.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";
@@ -458,7 +458,7 @@ public interface I_AFA_CD_Pulp_Ate_Checklist
 	 * name, so a search for "physicaladdr" will not find it. physicaladdr itself is an int key,
 	 * not address text.
 	 */
-	public org.compiere.model.I_C_Location getphysicala() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Location getphysicala() throws RuntimeException;
 
     /** Column name pollutionmgt */
     public static final String COLUMNNAME_pollutionmgt = "pollutionmgt";

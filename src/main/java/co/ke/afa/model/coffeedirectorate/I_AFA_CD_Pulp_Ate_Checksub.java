@@ -74,7 +74,7 @@ public interface I_AFA_CD_Pulp_Ate_Checksub
 	 * Resolves the record named by AD_User_ID. A failed lookup surfaces as an unchecked exception
 	 * that callers are not forced to catch.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_CD_Pulp_Ate_Checklist_ID */
     public static final String COLUMNNAME_AFA_CD_Pulp_Ate_Checklist_ID = "AFA_CD_Pulp_Ate_Checklist_ID";
@@ -152,7 +152,7 @@ public interface I_AFA_CD_Pulp_Ate_Checksub
 	 * Document type referenced by C_DocType_ID. It sits beside the String DocAction, DocStatus and
 	 * DocumentNo columns, whose values this interface does not limit.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";

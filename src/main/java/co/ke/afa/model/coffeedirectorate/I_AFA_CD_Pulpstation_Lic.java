@@ -74,7 +74,7 @@ public interface I_AFA_CD_Pulpstation_Lic
 	 * Resolves the record named by AD_User_ID. The unchecked RuntimeException in the signature
 	 * means callers are not forced to handle a lookup failure.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_CD_Pulpstation_Lic_ID */
     public static final String COLUMNNAME_AFA_CD_Pulpstation_Lic_ID = "AFA_CD_Pulpstation_Lic_ID";
@@ -141,7 +141,7 @@ public interface I_AFA_CD_Pulpstation_Lic
 	 * Business partner referenced by C_BPartner_ID. The checklist table has the same column, so a
 	 * license and its checklists can name one partner or two different ones.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -160,7 +160,7 @@ public interface I_AFA_CD_Pulpstation_Lic
 	 * Document type referenced by C_DocType_ID. The related DocAction and DocStatus columns are
 	 * free Strings here, with no value checks in this interface.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";
@@ -386,7 +386,7 @@ public interface I_AFA_CD_Pulpstation_Lic
 	 * Product referenced by M_Product_ID. Neither the checklist nor its sub-lines carry this
 	 * column, so only the license record gives a product.
 	 */
-	public org.compiere.model.I_M_Product getM_Product() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_M_Product getM_Product() throws RuntimeException;
 
     /** Column name nearpublicinst */
     public static final String COLUMNNAME_nearpublicinst = "nearpublicinst";

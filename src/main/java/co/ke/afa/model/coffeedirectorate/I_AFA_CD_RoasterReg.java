@@ -73,7 +73,7 @@ public interface I_AFA_CD_RoasterReg
 	 * unchecked type, so callers are not forced to handle it, and any failure surfaces at the call
 	 * site.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_CD_RoasterReg_ID */
     public static final String COLUMNNAME_AFA_CD_RoasterReg_ID = "AFA_CD_RoasterReg_ID";
@@ -147,7 +147,7 @@ public interface I_AFA_CD_RoasterReg
 	 * The branch location is reached only through getb_physicala, and the int getter returns just
 	 * the stored ID.
 	 */
-	public org.compiere.model.I_C_Location getb_physicala() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Location getb_physicala() throws RuntimeException;
 
     /** Column name b_streetname */
     public static final String COLUMNNAME_b_streetname = "b_streetname";
@@ -211,7 +211,7 @@ public interface I_AFA_CD_RoasterReg
 	 * Returns the business partner record for C_BPartner_ID. The throws clause is unchecked and
 	 * does not require a try block, so failures surface at the call site.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -230,7 +230,7 @@ public interface I_AFA_CD_RoasterReg
 	 * Returns the document type record for C_DocType_ID. A failure comes out as an unchecked
 	 * exception, so callers are not made to catch it.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name c_email */
     public static final String COLUMNNAME_c_email = "c_email";
@@ -404,7 +404,7 @@ public interface I_AFA_CD_RoasterReg
 	 * the headquarters location as an I_C_Location, which is a separate record from the branch
 	 * location returned by getb_physicala.
 	 */
-	public org.compiere.model.I_C_Location gethq_physicala() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Location gethq_physicala() throws RuntimeException;
 
     /** Column name hq_tel */
     public static final String COLUMNNAME_hq_tel = "hq_tel";

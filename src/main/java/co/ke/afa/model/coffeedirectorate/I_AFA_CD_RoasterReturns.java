@@ -71,7 +71,7 @@ public interface I_AFA_CD_RoasterReturns
 	 * Returns the user record for AD_User_ID. The declared RuntimeException is unchecked, so
 	 * callers may skip the catch and let a failure pass upward.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_CD_ExporterDealerReg_ID */
     public static final String COLUMNNAME_AFA_CD_ExporterDealerReg_ID = "AFA_CD_ExporterDealerReg_ID";
@@ -153,7 +153,7 @@ public interface I_AFA_CD_RoasterReturns
 	 * Returns the business partner record for C_BPartner_ID. Failures come out as an unchecked
 	 * exception, so no caller is forced to handle them.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -172,7 +172,7 @@ public interface I_AFA_CD_RoasterReturns
 	 * Returns the document type record for C_DocType_ID. The throws clause is unchecked, so it
 	 * does not force handling at the call site.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";
@@ -573,7 +573,7 @@ public interface I_AFA_CD_RoasterReturns
 	 * The accessor name is shortened from monthid, and it returns an I_C_Period record. getmonthid
 	 * gives only the stored int, so callers who want the period record must use getmont.
 	 */
-	public org.compiere.model.I_C_Period getmont() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Period getmont() throws RuntimeException;
 
     /** Column name op_ico_no */
     public static final String COLUMNNAME_op_ico_no = "op_ico_no";
@@ -720,5 +720,5 @@ public interface I_AFA_CD_RoasterReturns
 	 * This pairs with yearid the same way getmont pairs with monthid. The name is shortened, and
 	 * it returns an I_C_Year record, while getyearid returns only the stored int.
 	 */
-	public org.compiere.model.I_C_Year getyea() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Year getyea() throws RuntimeException;
 }

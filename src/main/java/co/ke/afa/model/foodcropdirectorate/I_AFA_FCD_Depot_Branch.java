@@ -52,7 +52,7 @@ public interface I_AFA_FCD_Depot_Branch {
      * Record accessors like this one declare RuntimeException. That exception is unchecked, so
      * callers are not forced to catch it.
      */
-    public org.compiere.model.I_AD_User getAD_User()  throws RuntimeException;
+    public org.adempiere.core.domains.models.I_AD_User getAD_User()  throws RuntimeException;
     public static final String COLUMNNAME_AFA_FCD_Depot_Branch_ID = "AFA_FCD_Depot_Branch_ID";
 
     public void setAFA_FCD_Depot_Branch_ID(int AFA_FCD_Depot_Branch_ID);
@@ -121,7 +121,7 @@ public interface I_AFA_FCD_Depot_Branch {
 
     public int getC_DocType_ID();
 
-    public org.compiere.model.I_C_DocType getC_DocType()  throws RuntimeException;
+    public org.adempiere.core.domains.models.I_C_DocType getC_DocType()  throws RuntimeException;
     public static final String COLUMNNAME_Created = "Created";
     public Timestamp getCreated();
     public static final String COLUMNNAME_CreatedBy = "CreatedBy";
@@ -200,7 +200,7 @@ public interface I_AFA_FCD_Depot_Branch {
 
     public int getphysicaladdr();
 
-    public org.compiere.model.I_C_Location getphysicala()  throws RuntimeException;
+    public org.adempiere.core.domains.models.I_C_Location getphysicala()  throws RuntimeException;
     public static final String COLUMNNAME_postaladdr = "postaladdr";
 
     /**

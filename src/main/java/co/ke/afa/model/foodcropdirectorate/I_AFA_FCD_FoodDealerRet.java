@@ -43,7 +43,7 @@ public interface I_AFA_FCD_FoodDealerRet {
 
     public int getAD_User_ID();
 
-    public org.compiere.model.I_AD_User getAD_User()  throws RuntimeException;
+    public org.adempiere.core.domains.models.I_AD_User getAD_User()  throws RuntimeException;
     public static final String COLUMNNAME_AFA_FCD_Fooddealer_Reg_ID = "AFA_FCD_Fooddealer_Reg_ID";
 
     public void setAFA_FCD_Fooddealer_Reg_ID(int AFA_FCD_Fooddealer_Reg_ID);
@@ -75,14 +75,14 @@ public interface I_AFA_FCD_FoodDealerRet {
 
     public int getC_BPartner_ID();
 
-    public org.compiere.model.I_C_BPartner getC_BPartner()  throws RuntimeException;
+    public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner()  throws RuntimeException;
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
 
     public void setC_DocType_ID(int C_DocType_ID);
 
     public int getC_DocType_ID();
 
-    public org.compiere.model.I_C_DocType getC_DocType()  throws RuntimeException;
+    public org.adempiere.core.domains.models.I_C_DocType getC_DocType()  throws RuntimeException;
     public static final String COLUMNNAME_C_Period_ID = "C_Period_ID";
 
     /**
@@ -93,7 +93,7 @@ public interface I_AFA_FCD_FoodDealerRet {
 
     public int getC_Period_ID();
 
-    public org.compiere.model.I_C_Period getC_Period()  throws RuntimeException;
+    public org.adempiere.core.domains.models.I_C_Period getC_Period()  throws RuntimeException;
     public static final String COLUMNNAME_Created = "Created";
 
     public Timestamp getCreated();
@@ -106,7 +106,7 @@ public interface I_AFA_FCD_FoodDealerRet {
 
     public int getC_Year_ID();
 
-    public org.compiere.model.I_C_Year getC_Year()  throws RuntimeException;
+    public org.adempiere.core.domains.models.I_C_Year getC_Year()  throws RuntimeException;
     public static final String COLUMNNAME_DocAction = "DocAction";
 
     public void setDocAction(String DocAction);

@@ -43,7 +43,7 @@ public interface I_AFA_FCD_FoodDepotReg {
 
     public int getAD_User_ID();
 
-    public org.compiere.model.I_AD_User getAD_User()  throws RuntimeException;
+    public org.adempiere.core.domains.models.I_AD_User getAD_User()  throws RuntimeException;
     public static final String COLUMNNAME_AFA_FCD_FoodDepotReg_ID = "AFA_FCD_FoodDepotReg_ID";
 
     public void setAFA_FCD_FoodDepotReg_ID(int AFA_FCD_FoodDepotReg_ID);
@@ -70,7 +70,7 @@ public interface I_AFA_FCD_FoodDepotReg {
 
     public int getC_BPartner_ID();
 
-    public org.compiere.model.I_C_BPartner getC_BPartner()  throws RuntimeException;
+    public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner()  throws RuntimeException;
     /** Column name C_DocType_ID */
 
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -79,7 +79,7 @@ public interface I_AFA_FCD_FoodDepotReg {
 
     public int getC_DocType_ID();
 
-    public org.compiere.model.I_C_DocType getC_DocType()  throws RuntimeException;
+    public org.adempiere.core.domains.models.I_C_DocType getC_DocType()  throws RuntimeException;
     public static final String COLUMNNAME_Created = "Created";
 
     public Timestamp getCreated();
@@ -202,7 +202,7 @@ public interface I_AFA_FCD_FoodDepotReg {
 
     public int getphysicaladdr();
 
-    public org.compiere.model.I_C_Location getphysicala()  throws RuntimeException;
+    public org.adempiere.core.domains.models.I_C_Location getphysicala()  throws RuntimeException;
     public static final String COLUMNNAME_Processed = "Processed";
 
     public void setProcessed(boolean Processed);

@@ -75,7 +75,7 @@ public interface I_AFA_FCD_ManufacturerLic
 	 * forces no caller to catch anything; a failed lookup propagates unless the caller handles it.
 	 * The object getters further down share this contract.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_FCD_ManufacturerLic_ID */
     public static final String COLUMNNAME_AFA_FCD_ManufacturerLic_ID = "AFA_FCD_ManufacturerLic_ID";
@@ -155,7 +155,7 @@ public interface I_AFA_FCD_ManufacturerLic
 	 * Returns the business partner record for C_BPartner_ID, under the same unchecked-exception
 	 * contract as getAD_User.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -174,7 +174,7 @@ public interface I_AFA_FCD_ManufacturerLic
 	 * Returns the document type record for C_DocType_ID. DocAction and DocStatus below are plain
 	 * Strings, so this interface's types do not limit which values they take.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";
@@ -405,7 +405,7 @@ public interface I_AFA_FCD_ManufacturerLic
 	 * getphysicala, not getphysicaladdr, so searching by the column name alone will not find it.
 	 * setphysicaladdr takes a record ID, not address text.
 	 */
-	public org.compiere.model.I_C_Location getphysicala() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Location getphysicala() throws RuntimeException;
 
     /** Column name Processed */
     public static final String COLUMNNAME_Processed = "Processed";

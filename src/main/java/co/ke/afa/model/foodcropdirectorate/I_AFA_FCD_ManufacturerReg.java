@@ -71,7 +71,7 @@ public interface I_AFA_FCD_ManufacturerReg
 	 * callers are not forced to catch it; lookup failures propagate. The same holds for every
 	 * object getter in this interface.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_FCD_ManufacturerReg_ID */
     public static final String COLUMNNAME_AFA_FCD_ManufacturerReg_ID = "AFA_FCD_ManufacturerReg_ID";
@@ -135,7 +135,7 @@ public interface I_AFA_FCD_ManufacturerReg
 	 * Returns the business partner record for C_BPartner_ID, with the same unchecked-exception
 	 * contract.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -155,7 +155,7 @@ public interface I_AFA_FCD_ManufacturerReg
 	 * IsForApproval are plain Strings here, so their permitted values are not fixed by this
 	 * interface.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";
@@ -385,7 +385,7 @@ public interface I_AFA_FCD_ManufacturerReg
 	 * Returns the location record for the int column physicaladdr, under the name getphysicala.
 	 * Search by this name, not the column name, when tracing uses.
 	 */
-	public org.compiere.model.I_C_Location getphysicala() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Location getphysicala() throws RuntimeException;
 
     /** Column name Processed */
     public static final String COLUMNNAME_Processed = "Processed";

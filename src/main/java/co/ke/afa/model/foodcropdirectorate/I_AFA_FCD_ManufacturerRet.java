@@ -69,7 +69,7 @@ public interface I_AFA_FCD_ManufacturerRet
 	 * Returns the user record for AD_User_ID. The unchecked RuntimeException obliges no caller to
 	 * catch it, and the other object getters here follow the same rule.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_FCD_ManufacturerLic_ID */
     public static final String COLUMNNAME_AFA_FCD_ManufacturerLic_ID = "AFA_FCD_ManufacturerLic_ID";
@@ -130,7 +130,7 @@ public interface I_AFA_FCD_ManufacturerRet
 	 * Returns the business partner record for C_BPartner_ID, with the same unchecked-exception
 	 * contract.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -149,7 +149,7 @@ public interface I_AFA_FCD_ManufacturerRet
 	 * Returns the document type record for C_DocType_ID. DocAction and DocStatus are plain
 	 * Strings, so this interface does not restrict their values.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";
@@ -184,7 +184,7 @@ public interface I_AFA_FCD_ManufacturerRet
 	 * Returns the calendar year record for C_Year_ID. Of the three interfaces, only this one
 	 * carries a year reference, and it has no expirydate, issueddate or rejectdate columns.
 	 */
-	public org.compiere.model.I_C_Year getC_Year() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Year getC_Year() throws RuntimeException;
 
     /** Column name DocAction */
     public static final String COLUMNNAME_DocAction = "DocAction";

@@ -3,12 +3,12 @@ package co.ke.afa.model.foodcropdirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_BPartner;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Location;
-import org.compiere.model.I_C_Period;
-import org.compiere.model.I_C_Year;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_BPartner;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Location;
+import org.adempiere.core.domains.models.I_C_Period;
+import org.adempiere.core.domains.models.I_C_Year;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -72,7 +72,7 @@ public interface I_AFA_FCD_Propagator
 	 * the throws clause forces no caller to catch anything. It only signals that resolving the
 	 * reference can fail at run time.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_FCD_GrowerMarketReg_ID */
     public static final String COLUMNNAME_AFA_FCD_GrowerMarketReg_ID = "AFA_FCD_GrowerMarketReg_ID";
@@ -135,7 +135,7 @@ public interface I_AFA_FCD_Propagator
 	 * getters here, a failed lookup surfaces only as an unchecked exception, so callers that need
 	 * to handle it must catch it themselves.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";

@@ -71,7 +71,7 @@ public interface I_AFA_FCD_PropagatorRet
 	 * Resolves the user named by getAD_User_ID(). The declared RuntimeException is unchecked and
 	 * puts no obligation on callers.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_FCD_GrowerMarketReg_ID */
     public static final String COLUMNNAME_AFA_FCD_GrowerMarketReg_ID = "AFA_FCD_GrowerMarketReg_ID";
@@ -134,7 +134,7 @@ public interface I_AFA_FCD_PropagatorRet
 	 * only this one carries a C_BPartner_ID column, so partner lookups must start from here rather
 	 * than from the child tables.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -153,7 +153,7 @@ public interface I_AFA_FCD_PropagatorRet
 	 * Resolves the C_DocType record named by getC_DocType_ID(). Failures reach the caller only as
 	 * unchecked exceptions.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name certification_status */
     public static final String COLUMNNAME_certification_status = "certification_status";
@@ -198,7 +198,7 @@ public interface I_AFA_FCD_PropagatorRet
 	 * carries a year column. Rows of AFA_FCD_PropagatorRet1 and AFA_FCD_PropagatorRet2 reach a
 	 * year only through their AFA_FCD_PropagatorRet_ID.
 	 */
-	public org.compiere.model.I_C_Year getC_Year() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Year getC_Year() throws RuntimeException;
 
     /** Column name DocAction */
     public static final String COLUMNNAME_DocAction = "DocAction";

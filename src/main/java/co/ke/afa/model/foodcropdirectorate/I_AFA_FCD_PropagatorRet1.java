@@ -70,7 +70,7 @@ public interface I_AFA_FCD_PropagatorRet1
 	 * Resolves the user named by getAD_User_ID(). The throws clause names an unchecked exception,
 	 * so it documents possible failure without forcing callers to catch it.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_FCD_PropagatorRet1_ID */
     public static final String COLUMNNAME_AFA_FCD_PropagatorRet1_ID = "AFA_FCD_PropagatorRet1_ID";
@@ -150,7 +150,7 @@ public interface I_AFA_FCD_PropagatorRet1
 	 * Resolves the C_DocType record named by getC_DocType_ID(). Failures surface only as unchecked
 	 * exceptions.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";
@@ -301,7 +301,7 @@ public interface I_AFA_FCD_PropagatorRet1
 	 * follow the column name. A search for "getphysicaladdr" will not find it, and renaming either
 	 * the column or this getter needs the other checked by hand.
 	 */
-	public org.compiere.model.I_C_Location getphysicala() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Location getphysicala() throws RuntimeException;
 
     /** Column name Processed */
     public static final String COLUMNNAME_Processed = "Processed";

@@ -79,7 +79,7 @@ public interface I_AFA_FCD_PropagatorRet2
 	 * Resolves the user named by getAD_User_ID(). RuntimeException is unchecked, so the throws
 	 * clause imposes nothing on callers and only signals that resolving the reference can fail.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_FCD_PropagatorRet2_ID */
     public static final String COLUMNNAME_AFA_FCD_PropagatorRet2_ID = "AFA_FCD_PropagatorRet2_ID";
@@ -141,7 +141,7 @@ public interface I_AFA_FCD_PropagatorRet2
 	 * Resolves the C_DocType record named by getC_DocType_ID(). Failures reach callers only as
 	 * unchecked exceptions.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";
@@ -173,7 +173,7 @@ public interface I_AFA_FCD_PropagatorRet2
 	 * not follow the column name. A search for "getcroptype" returns the int id, not this record,
 	 * so renaming either side needs the other checked by hand.
 	 */
-	public org.compiere.model.I_M_Product_Category getcropt() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_M_Product_Category getcropt() throws RuntimeException;
 
     /** Column name DocAction */
     public static final String COLUMNNAME_DocAction = "DocAction";

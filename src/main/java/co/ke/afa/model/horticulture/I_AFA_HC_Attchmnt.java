@@ -6,8 +6,8 @@ import co.ke.bsl.afa.model.teadirectorate.I_AFA_Attachment_Name;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

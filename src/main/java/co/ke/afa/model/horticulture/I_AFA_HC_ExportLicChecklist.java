@@ -70,11 +70,11 @@ public interface I_AFA_HC_ExportLicChecklist
 	public int getAD_User_ID();
 
 	/**
-	 * Returns the user record for the AD_User_ID column as org.compiere.model.I_AD_User. The
+	 * Returns the user record for the AD_User_ID column as org.adempiere.core.domains.models.I_AD_User. The
 	 * throws clause names an unchecked type, so it only documents the failure. Callers are not
 	 * forced to catch anything, and a failed lookup reaches them as a runtime exception.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_HC_ExportLicChecklist_ID */
     public static final String COLUMNNAME_AFA_HC_ExportLicChecklist_ID = "AFA_HC_ExportLicChecklist_ID";
@@ -135,10 +135,10 @@ public interface I_AFA_HC_ExportLicChecklist
 
 	/**
 	 * Returns the business partner for the C_BPartner_ID column as
-	 * org.compiere.model.I_C_BPartner. As with the other reference getters, the throws clause is
+	 * org.adempiere.core.domains.models.I_C_BPartner. As with the other reference getters, the throws clause is
 	 * unchecked and adds no compile-time obligation for callers.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -154,10 +154,10 @@ public interface I_AFA_HC_ExportLicChecklist
 	public int getC_DocType_ID();
 
 	/**
-	 * Returns the document type for the C_DocType_ID column as org.compiere.model.I_C_DocType. The
+	 * Returns the document type for the C_DocType_ID column as org.adempiere.core.domains.models.I_C_DocType. The
 	 * declared RuntimeException is unchecked, so a caller that skips handling it still compiles.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";

@@ -67,10 +67,10 @@ public interface I_AFA_HC_Export_Lic
 	public int getAD_User_ID();
 
 	/**
-	 * Returns the user record for AD_User_ID as org.compiere.model.I_AD_User. The throws clause
+	 * Returns the user record for AD_User_ID as org.adempiere.core.domains.models.I_AD_User. The throws clause
 	 * names an unchecked type, so callers get no compile-time prompt to handle a failed lookup.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_HC_Export_Lic_ID */
     public static final String COLUMNNAME_AFA_HC_Export_Lic_ID = "AFA_HC_Export_Lic_ID";
@@ -129,10 +129,10 @@ public interface I_AFA_HC_Export_Lic
 	/**
 	 * The accessor is named getbank_addr, while the column constant and its int getter and setter
 	 * use bank_address. A search for the column name will not find this method. It returns the
-	 * referenced row as org.compiere.model.I_C_Location, so the int stored in bank_address is
+	 * referenced row as org.adempiere.core.domains.models.I_C_Location, so the int stored in bank_address is
 	 * handled as a location id, not as address text.
 	 */
-	public org.compiere.model.I_C_Location getbank_addr() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Location getbank_addr() throws RuntimeException;
 
     /** Column name C_Bank_ID */
     public static final String COLUMNNAME_C_Bank_ID = "C_Bank_ID";
@@ -148,10 +148,10 @@ public interface I_AFA_HC_Export_Lic
 	public int getC_Bank_ID();
 
 	/**
-	 * Returns the bank for C_Bank_ID as org.compiere.model.I_C_Bank. The declared RuntimeException
+	 * Returns the bank for C_Bank_ID as org.adempiere.core.domains.models.I_C_Bank. The declared RuntimeException
 	 * is unchecked and places no catch requirement on callers.
 	 */
-	public org.compiere.model.I_C_Bank getC_Bank() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Bank getC_Bank() throws RuntimeException;
 
     /** Column name C_BPartner_ID */
     public static final String COLUMNNAME_C_BPartner_ID = "C_BPartner_ID";
@@ -167,11 +167,11 @@ public interface I_AFA_HC_Export_Lic
 	public int getC_BPartner_ID();
 
 	/**
-	 * Returns the business partner for C_BPartner_ID as org.compiere.model.I_C_BPartner. The
+	 * Returns the business partner for C_BPartner_ID as org.adempiere.core.domains.models.I_C_BPartner. The
 	 * checklist interface declares the same column and getter, so callers can compare the two
 	 * records' partner ids directly.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -187,10 +187,10 @@ public interface I_AFA_HC_Export_Lic
 	public int getC_DocType_ID();
 
 	/**
-	 * Returns the document type for C_DocType_ID as org.compiere.model.I_C_DocType. The throws
+	 * Returns the document type for C_DocType_ID as org.adempiere.core.domains.models.I_C_DocType. The throws
 	 * clause is unchecked and only documents that the lookup can fail at run time.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name companyreg_no */
     public static final String COLUMNNAME_companyreg_no = "companyreg_no";
@@ -215,10 +215,10 @@ public interface I_AFA_HC_Export_Lic
 	public int getC_PaymentTerm_ID();
 
 	/**
-	 * Returns the payment term for C_PaymentTerm_ID as org.compiere.model.I_C_PaymentTerm. This
+	 * Returns the payment term for C_PaymentTerm_ID as org.adempiere.core.domains.models.I_C_PaymentTerm. This
 	 * reference appears only on the licence, not on the checklist.
 	 */
-	public org.compiere.model.I_C_PaymentTerm getC_PaymentTerm() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_PaymentTerm getC_PaymentTerm() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";
@@ -259,10 +259,10 @@ public interface I_AFA_HC_Export_Lic
 	public int getC_Year_ID();
 
 	/**
-	 * Returns the year for C_Year_ID as org.compiere.model.I_C_Year. The declared RuntimeException
+	 * Returns the year for C_Year_ID as org.adempiere.core.domains.models.I_C_Year. The declared RuntimeException
 	 * is unchecked, so callers are not forced to handle it.
 	 */
-	public org.compiere.model.I_C_Year getC_Year() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Year getC_Year() throws RuntimeException;
 
     /** Column name DocAction */
     public static final String COLUMNNAME_DocAction = "DocAction";

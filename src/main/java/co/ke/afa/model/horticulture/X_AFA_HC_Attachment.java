@@ -3,8 +3,8 @@ package co.ke.afa.model.horticulture;
 import java.sql.ResultSet;
 import java.util.Properties;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
@@ -64,7 +64,7 @@ public class X_AFA_HC_Attachment extends PO implements I_AFA_HC_Attachment, I_Pe
       return sb.toString();
     }
 
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException
     {
 		// Resolved through MTable on every call, in this record's transaction, with no caching
 		// here.
@@ -168,7 +168,7 @@ public class X_AFA_HC_Attachment extends PO implements I_AFA_HC_Attachment, I_Pe
 		return ii.intValue();
 	}
 
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException
     {
 		return (I_C_DocType)MTable.get(getCtx(), I_C_DocType.Table_Name)
 			.getPO(getC_DocType_ID(), get_TrxName());	}

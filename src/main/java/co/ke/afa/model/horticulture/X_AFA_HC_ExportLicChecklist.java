@@ -132,12 +132,12 @@ public class X_AFA_HC_ExportLicChecklist extends PO implements I_AFA_HC_ExportLi
       return sb.toString();
     }
 
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException
     {
 		// Resolves the user by ID through getPO in this record's transaction, so rows written
 		// earlier in that same transaction are visible. Nothing is kept on this object; every call
 		// asks getPO again, so hold on to the result if it is needed more than once.
-		return (org.compiere.model.I_AD_User)MTable.get(getCtx(), org.compiere.model.I_AD_User.Table_Name)
+		return (org.adempiere.core.domains.models.I_AD_User)MTable.get(getCtx(), org.adempiere.core.domains.models.I_AD_User.Table_Name)
 			.getPO(getAD_User_ID(), get_TrxName());	}
 
 	/** Set User/Contact.
@@ -252,11 +252,11 @@ public class X_AFA_HC_ExportLicChecklist extends PO implements I_AFA_HC_ExportLi
 		return (Timestamp)get_Value("applicationdate");
 	}
 
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException
     {
 		// Same lookup pattern as getAD_User: the partner is resolved by getC_BPartner_ID in this
 		// record's transaction, and nothing is cached on this object.
-		return (org.compiere.model.I_C_BPartner)MTable.get(getCtx(), org.compiere.model.I_C_BPartner.Table_Name)
+		return (org.adempiere.core.domains.models.I_C_BPartner)MTable.get(getCtx(), org.adempiere.core.domains.models.I_C_BPartner.Table_Name)
 			.getPO(getC_BPartner_ID(), get_TrxName());	}
 
 	/** Set Business Partner .
@@ -297,10 +297,10 @@ public class X_AFA_HC_ExportLicChecklist extends PO implements I_AFA_HC_ExportLi
 		return ii.intValue();
 	}
 
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException
     {
 		// Passes whatever getC_DocType_ID returns, including 0, straight to getPO.
-		return (org.compiere.model.I_C_DocType)MTable.get(getCtx(), org.compiere.model.I_C_DocType.Table_Name)
+		return (org.adempiere.core.domains.models.I_C_DocType)MTable.get(getCtx(), org.adempiere.core.domains.models.I_C_DocType.Table_Name)
 			.getPO(getC_DocType_ID(), get_TrxName());	}
 
 	/** Set Document Type.

@@ -3,8 +3,8 @@ package co.ke.afa.model.horticulture;
 import java.sql.ResultSet;
 import java.util.Properties;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_Country;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_Country;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;

@@ -4,7 +4,7 @@ import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.Properties;
 
-import org.compiere.model.I_AD_User;
+import org.adempiere.core.domains.models.I_AD_User;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
@@ -177,10 +177,10 @@ public class X_AFA_HC_Importersrenwal extends PO implements I_AFA_HC_Importersre
 		return (String)get_Value(COLUMNNAME_ApprovalStage);
 	}
 
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException
     {
 		// Loaded by the stored id in this record's transaction.
-		return (org.compiere.model.I_C_BPartner)MTable.get(getCtx(), org.compiere.model.I_C_BPartner.Table_Name)
+		return (org.adempiere.core.domains.models.I_C_BPartner)MTable.get(getCtx(), org.adempiere.core.domains.models.I_C_BPartner.Table_Name)
 			.getPO(getC_BPartner_ID(), get_TrxName());	}
 
 	/** Set Business Partner.
@@ -207,11 +207,11 @@ public class X_AFA_HC_Importersrenwal extends PO implements I_AFA_HC_Importersre
 		return ii.intValue();
 	}
 
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException
     {
 		// Loaded by the stored id in this record's transaction. Because a stored 0 is kept, that
 		// id can be 0.
-		return (org.compiere.model.I_C_DocType)MTable.get(getCtx(), org.compiere.model.I_C_DocType.Table_Name)
+		return (org.adempiere.core.domains.models.I_C_DocType)MTable.get(getCtx(), org.adempiere.core.domains.models.I_C_DocType.Table_Name)
 			.getPO(getC_DocType_ID(), get_TrxName());	}
 
 	/** Set Document Type.
@@ -611,9 +611,9 @@ public class X_AFA_HC_Importersrenwal extends PO implements I_AFA_HC_Importersre
 	 * Treats the postal_addr value as a C_Location id and loads that row in this record's
 	 * transaction.
 	 */
-	public org.compiere.model.I_C_Location getpostal_a() throws RuntimeException
+	public org.adempiere.core.domains.models.I_C_Location getpostal_a() throws RuntimeException
     {
-		return (org.compiere.model.I_C_Location)MTable.get(getCtx(), org.compiere.model.I_C_Location.Table_Name)
+		return (org.adempiere.core.domains.models.I_C_Location)MTable.get(getCtx(), org.adempiere.core.domains.models.I_C_Location.Table_Name)
 			.getPO(getpostal_addr(), get_TrxName());	}
 
 	/** Set postal_addr	  */

@@ -4,8 +4,8 @@ import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_M_Product;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_M_Product;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
@@ -66,7 +66,7 @@ public class X_AFA_HC_Orna_Tissue extends PO implements I_AFA_HC_Orna_Tissue, I_
     {
 		// Loaded in the same transaction as this record, so uncommitted changes made there are
 		// seen.
-		return (I_AD_User)MTable.get(getCtx(), org.compiere.model.I_AD_User.Table_Name)
+		return (I_AD_User)MTable.get(getCtx(), org.adempiere.core.domains.models.I_AD_User.Table_Name)
 			.getPO(getAD_User_ID(), get_TrxName());	}
 
 	/** Set User/Contact.

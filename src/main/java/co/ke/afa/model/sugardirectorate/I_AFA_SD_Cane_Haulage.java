@@ -5,8 +5,8 @@ import co.ke.bsl.afa.model.sugardirectorate.I_AFA_SD_Statistics;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -3,9 +3,9 @@ package co.ke.afa.model.sugardirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_M_Product_Category;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_M_Product_Category;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -3,9 +3,9 @@ package co.ke.afa.model.sugardirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_City;
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_City;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -3,7 +3,7 @@ package co.ke.bsl.model.contracts;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_Currency;
+import org.adempiere.core.domains.models.I_C_Currency;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

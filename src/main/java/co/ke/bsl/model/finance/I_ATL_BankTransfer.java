@@ -3,8 +3,8 @@ package co.ke.bsl.model.finance;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_Currency;
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Currency;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -3,15 +3,15 @@ package co.ke.bsl.model.finance;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_Activity;
-import org.compiere.model.I_C_CashLine;
-import org.compiere.model.I_C_Charge;
-import org.compiere.model.I_C_ConversionType;
-import org.compiere.model.I_C_Currency;
-import org.compiere.model.I_C_Payment;
-import org.compiere.model.I_C_PaymentTerm;
-import org.compiere.model.I_C_SalesRegion;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_Activity;
+import org.adempiere.core.domains.models.I_C_CashLine;
+import org.adempiere.core.domains.models.I_C_Charge;
+import org.adempiere.core.domains.models.I_C_ConversionType;
+import org.adempiere.core.domains.models.I_C_Currency;
+import org.adempiere.core.domains.models.I_C_Payment;
+import org.adempiere.core.domains.models.I_C_PaymentTerm;
+import org.adempiere.core.domains.models.I_C_SalesRegion;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -3,8 +3,8 @@ package co.ke.bsl.model.projectteam;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_Project;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_Project;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -3,7 +3,7 @@ package co.ke.bsl.model.sugar;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -79,7 +79,7 @@ public interface I_AFA_SD_Smilllicconfasmt
 	 * anything. It only signals that resolving the reference can fail at run time. Callers should
 	 * call setAD_User_ID to change the link rather than changing the returned object.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_SD_Smillcermansy_ID */
     public static final String COLUMNNAME_AFA_SD_Smillcermansy_ID = "AFA_SD_Smillcermansy_ID";
@@ -180,7 +180,7 @@ public interface I_AFA_SD_Smilllicconfasmt
 	 * I_C_BPartner interface. The throws clause is informational only, since RuntimeException is
 	 * unchecked.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

@@ -3,7 +3,7 @@ package co.ke.bsl.model.sugar;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -72,7 +72,7 @@ public interface I_AFA_SD_Smilllicrenewal
 	 * Returns the user record that AD_User_ID points to. RuntimeException is unchecked, so the
 	 * throws clause does not oblige callers to catch it.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_SD_Smilllicrenewal_ID */
     public static final String COLUMNNAME_AFA_SD_Smilllicrenewal_ID = "AFA_SD_Smilllicrenewal_ID";
@@ -175,7 +175,7 @@ public interface I_AFA_SD_Smilllicrenewal
 	 * Returns the business partner record that C_BPartner_ID points to. The throws clause is
 	 * informational only.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

@@ -9,8 +9,8 @@ import co.ke.phrm.model.staffInfo.I_SPD_SubCounty;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -98,7 +98,7 @@ public interface I_AFA_SD_Sugarmillinglicappl
 	/**
 	 * I_C_BPartner is not imported, so the fully qualified name is used here.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
 

@@ -5,8 +5,8 @@ import co.ke.phrm.model.staffInfo.I_SPD_County;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -143,10 +143,10 @@ public interface I_AFA_SD_Sugarmillinglicense
 
 	/**
 	 * Fully qualified because this package has its own I_C_BPartner. The simple name would resolve
-	 * to that type instead of org.compiere.model.I_C_BPartner, and implementations would then have
+	 * to that type instead of org.adempiere.core.domains.models.I_C_BPartner, and implementations would then have
 	 * to return a different interface.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

@@ -3,22 +3,22 @@ package co.ke.bsl.model.sugar;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_PrintFormat;
-import org.compiere.model.I_AD_User;
+import org.adempiere.core.domains.models.I_AD_PrintFormat;
+import org.adempiere.core.domains.models.I_AD_User;
 import org.compiere.model.I_C_1099Box;
-import org.compiere.model.I_C_BP_Group;
-import org.compiere.model.I_C_Dunning;
-import org.compiere.model.I_C_Greeting;
-import org.compiere.model.I_C_InvoiceSchedule;
-import org.compiere.model.I_C_PaymentTerm;
-import org.compiere.model.I_M_DiscountSchema;
-import org.compiere.model.I_M_PriceList;
+import org.adempiere.core.domains.models.I_C_BP_Group;
+import org.adempiere.core.domains.models.I_C_Dunning;
+import org.adempiere.core.domains.models.I_C_Greeting;
+import org.adempiere.core.domains.models.I_C_InvoiceSchedule;
+import org.adempiere.core.domains.models.I_C_PaymentTerm;
+import org.adempiere.core.domains.models.I_M_DiscountSchema;
+import org.adempiere.core.domains.models.I_M_PriceList;
 import org.compiere.util.KeyNamePair;
-import org.eevolution.model.I_C_TaxGroup;
+import org.adempiere.core.domains.models.I_C_TaxGroup;
 
 /**
  * Column contract for C_BPartner, declared in this package and distinct from
- * org.compiere.model.I_C_BPartner; code that uses both must qualify one of them. Units follow the
+ * org.adempiere.core.domains.models.I_C_BPartner; code that uses both must qualify one of them. Units follow the
  * column texts: SalesVolume is an int count in thousands of currency (250 means 250,000),
  * ShareOfCustomer and ShelfLifeMinPct are whole-number percentages held as int, and FlatDiscount
  * is a BigDecimal percentage that can carry fractions. AD_OrgBP_ID is typed String, although its

@@ -3,7 +3,7 @@ package co.ke.bsl.model.tender;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_Currency;
+import org.adempiere.core.domains.models.I_C_Currency;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -74,7 +74,7 @@ public interface I_KEM_Kits
 	 * Returns the currency record that C_Currency_ID refers to. It declares only an unchecked
 	 * exception, so no catch is required.
 	 */
-	public org.compiere.model.I_C_Currency getC_Currency() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Currency getC_Currency() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";

@@ -105,7 +105,7 @@ public interface I_atl_financialevaluation
 	 * Returns the currency that C_Currency_ID points to. As with the other reference getters, the
 	 * declared RuntimeException is unchecked and does not need handling at compile time.
 	 */
-	public org.compiere.model.I_C_Currency getC_Currency() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Currency getC_Currency() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";
@@ -190,7 +190,7 @@ public interface I_atl_financialevaluation
 	 * same rule as the other reference getters. Prefer getM_Product_ID when only the id is needed,
 	 * since this getter returns a whole product object.
 	 */
-	public org.compiere.model.I_M_Product getM_Product() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_M_Product getM_Product() throws RuntimeException;
 
     /** Column name Note */
     public static final String COLUMNNAME_Note = "Note";

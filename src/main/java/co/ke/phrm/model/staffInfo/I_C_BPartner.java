@@ -3,18 +3,18 @@ package co.ke.phrm.model.staffInfo;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_PrintFormat;
-import org.compiere.model.I_AD_User;
+import org.adempiere.core.domains.models.I_AD_PrintFormat;
+import org.adempiere.core.domains.models.I_AD_User;
 import org.compiere.model.I_C_1099Box;
-import org.compiere.model.I_C_BP_Group;
-import org.compiere.model.I_C_Dunning;
-import org.compiere.model.I_C_Greeting;
-import org.compiere.model.I_C_InvoiceSchedule;
-import org.compiere.model.I_C_PaymentTerm;
-import org.compiere.model.I_M_DiscountSchema;
-import org.compiere.model.I_M_PriceList;
+import org.adempiere.core.domains.models.I_C_BP_Group;
+import org.adempiere.core.domains.models.I_C_Dunning;
+import org.adempiere.core.domains.models.I_C_Greeting;
+import org.adempiere.core.domains.models.I_C_InvoiceSchedule;
+import org.adempiere.core.domains.models.I_C_PaymentTerm;
+import org.adempiere.core.domains.models.I_M_DiscountSchema;
+import org.adempiere.core.domains.models.I_M_PriceList;
 import org.compiere.util.KeyNamePair;
-import org.eevolution.model.I_C_TaxGroup;
+import org.adempiere.core.domains.models.I_C_TaxGroup;
 
 /** Generated Interface for C_BPartner
  */
@@ -30,7 +30,7 @@ public interface I_C_BPartner
     /**
      * Interface fields are implicitly public static final, so this pair is built once, when the
      * interface is initialized, from Table_ID 291 and Table_Name "C_BPartner". Editing either
-     * constant changes it. This interface does not extend org.compiere.model.I_C_BPartner, so an
+     * constant changes it. This interface does not extend org.adempiere.core.domains.models.I_C_BPartner, so an
      * object typed as one is usable as the other only if its class implements both.
      */
     KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);

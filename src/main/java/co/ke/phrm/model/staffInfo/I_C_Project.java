@@ -3,18 +3,18 @@ package co.ke.phrm.model.staffInfo;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_BPartner_Location;
-import org.compiere.model.I_C_Campaign;
-import org.compiere.model.I_C_Currency;
-import org.compiere.model.I_C_PaymentTerm;
-import org.compiere.model.I_C_Phase;
-import org.compiere.model.I_M_PriceList_Version;
-import org.compiere.model.I_M_Warehouse;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_BPartner_Location;
+import org.adempiere.core.domains.models.I_C_Campaign;
+import org.adempiere.core.domains.models.I_C_Currency;
+import org.adempiere.core.domains.models.I_C_PaymentTerm;
+import org.adempiere.core.domains.models.I_C_Phase;
+import org.adempiere.core.domains.models.I_M_PriceList_Version;
+import org.adempiere.core.domains.models.I_M_Warehouse;
 import org.compiere.util.KeyNamePair;
 
 /**
- * Standalone interface: it does not extend org.compiere.model.I_C_Project, so implementing it does
+ * Standalone interface: it does not extend org.adempiere.core.domains.models.I_C_Project, so implementing it does
  * not make a class usable where the core type is expected. Here IsApproved, IsForApproval,
  * isrejected and C_ProjectType_ID are typed as String, not boolean or int, and values must be
  * passed in that form.
@@ -96,7 +96,7 @@ public interface I_C_Project {
 	 * one. Using the bare name would change the return type and break implementers that return
 	 * core records.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_BPartner_Location_ID */
     public static final String COLUMNNAME_C_BPartner_Location_ID = "C_BPartner_Location_ID";
@@ -135,7 +135,7 @@ public interface I_C_Project {
 	 * representative column resolves to a business partner, while getSalesRep resolves SalesRep_ID
 	 * to I_AD_User.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartnerSR() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartnerSR() throws RuntimeException;
 
     /** Column name C_Campaign_ID */
     public static final String COLUMNNAME_C_Campaign_ID = "C_Campaign_ID";

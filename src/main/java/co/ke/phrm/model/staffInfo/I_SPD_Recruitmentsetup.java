@@ -94,7 +94,7 @@ public interface I_SPD_Recruitmentsetup
 	 * Returns the business partner referenced by C_BPartner_ID. RuntimeException is unchecked, so
 	 * this throws clause does not force callers to catch anything.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name companybatalion */
     public static final String COLUMNNAME_companybatalion = "companybatalion";

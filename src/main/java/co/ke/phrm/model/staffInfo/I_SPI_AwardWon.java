@@ -72,7 +72,7 @@ public interface I_SPI_AwardWon
 	 * Declared to throw only unchecked exceptions, so callers are not forced to handle a failed
 	 * load of the partner behind C_BPartner_ID.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";

@@ -3,7 +3,7 @@ package co.ke.phrm.model.staffInfo;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_Location;
+import org.adempiere.core.domains.models.I_C_Location;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -73,7 +73,7 @@ public interface I_SPI_Contact
 	/**
 	 * Unchecked only, so nothing forces callers to handle a failed partner load.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name cellphone */
     public static final String COLUMNNAME_cellphone = "cellphone";

@@ -73,7 +73,7 @@ public interface I_SPI_Dependant
 	/**
 	 * Declared unchecked, so a failed partner load is not part of the method signature.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name CreatedBy */
     public static final String COLUMNNAME_CreatedBy = "CreatedBy";

@@ -74,7 +74,7 @@ public interface I_SPI_Identification
 	/**
 	 * Declared to throw only unchecked exceptions when loading the partner behind C_BPartner_ID.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_Country_ID */
     public static final String COLUMNNAME_C_Country_ID = "C_Country_ID";

@@ -3,8 +3,8 @@ package co.ke.phrm.model.staffInfo;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_ElementValue;
-import org.compiere.model.I_C_SalesRegion;
+import org.adempiere.core.domains.models.I_C_ElementValue;
+import org.adempiere.core.domains.models.I_C_SalesRegion;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -75,7 +75,7 @@ public interface I_SPI_IdentificationCasual
 	/**
 	 * Unchecked only, so a failed partner load is not part of the signature.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_ElementValue_ID */
     public static final String COLUMNNAME_C_ElementValue_ID = "C_ElementValue_ID";

@@ -70,7 +70,7 @@ public interface I_SPI_QualificshortCourse
 	 * Resolves C_BPartner_ID to the core business partner record. Failures come back as an
 	 * unchecked exception, so callers are not forced to catch them.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name CreatedBy */
     public static final String COLUMNNAME_CreatedBy = "CreatedBy";

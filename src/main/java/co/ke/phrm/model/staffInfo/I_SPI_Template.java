@@ -69,7 +69,7 @@ public interface I_SPI_Template
 	 * Resolves C_BPartner_ID to the core business partner record. Errors are unchecked. This is
 	 * the only typed reference accessor here; Logo_ID is exposed as a bare int.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";

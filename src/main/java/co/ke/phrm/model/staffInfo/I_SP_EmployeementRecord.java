@@ -3,9 +3,9 @@ package co.ke.phrm.model.staffInfo;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_Activity;
-import org.compiere.model.I_C_ElementValue;
-import org.compiere.model.I_C_SalesRegion;
+import org.adempiere.core.domains.models.I_C_Activity;
+import org.adempiere.core.domains.models.I_C_ElementValue;
+import org.adempiere.core.domains.models.I_C_SalesRegion;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -92,7 +92,7 @@ public interface I_SP_EmployeementRecord
 	 * Resolves C_BPartner_ID to the core business partner record. The type is named in full here
 	 * rather than imported. Errors are unchecked.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_ElementValue_ID */
     public static final String COLUMNNAME_C_ElementValue_ID = "C_ElementValue_ID";

@@ -3,7 +3,7 @@ package co.ke.phrm.model.staffInfo;
 import java.sql.ResultSet;
 import java.util.Properties;
 
-import org.compiere.model.I_C_Activity;
+import org.adempiere.core.domains.models.I_C_Activity;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;

@@ -102,11 +102,11 @@ public class X_SPD_Recruitmentsetup extends PO implements I_SPD_Recruitmentsetup
 	}
 
 	@Override
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException
     {
 		// The partner is loaded through MTable in this record's transaction, so changes not yet
 		// committed in that transaction are visible. The lookup is repeated on every call.
-		return (org.compiere.model.I_C_BPartner)MTable.get(getCtx(), "C_BPartner")
+		return (org.adempiere.core.domains.models.I_C_BPartner)MTable.get(getCtx(), "C_BPartner")
 			.getPO(getC_BPartner_ID(), get_TrxName());	}
 
 	/** Set Business Partner .

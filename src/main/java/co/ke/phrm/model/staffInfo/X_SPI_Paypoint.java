@@ -3,7 +3,7 @@ package co.ke.phrm.model.staffInfo;
 import java.sql.ResultSet;
 import java.util.Properties;
 
-import org.compiere.model.I_C_Bank;
+import org.adempiere.core.domains.models.I_C_Bank;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
@@ -138,9 +138,9 @@ public class X_SPI_Paypoint extends PO implements I_SPI_Paypoint, I_Persistent
 	}
 
 	@Override
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException
     {
-		return (org.compiere.model.I_C_BPartner)MTable.get(getCtx(), org.compiere.model.I_C_BPartner.Table_Name)
+		return (org.adempiere.core.domains.models.I_C_BPartner)MTable.get(getCtx(), org.adempiere.core.domains.models.I_C_BPartner.Table_Name)
 			.getPO(getC_BPartner_ID(), get_TrxName());	}
 
 	/** Set Business Partner .

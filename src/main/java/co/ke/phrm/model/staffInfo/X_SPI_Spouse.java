@@ -3,7 +3,7 @@ package co.ke.phrm.model.staffInfo;
 import java.sql.ResultSet;
 import java.util.Properties;
 
-import org.compiere.model.I_C_Location;
+import org.adempiere.core.domains.models.I_C_Location;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
@@ -54,9 +54,9 @@ public class X_SPI_Spouse extends PO implements I_SPI_Spouse, I_Persistent
       return sb.toString();
     }
 
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException
     {
-		return (org.compiere.model.I_C_BPartner)MTable.get(getCtx(), "C_BPartner")
+		return (org.adempiere.core.domains.models.I_C_BPartner)MTable.get(getCtx(), "C_BPartner")
 			.getPO(getC_BPartner_ID(), get_TrxName());	}
 
 	/** Set Business Partner .

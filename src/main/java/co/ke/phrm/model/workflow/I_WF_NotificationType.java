@@ -2,9 +2,9 @@ package co.ke.phrm.model.workflow;
 
 import java.math.BigDecimal;
 
-import org.compiere.model.I_AD_Table;
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_AD_Window;
+import org.adempiere.core.domains.models.I_AD_Table;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_AD_Window;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -2,8 +2,8 @@ package co.ke.phrm.model.workflow;
 
 import java.math.BigDecimal;
 
-import org.compiere.model.I_AD_Role;
-import org.compiere.model.I_AD_User;
+import org.adempiere.core.domains.models.I_AD_Role;
+import org.adempiere.core.domains.models.I_AD_User;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -5,10 +5,10 @@ import java.sql.ResultSet;
 import java.util.Properties;
 import java.util.logging.Level;
 
-import org.compiere.model.I_AD_Role;
-import org.compiere.model.I_AD_Table;
-import org.compiere.model.I_AD_Window;
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_AD_Role;
+import org.adempiere.core.domains.models.I_AD_Table;
+import org.adempiere.core.domains.models.I_AD_Window;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;

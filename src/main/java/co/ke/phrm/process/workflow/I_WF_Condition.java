@@ -2,7 +2,7 @@ package co.ke.phrm.process.workflow;
 
 import java.math.BigDecimal;
 
-import org.compiere.model.I_AD_Field;
+import org.adempiere.core.domains.models.I_AD_Field;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -3,7 +3,7 @@ package co.ke.bsl.afa.model.fibredirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
+import org.adempiere.core.domains.models.I_AD_User;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

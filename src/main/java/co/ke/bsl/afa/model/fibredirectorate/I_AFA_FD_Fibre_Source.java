@@ -5,7 +5,7 @@ import co.ke.phrm.model.staffInfo.I_SPD_County;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
+import org.adempiere.core.domains.models.I_AD_User;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -3,11 +3,11 @@ package co.ke.bsl.afa.model.license;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_Table;
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_AD_Window;
-import org.compiere.model.I_C_BPartner;
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_AD_Table;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_AD_Window;
+import org.adempiere.core.domains.models.I_C_BPartner;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -75,7 +75,7 @@ public interface I_AFA_ND_Directors
 	 * imports only MTable and KeyNamePair from the framework. Adding an import would not change
 	 * which I_AD_User is meant.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_ND_Directors_ID */
     public static final String COLUMNNAME_AFA_ND_Directors_ID = "AFA_ND_Directors_ID";
@@ -154,7 +154,7 @@ public interface I_AFA_ND_Directors
 	 * Typed accessor for C_BPartner_ID. The throws clause names an unchecked exception, so it
 	 * documents how the method can fail rather than enforcing handling at call sites.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -173,7 +173,7 @@ public interface I_AFA_ND_Directors
 	 * Typed accessor for C_DocType_ID. It uses the same unchecked throws clause as the other
 	 * reference accessors, so all of them can be called the same way.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name citizenship */
     public static final String COLUMNNAME_citizenship = "citizenship";
@@ -214,7 +214,7 @@ public interface I_AFA_ND_Directors
 	 * location-typed accessor in this interface. Its name does not repeat the column name, so a
 	 * search for director_addr alone will not find it.
 	 */
-	public org.compiere.model.I_C_Location getdirector_a() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Location getdirector_a() throws RuntimeException;
 
     /** Column name director_name */
     public static final String COLUMNNAME_director_name = "director_name";

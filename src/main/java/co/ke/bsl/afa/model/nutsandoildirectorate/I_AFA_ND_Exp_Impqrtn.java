@@ -71,7 +71,7 @@ public interface I_AFA_ND_Exp_Impqrtn
 	 * Typed accessor for AD_User_ID. It is declared with an unchecked RuntimeException, so callers
 	 * are not forced to catch it.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_ND_Exp_Impqrtn_ID */
     public static final String COLUMNNAME_AFA_ND_Exp_Impqrtn_ID = "AFA_ND_Exp_Impqrtn_ID";
@@ -184,7 +184,7 @@ public interface I_AFA_ND_Exp_Impqrtn
 	 * Typed accessor for C_BPartner_ID. Its return type is written out in full because this file
 	 * imports no model interfaces.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_Country_ID */
     public static final String COLUMNNAME_C_Country_ID = "C_Country_ID";
@@ -203,7 +203,7 @@ public interface I_AFA_ND_Exp_Impqrtn
 	 * Typed accessor for C_Country_ID. The separate destination_country column is a String in this
 	 * table and has no typed accessor, so it is not tied to this country record.
 	 */
-	public org.compiere.model.I_C_Country getC_Country() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Country getC_Country() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -222,7 +222,7 @@ public interface I_AFA_ND_Exp_Impqrtn
 	 * Typed accessor for C_DocType_ID. It shares the unchecked throws clause used by every
 	 * reference accessor in this interface.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name C_Period_ID */
     public static final String COLUMNNAME_C_Period_ID = "C_Period_ID";
@@ -242,7 +242,7 @@ public interface I_AFA_ND_Exp_Impqrtn
 	 * the int column quarter_no side by side. None of them is derived from another here, so
 	 * changing one through its setter leaves the others unchanged.
 	 */
-	public org.compiere.model.I_C_Period getC_Period() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Period getC_Period() throws RuntimeException;
 
     /** Column name C_Period_Quarter_ID */
     public static final String COLUMNNAME_C_Period_Quarter_ID = "C_Period_Quarter_ID";
@@ -296,7 +296,7 @@ public interface I_AFA_ND_Exp_Impqrtn
 	 * Typed accessor for C_Year_ID. The year is stored apart from C_Period_ID, and nothing in this
 	 * interface checks that the two agree.
 	 */
-	public org.compiere.model.I_C_Year getC_Year() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Year getC_Year() throws RuntimeException;
 
     /** Column name deferredreason */
     public static final String COLUMNNAME_deferredreason = "deferredreason";

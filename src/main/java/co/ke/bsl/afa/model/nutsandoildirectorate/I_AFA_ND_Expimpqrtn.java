@@ -69,7 +69,7 @@ public interface I_AFA_ND_Expimpqrtn
 	 * Typed accessor for AD_User_ID. Its unchecked throws clause leaves handling optional for
 	 * callers.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_ND_Expimpqrtn_ID */
     public static final String COLUMNNAME_AFA_ND_Expimpqrtn_ID = "AFA_ND_Expimpqrtn_ID";
@@ -122,7 +122,7 @@ public interface I_AFA_ND_Expimpqrtn
 	 * Typed accessor for C_BPartner_ID. The return type is fully qualified because this file
 	 * imports no model interfaces.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_Country_ID */
     public static final String COLUMNNAME_C_Country_ID = "C_Country_ID";
@@ -142,7 +142,7 @@ public interface I_AFA_ND_Expimpqrtn
 	 * I_AFA_ND_Exp_Impqrtn stores it as a String. Copying the value between the two therefore
 	 * needs a conversion.
 	 */
-	public org.compiere.model.I_C_Country getC_Country() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Country getC_Country() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -161,7 +161,7 @@ public interface I_AFA_ND_Expimpqrtn
 	 * Typed accessor for C_DocType_ID. It uses the same unchecked throws clause as the other
 	 * reference accessors.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name C_Period_Quarter_ID */
     public static final String COLUMNNAME_C_Period_Quarter_ID = "C_Period_Quarter_ID";
@@ -215,7 +215,7 @@ public interface I_AFA_ND_Expimpqrtn
 	 * Typed accessor for C_Year_ID. Nothing in this interface checks that the year agrees with
 	 * C_Period_Quarter_ID.
 	 */
-	public org.compiere.model.I_C_Year getC_Year() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Year getC_Year() throws RuntimeException;
 
     /** Column name destination_country */
     public static final String COLUMNNAME_destination_country = "destination_country";

@@ -72,7 +72,7 @@ public interface I_AFA_ND_Expotermanufagr
 	 * column AFA_ND_Expotermanufagr_ID only by letter case and the _ID suffix. It has no typed
 	 * accessor, so keep the two apart when setting values.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name afa_nd_expotermanufagr */
     public static final String COLUMNNAME_afa_nd_expotermanufagr = "afa_nd_expotermanufagr";
@@ -180,7 +180,7 @@ public interface I_AFA_ND_Expotermanufagr
 	 * Typed accessor for C_BPartner_ID, the first of two partner columns in this interface. The
 	 * lower-case getc_bpartner below is a separate method.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name c_bpartnertwo */
     public static final String COLUMNNAME_c_bpartnertwo = "c_bpartnertwo";
@@ -197,7 +197,7 @@ public interface I_AFA_ND_Expotermanufagr
 	 * C_BPartner_ID. Callers must use the exact spelling, since the two accessors are not
 	 * interchangeable.
 	 */
-	public org.compiere.model.I_C_BPartner getc_bpartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getc_bpartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -217,7 +217,7 @@ public interface I_AFA_ND_Expotermanufagr
 	 * imports no model interfaces. Like every reference accessor here, it declares only an
 	 * unchecked exception.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";

@@ -69,7 +69,7 @@ public interface I_AFA_ND_Manufgroweragr
 	 * Loads the user named by AD_User_ID. The declared exception is unchecked, so callers are not
 	 * forced to handle it, and a failed load surfaces at the call itself.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name afa_nd_manufgroweragr */
     public static final String COLUMNNAME_afa_nd_manufgroweragr = "afa_nd_manufgroweragr";
@@ -185,7 +185,7 @@ public interface I_AFA_ND_Manufgroweragr
 	 * Loads the business partner named by C_BPartner_ID. As with the other reference getters, only
 	 * an unchecked exception is declared.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name c_bpartnertwo */
     public static final String COLUMNNAME_c_bpartnertwo = "c_bpartnertwo";
@@ -201,7 +201,7 @@ public interface I_AFA_ND_Manufgroweragr
 	 * separate methods. An implementation must supply both. Changing the case of either name
 	 * breaks callers of that one and does not merge the two. Both methods return I_C_BPartner.
 	 */
-	public org.compiere.model.I_C_BPartner getc_bpartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getc_bpartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -220,7 +220,7 @@ public interface I_AFA_ND_Manufgroweragr
 	 * Loads the document type named by C_DocType_ID. An unchecked failure from the load reaches
 	 * the caller directly.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";

@@ -71,7 +71,7 @@ public interface I_AFA_ND_Manuflicappl
 	 * Loads the user named by AD_User_ID. The exception is unchecked, so a failed load surfaces at
 	 * the call and is not forced into a catch.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name afa_nd_manuflicappl */
     public static final String COLUMNNAME_afa_nd_manuflicappl = "afa_nd_manuflicappl";
@@ -193,7 +193,7 @@ public interface I_AFA_ND_Manuflicappl
 	 * Loads the business partner named by C_BPartner_ID. Any failure is reported only as an
 	 * unchecked exception.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -212,7 +212,7 @@ public interface I_AFA_ND_Manuflicappl
 	 * Loads the document type named by C_DocType_ID. This is a separate column from
 	 * C_DocTypeTarget_ID, read by getC_DocTypeTarget.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name C_DocTypeTarget_ID */
     public static final String COLUMNNAME_C_DocTypeTarget_ID = "C_DocTypeTarget_ID";
@@ -232,7 +232,7 @@ public interface I_AFA_ND_Manuflicappl
 	 * return I_C_DocType, so the compiler will not catch the two being swapped. They read separate
 	 * columns and can point at different document types.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocTypeTarget() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocTypeTarget() throws RuntimeException;
 
     /** Column name companyreg_no */
     public static final String COLUMNNAME_companyreg_no = "companyreg_no";

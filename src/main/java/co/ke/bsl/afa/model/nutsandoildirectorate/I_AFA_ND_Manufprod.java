@@ -66,7 +66,7 @@ public interface I_AFA_ND_Manufprod
 	 * Loads the user named by AD_User_ID. Only an unchecked exception is declared, so a failed
 	 * load surfaces at the call.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_ND_Manuflicappl_ID */
     public static final String COLUMNNAME_AFA_ND_Manuflicappl_ID = "AFA_ND_Manuflicappl_ID";
@@ -119,7 +119,7 @@ public interface I_AFA_ND_Manufprod
 	 * Loads the business partner named by C_BPartner_ID. Any failure comes back as an unchecked
 	 * exception.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -138,7 +138,7 @@ public interface I_AFA_ND_Manufprod
 	 * Loads the document type named by C_DocType_ID. Any failure comes back as an unchecked
 	 * exception.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";
@@ -265,7 +265,7 @@ public interface I_AFA_ND_Manufprod
 	 * Loads the product named by M_Product_ID. This interface also has its own product_name
 	 * column, and nothing here ties that text to the loaded product.
 	 */
-	public org.compiere.model.I_M_Product getM_Product() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_M_Product getM_Product() throws RuntimeException;
 
     /** Column name Processed */
     public static final String COLUMNNAME_Processed = "Processed";

@@ -66,7 +66,7 @@ public interface I_AFA_ND_Manufproddest
 	 * Loads the user named by AD_User_ID. The exception is unchecked, so callers are not forced to
 	 * catch a failed load.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_ND_Manuflicappl_ID */
     public static final String COLUMNNAME_AFA_ND_Manuflicappl_ID = "AFA_ND_Manuflicappl_ID";
@@ -135,7 +135,7 @@ public interface I_AFA_ND_Manufproddest
 	 * Loads the business partner named by C_BPartner_ID. Any failure is reported only as an
 	 * unchecked exception.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -154,7 +154,7 @@ public interface I_AFA_ND_Manufproddest
 	 * Loads the document type named by C_DocType_ID. An unchecked failure reaches the caller
 	 * directly.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";
@@ -290,7 +290,7 @@ public interface I_AFA_ND_Manufproddest
 	 * Loads the catalog product named by M_Product_ID. This column is distinct from
 	 * AFA_ND_Manufprod_ID, and the two are not tied together here.
 	 */
-	public org.compiere.model.I_M_Product getM_Product() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_M_Product getM_Product() throws RuntimeException;
 
     /** Column name Processed */
     public static final String COLUMNNAME_Processed = "Processed";

@@ -3,12 +3,12 @@ package co.ke.bsl.afa.model.nutsandoildirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_BPartner;
-import org.compiere.model.I_C_Country;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Period;
-import org.compiere.model.I_M_Product;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_BPartner;
+import org.adempiere.core.domains.models.I_C_Country;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Period;
+import org.adempiere.core.domains.models.I_M_Product;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

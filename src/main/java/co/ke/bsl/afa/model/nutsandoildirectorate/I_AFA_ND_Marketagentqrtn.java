@@ -76,7 +76,7 @@ public interface I_AFA_ND_Marketagentqrtn
 	/**
 	 * Resolves the user record behind getAD_User_ID(). The declared exception is unchecked.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_ND_Marketagentappl_ID */
     public static final String COLUMNNAME_AFA_ND_Marketagentappl_ID = "AFA_ND_Marketagentappl_ID";
@@ -140,7 +140,7 @@ public interface I_AFA_ND_Marketagentqrtn
 	/**
 	 * Resolves the business partner record behind getC_BPartner_ID().
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -158,7 +158,7 @@ public interface I_AFA_ND_Marketagentqrtn
 	/**
 	 * Resolves the document type record behind getC_DocType_ID().
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name C_Period_ID */
     public static final String COLUMNNAME_C_Period_ID = "C_Period_ID";
@@ -177,7 +177,7 @@ public interface I_AFA_ND_Marketagentqrtn
 	 * Resolves the calendar period behind getC_Period_ID(). This is separate from both the quarter
 	 * and the year columns.
 	 */
-	public org.compiere.model.I_C_Period getC_Period() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Period getC_Period() throws RuntimeException;
 
     /** Column name C_Period_Quarter_ID */
     public static final String COLUMNNAME_C_Period_Quarter_ID = "C_Period_Quarter_ID";
@@ -226,7 +226,7 @@ public interface I_AFA_ND_Marketagentqrtn
 	/**
 	 * Resolves the calendar year behind getC_Year_ID().
 	 */
-	public org.compiere.model.I_C_Year getC_Year() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_Year getC_Year() throws RuntimeException;
 
     /** Column name deferredreason */
     public static final String COLUMNNAME_deferredreason = "deferredreason";

@@ -6,9 +6,9 @@ import co.ke.phrm.model.staffInfo.I_SPD_SubCounty;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_M_Product;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_M_Product;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -72,7 +72,7 @@ public interface I_AFA_ND_Mktagentqrtn
 	 * throws clause forces nothing on callers, and a failing lookup reaches them unless they catch
 	 * it themselves.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_ND_Exp_Impqrtn_ID */
     public static final String COLUMNNAME_AFA_ND_Exp_Impqrtn_ID = "AFA_ND_Exp_Impqrtn_ID";
@@ -146,7 +146,7 @@ public interface I_AFA_ND_Mktagentqrtn
 	 * Returns the document type that C_DocType_ID refers to, under the same unchecked throws
 	 * contract as the other record getters.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name cellphone */
     public static final String COLUMNNAME_cellphone = "cellphone";
@@ -230,7 +230,7 @@ public interface I_AFA_ND_Mktagentqrtn
 	 * a quantity of 2.5 cannot be stored through this interface, and values above 2147483647 do
 	 * not fit.
 	 */
-	public org.compiere.model.I_M_Product getM_Product() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_M_Product getM_Product() throws RuntimeException;
 
     /** Column name Processed */
     public static final String COLUMNNAME_Processed = "Processed";

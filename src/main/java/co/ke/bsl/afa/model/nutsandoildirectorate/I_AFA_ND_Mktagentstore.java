@@ -69,7 +69,7 @@ public interface I_AFA_ND_Mktagentstore
 	 * Returns the user record named by AD_User_ID. The declared RuntimeException is unchecked, so
 	 * callers need no try block, but a failed lookup still propagates to them.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_ND_Marketagentappl_ID */
     public static final String COLUMNNAME_AFA_ND_Marketagentappl_ID = "AFA_ND_Marketagentappl_ID";
@@ -129,7 +129,7 @@ public interface I_AFA_ND_Mktagentstore
 	 * Returns the business partner that C_BPartner_ID refers to, with the same unchecked throws
 	 * contract as the other record getters.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -149,7 +149,7 @@ public interface I_AFA_ND_Mktagentstore
 	 * getter returns is the only one held on the record. IsForApproval above is a String while
 	 * IsApproved is a boolean, so the two are read and set differently.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";

@@ -70,7 +70,7 @@ public interface I_AFA_ND_Nurseryopreg
 	 * Returns the user record that AD_User_ID refers to. RuntimeException is unchecked, so the
 	 * throws clause is informational only and places no catch requirement on callers.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name afa_nd_nurseryopreg */
     public static final String COLUMNNAME_afa_nd_nurseryopreg = "afa_nd_nurseryopreg";
@@ -159,7 +159,7 @@ public interface I_AFA_ND_Nurseryopreg
 	 * Returns the business partner named by C_BPartner_ID, under the same unchecked throws
 	 * contract as the other record getters.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -178,7 +178,7 @@ public interface I_AFA_ND_Nurseryopreg
 	 * Reads C_DocType_ID. This is a separate column from C_DocTypeTarget_ID, so setting one never
 	 * changes the other.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name C_DocTypeTarget_ID */
     public static final String COLUMNNAME_C_DocTypeTarget_ID = "C_DocTypeTarget_ID";
@@ -198,7 +198,7 @@ public interface I_AFA_ND_Nurseryopreg
 	 * pick the getter that matches the column they mean, because the compiler cannot tell them
 	 * apart.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocTypeTarget() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocTypeTarget() throws RuntimeException;
 
     /** Column name companyreg_no */
     public static final String COLUMNNAME_companyreg_no = "companyreg_no";

@@ -70,7 +70,7 @@ public interface I_AFA_ND_Nurseryplantmatl
 	 * Returns the user record that AD_User_ID refers to. The throws clause names an unchecked
 	 * exception, so callers are not forced to handle it, and any failure reaches them as is.
 	 */
-	public org.compiere.model.I_AD_User getAD_User() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException;
 
     /** Column name AFA_ND_Nurseryopreg_ID */
     public static final String COLUMNNAME_AFA_ND_Nurseryopreg_ID = "AFA_ND_Nurseryopreg_ID";
@@ -140,7 +140,7 @@ public interface I_AFA_ND_Nurseryplantmatl
 	 * Returns the business partner that C_BPartner_ID refers to, under the same unchecked throws
 	 * contract as the other record getters.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -159,7 +159,7 @@ public interface I_AFA_ND_Nurseryplantmatl
 	 * Reads C_DocType_ID. It is kept in its own column, apart from C_DocTypeTarget_ID, and neither
 	 * setter touches the other column.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocType() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException;
 
     /** Column name C_DocTypeTarget_ID */
     public static final String COLUMNNAME_C_DocTypeTarget_ID = "C_DocTypeTarget_ID";
@@ -178,7 +178,7 @@ public interface I_AFA_ND_Nurseryplantmatl
 	 * Returns the same I_C_DocType type as getC_DocType, but reads C_DocTypeTarget_ID. Swapping
 	 * the two calls still compiles, so choose by the column you mean.
 	 */
-	public org.compiere.model.I_C_DocType getC_DocTypeTarget() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocTypeTarget() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";

@@ -5,9 +5,9 @@ import co.ke.phrm.model.I_SPD_Afadivision;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Location;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Location;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -145,7 +145,7 @@ public interface I_AFA_Farmer_Details
 	 * Fully qualified because I_C_BPartner is not imported in this file. It resolves the record
 	 * behind C_BPartner_ID.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

@@ -3,7 +3,7 @@ package co.ke.bsl.afa.model.sugardirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
+import org.adempiere.core.domains.models.I_AD_User;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -108,7 +108,7 @@ public interface I_AFA_Farmer_History
 	/**
 	 * Resolves C_BPartner_ID. The type is fully qualified because it is not imported here.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";

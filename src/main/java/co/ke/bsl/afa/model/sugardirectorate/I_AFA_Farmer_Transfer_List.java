@@ -107,7 +107,7 @@ public interface I_AFA_Farmer_Transfer_List
 	/**
 	 * Resolves C_BPartner_ID. The type is fully qualified because it is not imported.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name Created */
     public static final String COLUMNNAME_Created = "Created";

@@ -3,9 +3,9 @@ package co.ke.bsl.afa.model.sugardirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_M_Product;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_M_Product;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -165,7 +165,7 @@ public interface I_AFA_SD_Cane_Census
 	 * qualified because I_C_BPartner is not among the imports; adding the import would allow the
 	 * short name.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -457,7 +457,7 @@ public interface I_AFA_SD_Cane_Census
 
 	/**
 	 * Resolves M_Product_ID to its record as the core I_M_Product type. That is why this interface
-	 * alone imports org.compiere.model.I_M_Product.
+	 * alone imports org.adempiere.core.domains.models.I_M_Product.
 	 */
 	public I_M_Product getM_Product() throws RuntimeException;
 

@@ -3,8 +3,8 @@ package co.ke.bsl.afa.model.sugardirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -142,7 +142,7 @@ public interface I_AFA_SD_Daily_Returns
 	 * rather than imported, so nothing else in this file depends on it. It follows the stored ID,
 	 * not any earlier object.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

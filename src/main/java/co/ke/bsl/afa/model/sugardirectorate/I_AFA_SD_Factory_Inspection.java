@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 import org.compiere.model.I_AD_AllUsers_V;
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -141,7 +141,7 @@ public interface I_AFA_SD_Factory_Inspection
 	 * imported, and both forms name the same interface. There is no setter for the object itself,
 	 * so the partner can only be changed through setC_BPartner_ID.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

@@ -3,12 +3,12 @@ package co.ke.bsl.afa.model.sugardirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Period;
-import org.compiere.model.I_C_Year;
-import org.compiere.model.I_M_Product;
-import org.compiere.model.I_M_Product_Category;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Period;
+import org.adempiere.core.domains.models.I_C_Year;
+import org.adempiere.core.domains.models.I_M_Product;
+import org.adempiere.core.domains.models.I_M_Product_Category;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -178,7 +178,7 @@ public interface I_AFA_SD_Hrvst_Rtrns_Insp
 	 * _status and _remarks columns. Among the references, only zone, period and year carry such a
 	 * pair.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

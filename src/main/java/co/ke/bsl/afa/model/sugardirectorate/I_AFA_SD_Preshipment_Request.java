@@ -3,10 +3,10 @@ package co.ke.bsl.afa.model.sugardirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Period;
-import org.compiere.model.I_C_Year;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Period;
+import org.adempiere.core.domains.models.I_C_Year;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -147,7 +147,7 @@ public interface I_AFA_SD_Preshipment_Request
 	 * imports. It resolves C_BPartner_ID and carries the same unchecked throws clause as the other
 	 * object getters.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_Country_ID */
     public static final String COLUMNNAME_C_Country_ID = "C_Country_ID";

@@ -3,10 +3,10 @@ package co.ke.bsl.afa.model.sugardirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Period;
-import org.compiere.model.I_C_Year;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Period;
+import org.adempiere.core.domains.models.I_C_Year;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -148,7 +148,7 @@ public interface I_AFA_SD_Rainfall_Inspection
 	 * Fully qualified because I_C_BPartner is not imported. getmil further down returns the same
 	 * type, so the two methods can only be told apart by name.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";
@@ -367,7 +367,7 @@ public interface I_AFA_SD_Rainfall_Inspection
 	 * Renaming it changes the interface, so every implementing class and caller must change with
 	 * it.
 	 */
-	public org.compiere.model.I_C_BPartner getmil() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getmil() throws RuntimeException;
 
     /** Column name miller_remarks */
     public static final String COLUMNNAME_miller_remarks = "miller_remarks";

@@ -3,10 +3,10 @@ package co.ke.bsl.afa.model.sugardirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Period;
-import org.compiere.model.I_C_Year;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Period;
+import org.adempiere.core.domains.models.I_C_Year;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -145,7 +145,7 @@ public interface I_AFA_SD_Returns
 	 * imports of this file. Importing it would let the short name be used, as the other reference
 	 * getters do.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

@@ -3,11 +3,11 @@ package co.ke.bsl.afa.model.sugardirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Location;
-import org.compiere.model.I_C_Period;
-import org.compiere.model.I_C_Year;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Location;
+import org.adempiere.core.domains.models.I_C_Period;
+import org.adempiere.core.domains.models.I_C_Year;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -199,7 +199,7 @@ public interface I_AFA_SD_Sgr_Importsreturns
 	 * The return type is written fully qualified because I_C_BPartner is not among the imports.
 	 * Both forms name the same type.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_Country_ID */
     public static final String COLUMNNAME_C_Country_ID = "C_Country_ID";

@@ -7,9 +7,9 @@ import co.ke.phrm.model.I_SPD_Afasublocation;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Location;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Location;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -355,7 +355,7 @@ public interface I_AFA_SD_Smillconstrcompnote
 	 * The business partner type is fully qualified here because only some org.compiere.model types
 	 * are imported at the top. The record returned is the one keyed by C_BPartner_ID.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

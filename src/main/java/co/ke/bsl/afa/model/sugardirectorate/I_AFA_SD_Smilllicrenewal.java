@@ -7,9 +7,9 @@ import co.ke.phrm.model.I_SPD_Afasublocation;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Location;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Location;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -172,7 +172,7 @@ public interface I_AFA_SD_Smilllicrenewal
 	 * import of another type with the same simple name would not change what this declaration
 	 * refers to.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

@@ -3,9 +3,9 @@ package co.ke.bsl.afa.model.sugardirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_M_Product;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_M_Product;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -132,7 +132,7 @@ public interface I_AFA_SD_SugarDealerCrops
 	 * Written with its full package since I_C_BPartner is not imported here. It resolves
 	 * C_BPartner_ID and reports failure unchecked.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

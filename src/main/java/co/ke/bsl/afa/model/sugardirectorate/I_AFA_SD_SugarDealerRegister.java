@@ -5,9 +5,9 @@ import co.ke.phrm.model.I_SPD_Afadivision;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
-import org.compiere.model.I_C_Location;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
+import org.adempiere.core.domains.models.I_C_Location;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -237,7 +237,7 @@ public interface I_AFA_SD_SugarDealerRegister
 	 * qualified because I_C_BPartner is not among this file's imports, unlike I_AD_User and
 	 * I_C_DocType.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

@@ -7,8 +7,8 @@ import co.ke.phrm.model.I_SPD_Afasublocation;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_AD_User;
-import org.compiere.model.I_C_DocType;
+import org.adempiere.core.domains.models.I_AD_User;
+import org.adempiere.core.domains.models.I_C_DocType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
@@ -282,7 +282,7 @@ public interface I_AFA_SD_Sugarmillinglicappl {
 	 * names org.compiere.model directly. It is the object counterpart of getC_BPartner_ID and
 	 * declares the same unchecked RuntimeException as the other reference getters.
 	 */
-	public org.compiere.model.I_C_BPartner getC_BPartner() throws RuntimeException;
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException;
 
     /** Column name C_DocType_ID */
     public static final String COLUMNNAME_C_DocType_ID = "C_DocType_ID";

@@ -3,7 +3,7 @@ package co.ke.bsl.afa.model.sugardirectorate;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
-import org.compiere.model.I_C_Location;
+import org.adempiere.core.domains.models.I_C_Location;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 
