@@ -1692,18 +1692,10 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                                 Integer AD_Column_ID = field.getAD_Column_ID();
                                 MColumn column = new MColumn(ctx, AD_Column_ID, trxName);
                                 Integer AD_Tab_ID = field.getAD_Tab_ID();
-                                String sql = WorkflowUtil.getSQL(ctx, AD_Field_ID); // Get SQL Statement
-
-                                PreparedStatement pstmt = null;
-                                pstmt = DB.prepareStatement(sql, trxName);
-                                pstmt.setInt(1, AD_Tab_ID);
-                                pstmt.setInt(2, AD_Field_ID);
-                                ResultSet rs = pstmt.executeQuery();
-                                rs.next();
                                 // The field's grid definition lets parseString() convert the
                                 // stored condition values to the field's type before comparing
                                 // them with the document's column value.
-                                GridFieldVO vo = GridFieldVO.create(ctx, 0, 5, AD_Window_ID, AD_Tab_ID, false, rs);
+                                GridFieldVO vo = GridFieldVO.create(ctx, 0, 5, AD_Window_ID, AD_Tab_ID, false, field);
                                 GridField gridField = new GridField(vo);
                                 Object value1Converted = WorkflowUtil.parseString(gridField, value1);
                                 Object value2Converted = WorkflowUtil.parseString(gridField, value2);
@@ -3147,13 +3139,13 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                          note.setDescription("Your application has been rejected ");
                      }
                     note.setAD_User_ID(AD_User_ID);
-                    note.setremarks(activity.getremarks());
-                    note.setdocno(number);
-                    note.setDocType(dType);
+                    note.set_ValueOfColumn("remarks", activity.getremarks());
+                    note.set_ValueOfColumn("docno", number);
+                    note.set_ValueOfColumn("DocType", dType);
                     
-                    note.setremarks(remarks);
-                    note.setStatus(docStatus);
-                    note.setSummary(summary);
+                    note.set_ValueOfColumn("remarks", remarks);
+                    note.set_ValueOfColumn("Status", docStatus);
+                    note.set_ValueOfColumn("Summary", summary);
                     note.setProcessing(false);
                     note.setIsActive(true);
                     note.setTextMsg(summary);
@@ -3705,7 +3697,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                             description = new StringBuilder("Application Number: ").append(number).toString();
                         }
 
-                        String url = WebUtil.getHostIP() + ":8080/webui/ ";
+                        String url = "http://" + java.net.InetAddress.getLocalHost().getHostAddress() + ":8080/webui/ ";
                         log.info(url);
                         
                         content = Msg.getMsg(ctx, "WorkflowEmailTemplate",

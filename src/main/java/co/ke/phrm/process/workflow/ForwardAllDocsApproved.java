@@ -31,15 +31,15 @@ public class ForwardAllDocsApproved extends SvrProcess{
 		// With no matching activities, the loop does nothing and the process ends with an empty
 		// message and no log lines.
 		for (int i = 0; i < approvedList.size(); i++) {
-			statusUpdate(Msg.getMsg(this.getCtx() ,"Forwarding "+approvedList.get(i).getMessage() ));System.out.println("Forwarding doc-------------- "+approvedList.get(i).getMessage());
+			log.info(Msg.getMsg(this.getCtx() ,"Forwarding "+approvedList.get(i).getMessage() ));System.out.println("Forwarding doc-------------- "+approvedList.get(i).getMessage());
 			
 			
 			log.warning("In the do it method");
 			WorkflowEngine engine=new WorkflowEngine();
 
-			// Each activity is forwarded using its own table and record, not the record the
+			// Each activity is forwarded by its own id, not the record the
 			// process was started on. This gives one log line per document.
-			String status=engine.fwrdDocument(approvedList.get(i).get_Table_ID(),approvedList.get(i).getRecord_ID(), ctx);
+			String status=engine.fwrdDocument(approvedList.get(i).get_Table_ID(),approvedList.get(i).get_ID(), ctx);
 
 			addLog(status);
 			

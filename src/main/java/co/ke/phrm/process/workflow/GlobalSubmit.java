@@ -80,7 +80,7 @@ public class GlobalSubmit extends SvrProcess{
 			//logic of sending emails
 			
 			//Build the web UI link from the host IP
-			String url =WebUtil.getHostIP()+":8080/webui/ ";
+			String url ="http://" + java.net.InetAddress.getLocalHost().getHostAddress()+":8080/webui/ ";
 			
 			log.info(url);
 			

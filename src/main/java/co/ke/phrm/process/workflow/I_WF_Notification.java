@@ -3,6 +3,7 @@ package co.ke.phrm.process.workflow;
 import java.math.BigDecimal;
 
 import org.adempiere.core.domains.models.I_AD_User;
+import co.ke.phrm.model.workflow.I_WF_NotificationType;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
 

@@ -13,6 +13,7 @@ import java.util.logging.Level;
 
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
+import org.compiere.process.DocumentEngine;
 import org.compiere.process.ProcessInfoParameter;
 import org.compiere.process.SvrProcess;
 import org.compiere.util.CLogger;
@@ -63,8 +64,7 @@ public class Process_DocAction extends SvrProcess {
 		// A one-element array, so the call can hand back a changed DocAction value.
 		String[] docActionHolder = new String[] { docAction };
 		index = org.compiere.process.DocumentEngine.getValidActions(docStatus, processing,
-				orderType, isSOTrx, AD_Table_ID, docActionHolder, options,
-				true, po);
+				orderType, isSOTrx, AD_Table_ID, docActionHolder, options);
 
 		// A C_DocType_ID of null or 0 falls back to C_DocTypeTarget_ID. If both are null, the role
 		// check below is skipped and index keeps the count from getValidActions.
@@ -78,8 +78,7 @@ public class Process_DocAction extends SvrProcess {
 					.checkActionAccess(Env.getAD_Client_ID(Env.getCtx()), Env.getAD_Role_ID(Env .getCtx()), doctypeId, options, index);
 		}
 		// opts is only used to build the message when the action is rejected.
-		@SuppressWarnings("unchecked")
-		Vector<String> opts = DocumentEngine.checkActionAccessList(Env.getAD_Client_ID(Env.getCtx()),
+		List<String> opts = checkActionAccess(Env.getAD_Client_ID(Env.getCtx()),
 				Env.getAD_Role_ID(Env.getCtx()), doctypeId, options, index);
 
 		DocAction doc = (DocAction) po;

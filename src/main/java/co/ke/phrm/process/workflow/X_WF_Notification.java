@@ -6,6 +6,7 @@ import java.util.Properties;
 import java.util.logging.Level;
 
 import org.adempiere.core.domains.models.I_AD_User;
+import co.ke.phrm.model.workflow.I_WF_NotificationType;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
