@@ -270,7 +270,7 @@ public class MWFProcess extends X_WF_Process {
                             activity.setAD_User_ID(this.getAD_User_ID());
                             activity.setWF_Process_ID(this.getWF_Process_ID());
                             activity.setWF_Node_ID(WF_Node_ID);
-                            activity.setPriority(WF_DocumentPriority_ID);
+                            activity.setPriority(WF_DocumentPriority_ID == null ? 0 : WF_DocumentPriority_ID);
                             activity.setAD_Table_ID(this.getAD_Table_ID());
                             activity.setRecord_ID(this.getRecord_ID());
                             activity.setAD_Org_ID(this.getAD_Org_ID());
@@ -597,7 +597,7 @@ public class MWFProcess extends X_WF_Process {
                             activity.setAD_User_ID(this.getAD_User_ID());
                             activity.setWF_Process_ID(this.getWF_Process_ID());
                             activity.setWF_Node_ID(WF_Node_ID);
-                            activity.setPriority(WF_DocumentPriority_ID);
+                            activity.setPriority(WF_DocumentPriority_ID == null ? 0 : WF_DocumentPriority_ID);
                             activity.setAD_Table_ID(this.getAD_Table_ID());
                             activity.setRecord_ID(this.getRecord_ID());
                             activity.setAD_Org_ID(this.getAD_Org_ID());
@@ -3358,7 +3358,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
         MWFActivity activity = null;
         PreparedStatement pstmt = null;
         ResultSet retValue = null;
-        String sql = "select * from WF_Activity where WF_Nodes_ID=? and WF_Process_ID=? and AD_User_ID=? and AD_Client_ID=?";
+        String sql = "select * from WF_Activity where WF_Nodes_ID=? and WF_Process_ID=? and Responsible_ID=? and AD_Client_ID=?";
         try {
             pstmt = DB.prepareStatement(sql, null);
             pstmt.setInt(1, WF_Node_ID);
@@ -3536,7 +3536,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
 
         //  Synchronous blocking....
         message = URLEncoder.encode(message, "UTF-8");
-        String url = "https://best-messaging.com/public/apiv1/?user=YOUR_SMS_USER&token=YOUR_SMS_TOKEN&message=" + message + "&header=YOUR_SENDER_ID&recipient=" + normalizePhoneNumber(recipient);
+        String url = org.compiere.model.MSysConfig.getValue("SMS_GATEWAY_URL", "https://best-messaging.com") + "/public/apiv1/?user=YOUR_SMS_USER&token=YOUR_SMS_TOKEN&message=" + message + "&header=YOUR_SENDER_ID&recipient=" + normalizePhoneNumber(recipient);
         URL obj = new URL(url);
         HttpURLConnection con = null;
 

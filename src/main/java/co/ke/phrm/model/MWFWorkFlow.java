@@ -667,6 +667,8 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 
 	@Override
 	protected boolean afterSave(boolean newRecord, boolean success) {
+		if (success)
+			createDefaultDepartment(newRecord);
 		return success;
 	}
 

@@ -1,0 +1,64 @@
+-- Stand-in for the host's seed database, workflow part: the host columns and rows the approval workflow reads.
+--  * AD_Note custom columns that MWFProcess.createNotice sets by name (remarks, docno, DocType, Status, Summary).
+--  * AD_EMailConfig / AD_UserMail (the host's mail settings and sent-mail log) and the working client's SMTP
+--    settings: SMTP server on localhost:3025 (GreenMail, started by stubs/java/host/WorkflowServers), no auth.
+--  * AD_SysConfig SMS_GATEWAY_URL: the SMS gateway address, pointing at the stand-in HTTP server on this machine
+--    (stubs/java/host/WorkflowServers, localhost:3026), instead of the provider's address.
+ALTER TABLE ad_note ADD COLUMN IF NOT EXISTS remarks varchar;
+ALTER TABLE ad_note ADD COLUMN IF NOT EXISTS docno varchar;
+ALTER TABLE ad_note ADD COLUMN IF NOT EXISTS doctype varchar;
+ALTER TABLE ad_note ADD COLUMN IF NOT EXISTS status varchar;
+ALTER TABLE ad_note ADD COLUMN IF NOT EXISTS summary varchar;
+
+CREATE TABLE ad_emailconfig (
+  ad_emailconfig_id numeric(10) PRIMARY KEY,
+  ad_client_id numeric(10) DEFAULT 0,
+  ad_org_id numeric(10) DEFAULT 0,
+  isactive char(1) DEFAULT 'Y',
+  created timestamp DEFAULT now(),
+  createdby numeric(10) DEFAULT 0,
+  updated timestamp DEFAULT now(),
+  updatedby numeric(10) DEFAULT 0,
+  uuid varchar,
+  name varchar,
+  description varchar,
+  smtphost varchar,
+  port numeric(10),
+  protocol varchar(1),
+  encryptiontype varchar(1),
+  authmechanism varchar(1),
+  issmtpauthorization char(1) DEFAULT 'N',
+  ldapdomain varchar,
+  timeout numeric(10),
+  connectiontimeout numeric(10)
+);
+SELECT stub_register_host('AD_EMailConfig', '6', 'AD_Client_ID,AD_EMailConfig_ID,AD_Org_ID,AuthMechanism,ConnectionTimeout,Created,CreatedBy,Description,EncryptionType,IsActive,IsSmtpAuthorization,LDAPDomain,Name,Port,Protocol,SMTPHost,Timeout,Updated,UpdatedBy,UUID');
+INSERT INTO ad_emailconfig (ad_emailconfig_id, name, smtphost, port, protocol, encryptiontype, authmechanism,
+                            issmtpauthorization, timeout, connectiontimeout)
+VALUES (100, 'Local SMTP (GreenMail)', 'localhost', 3025, 'S', 'N', 'L', 'N', 10000, 10000);
+-- the clients seeded in 90_seed.sql take this mail configuration
+ALTER TABLE ad_client ALTER COLUMN ad_emailconfig_id SET DEFAULT 100;
+
+CREATE TABLE ad_usermail (
+  ad_usermail_id numeric(10) PRIMARY KEY,
+  ad_client_id numeric(10) DEFAULT 0,
+  ad_org_id numeric(10) DEFAULT 0,
+  isactive char(1) DEFAULT 'Y',
+  created timestamp DEFAULT now(),
+  createdby numeric(10) DEFAULT 0,
+  updated timestamp DEFAULT now(),
+  updatedby numeric(10) DEFAULT 0,
+  uuid varchar,
+  ad_user_id numeric(10),
+  deliveryconfirmation varchar,
+  isdelivered varchar(1),
+  mailtext varchar,
+  messageid varchar,
+  r_mailtext_id numeric(10),
+  subject varchar,
+  w_mailmsg_id numeric(10)
+);
+SELECT stub_register_host('AD_UserMail', '7', 'AD_Client_ID,AD_Org_ID,AD_User_ID,AD_UserMail_ID,Created,CreatedBy,DeliveryConfirmation,IsActive,IsDelivered,MailText,MessageID,R_MailText_ID,Subject,Updated,UpdatedBy,UUID,W_MailMsg_ID');
+
+INSERT INTO ad_sysconfig (ad_sysconfig_id, ad_client_id, ad_org_id, name, value, description, configurationlevel)
+VALUES (1000900, 0, 0, 'SMS_GATEWAY_URL', 'http://localhost:3026', 'SMS gateway (stand-in on this machine)', 'S');
