@@ -1,6 +1,6 @@
 package co.ke.phrm.model;
 
-import co.ke.phrm.model.staffInfo.I_SPD_County;
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
 
 import java.sql.ResultSet;
 import java.util.Properties;

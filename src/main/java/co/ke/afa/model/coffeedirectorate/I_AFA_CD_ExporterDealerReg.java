@@ -1,5 +1,7 @@
 package co.ke.afa.model.coffeedirectorate;
 
+import co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty;
+
 import co.ke.phrm.model.I_SPD_Afadivision;
 
 import java.math.BigDecimal;

@@ -1,5 +1,7 @@
 package co.ke.afa.model.foodcropdirectorate;
 
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
+
 import co.ke.phrm.model.I_SPD_Afadivision;
 
 import java.math.BigDecimal;

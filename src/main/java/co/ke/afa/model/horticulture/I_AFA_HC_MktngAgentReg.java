@@ -1,5 +1,9 @@
 package co.ke.afa.model.horticulture;
 
+import co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty;
+
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
+
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 

@@ -1,5 +1,7 @@
 package co.ke.phrm.model.staffInfo;
 
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
+
 import java.sql.ResultSet;
 import java.util.Properties;
 

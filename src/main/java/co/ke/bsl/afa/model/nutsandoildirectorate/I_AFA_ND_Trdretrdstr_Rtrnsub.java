@@ -1,6 +1,6 @@
 package co.ke.bsl.afa.model.nutsandoildirectorate;
 
-import co.ke.phrm.model.staffInfo.I_SPD_County;
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;

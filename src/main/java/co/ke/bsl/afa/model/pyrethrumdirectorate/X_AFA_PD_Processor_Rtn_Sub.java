@@ -1,7 +1,7 @@
 package co.ke.bsl.afa.model.pyrethrumdirectorate;
 
 import co.ke.bsl.afa.model.sugardirectorate.I_AFA_Farmer_Details;
-import co.ke.bsl.afa.model.sugardirectorate.I_SPD_County;
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
 
 import java.sql.ResultSet;
 import java.util.Properties;

@@ -1,5 +1,13 @@
 package co.ke.bsl.afa.model.sugardirectorate;
 
+import co.ke.bsl.model.sugar.I_SPD_Afadistrict;
+
+import co.ke.bsl.model.sugar.I_SPD_Afaprovince;
+
+import co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty;
+
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
+
 import co.ke.phrm.model.I_SPD_Afadivision;
 import co.ke.phrm.model.I_SPD_Afalocation;
 import co.ke.phrm.model.I_SPD_Afasublocation;

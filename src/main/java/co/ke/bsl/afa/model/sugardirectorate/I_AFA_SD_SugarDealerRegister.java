@@ -1,5 +1,9 @@
 package co.ke.bsl.afa.model.sugardirectorate;
 
+import co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty;
+
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
+
 import co.ke.phrm.model.I_SPD_Afadivision;
 
 import java.math.BigDecimal;

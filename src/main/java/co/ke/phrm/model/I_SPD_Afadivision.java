@@ -1,0 +1,110 @@
+package co.ke.phrm.model;
+
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+import org.compiere.model.I_Persistent;
+
+import org.compiere.model.MTable;
+import org.compiere.util.KeyNamePair;
+
+/** Model interface for SPD_Afadivision
+ */
+public interface I_SPD_Afadivision 
+{
+
+    /** TableName=SPD_Afadivision */
+    public static final String Table_Name = "SPD_Afadivision";
+
+    /** AD_Table_ID */
+    public static final int Table_ID = MTable.getTable_ID(Table_Name);
+
+    KeyNamePair Model = new KeyNamePair(Table_ID, Table_Name);
+
+    /** AccessLevel = 3 */
+    BigDecimal accessLevel = BigDecimal.valueOf(3);
+
+    /** Column name AD_Client_ID */
+    public static final String COLUMNNAME_AD_Client_ID = "AD_Client_ID";
+
+	public int getAD_Client_ID();
+
+    /** Column name AD_Org_ID */
+    public static final String COLUMNNAME_AD_Org_ID = "AD_Org_ID";
+
+	public void setAD_Org_ID(int AD_Org_ID);
+
+	public int getAD_Org_ID();
+
+    /** Column name Created */
+    public static final String COLUMNNAME_Created = "Created";
+
+	public Timestamp getCreated();
+
+    /** Column name CreatedBy */
+    public static final String COLUMNNAME_CreatedBy = "CreatedBy";
+
+	public int getCreatedBy();
+
+    /** Column name IsActive */
+    public static final String COLUMNNAME_IsActive = "IsActive";
+
+	public void setIsActive(boolean IsActive);
+
+	public boolean isActive();
+
+    /** Column name Updated */
+    public static final String COLUMNNAME_Updated = "Updated";
+
+	public Timestamp getUpdated();
+
+    /** Column name UpdatedBy */
+    public static final String COLUMNNAME_UpdatedBy = "UpdatedBy";
+
+	public int getUpdatedBy();
+
+    /** Column name Description */
+    public static final String COLUMNNAME_Description = "Description";
+
+	public void setDescription(String Description);
+
+	public String getDescription();
+
+    /** Column name Name */
+    public static final String COLUMNNAME_Name = "Name";
+
+	public void setName(String Name);
+
+	public String getName();
+
+    /** Column name SPD_Afadivision_ID */
+    public static final String COLUMNNAME_SPD_Afadivision_ID = "SPD_Afadivision_ID";
+
+	public void setSPD_Afadivision_ID(int SPD_Afadivision_ID);
+
+	public int getSPD_Afadivision_ID();
+
+    /** Column name SPD_Afadivision_UU */
+    public static final String COLUMNNAME_SPD_Afadivision_UU = "SPD_Afadivision_UU";
+
+	public void setSPD_Afadivision_UU(String SPD_Afadivision_UU);
+
+	public String getSPD_Afadivision_UU();
+
+	public I_SPD_County getSPD_County() throws RuntimeException;
+
+    /** Column name SPD_County_ID */
+    public static final String COLUMNNAME_SPD_County_ID = "SPD_County_ID";
+
+	public void setSPD_County_ID(int SPD_County_ID);
+
+	public int getSPD_County_ID();
+
+    /** Column name Value */
+    public static final String COLUMNNAME_Value = "Value";
+
+	public void setValue(String Value);
+
+	public String getValue();
+
+}
