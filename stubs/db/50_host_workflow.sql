@@ -62,3 +62,18 @@ SELECT stub_register_host('AD_UserMail', '7', 'AD_Client_ID,AD_Org_ID,AD_User_ID
 
 INSERT INTO ad_sysconfig (ad_sysconfig_id, ad_client_id, ad_org_id, name, value, description, configurationlevel)
 VALUES (1000900, 0, 0, 'SMS_GATEWAY_URL', 'http://localhost:3026', 'SMS gateway (stand-in on this machine)', 'S');
+
+-- The host's document status (131) and document action (135) lists, read by DocumentEngine.readReferenceList and
+-- by the workflow's status/action names.
+INSERT INTO ad_reference (ad_reference_id, ad_client_id, ad_org_id, name, validationtype, entitytype)
+VALUES (131, 0, 0, '_Document Status', 'L', 'D'), (135, 0, 0, '_Document Action', 'L', 'D');
+INSERT INTO ad_ref_list (ad_ref_list_id, ad_client_id, ad_org_id, ad_reference_id, value, name, description, entitytype)
+SELECT 1000900 + row_number() OVER (), 0, 0, r, v, n, n, 'D' FROM (VALUES
+  (131, 'DR', 'Drafted'), (131, 'CO', 'Completed'), (131, 'AP', 'Approved'), (131, 'NA', 'Not Approved'),
+  (131, 'VO', 'Voided'), (131, 'IN', 'Invalid'), (131, 'RE', 'Reversed'), (131, 'CL', 'Closed'),
+  (131, '??', 'Unknown'), (131, 'IP', 'In Progress'), (131, 'WP', 'Waiting Payment'),
+  (131, 'WC', 'Waiting Confirmation'),
+  (135, 'CO', 'Complete'), (135, 'AP', 'Approve'), (135, 'RJ', 'Reject'), (135, 'PO', 'Post'), (135, 'VO', 'Void'),
+  (135, 'CL', 'Close'), (135, 'RC', 'Reverse - Correct'), (135, 'RA', 'Reverse - Accrual'),
+  (135, 'IN', 'Invalidate'), (135, 'RE', 'Re-activate'), (135, '--', '<None>'), (135, 'PR', 'Prepare'),
+  (135, 'XL', 'Unlock'), (135, 'WC', 'Wait Complete')) AS l(r, v, n);

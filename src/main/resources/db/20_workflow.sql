@@ -198,7 +198,11 @@ CREATE TABLE adempiere.wf_nodes (
   value varchar(2000),
   wf_department_id numeric(10),
   wf_nodes_uu varchar(2000),
-XX (
+  wf_workflow_id numeric(10),
+  allowescalation char(1) DEFAULT 'N'
+);
+
+CREATE TABLE adempiere.wf_notifiablerole (
   wf_notifiablerole_id numeric(10) NOT NULL PRIMARY KEY,
   ad_client_id numeric(10) NOT NULL,
   ad_org_id numeric(10) NOT NULL,
@@ -214,8 +218,7 @@ XX (
   isreviewed char(1) DEFAULT 'N',
   rejected char(1) DEFAULT 'N',
   wf_nodes_id numeric(10),
-  wf_notifiablerole_uu varchar(2000),
-  allowescalation char(1) DEFAULT 'N'
+  wf_notifiablerole_uu varchar(2000)
 );
 
 CREATE TABLE adempiere.wf_notificationtype (
@@ -567,3 +570,14 @@ SELECT register_process('CopyWorkflow', 'co.ke.phrm.process.workflow.CopyWorkflo
 SELECT register_process('Process_DocAction', 'co.ke.phrm.process.workflow.Process_DocAction');
 SELECT register_process('GlobalSubmit', 'co.ke.phrm.process.workflow.GlobalSubmit');
 SELECT register_process('OpenNotifiedTasks', 'co.ke.phrm.process.workflow.OpenNotifiedTasks');
+
+-- Messages of the workflow's notices and e-mails (AD_Message).
+INSERT INTO adempiere.ad_message (ad_message_id, ad_client_id, ad_org_id, value, msgtext, msgtype, entitytype)
+SELECT register_nextid('AD_Message'), 0, 0, v, t, 'I', 'D' FROM (VALUES
+  ('WorkflowEmailTemplate', '<p>{0} {1}</p><p>Status: {2}</p><p>{3}</p><p>{4}</p><p>Remarks: {5}</p><p>Open: <a href="{6}">{6}</a></p>'),
+  ('Document Approved', 'Document Approved'),
+  ('Document Not Approved', 'Document Not Approved'),
+  ('Document Deferred', 'Document Deferred'),
+  ('Document Resent', 'Document Resent'),
+  ('Document Completed', 'Document Completed'),
+  ('Document Invalidated', 'Document Invalidated')) AS m(v, t);

@@ -110,8 +110,8 @@ public class MWFProcess extends X_WF_Process {
             setTextMsg(po);
         }
 
-        // The recorded user comes from the context's logged-in user.
-        setUser_ID(pi.getAD_User_ID());
+        // The recorded user is the logged-in user of the context.
+        setUser_ID(Env.getAD_User_ID(getCtx()));
         // Created last so the engine reflects a Terminated state set above.
         m_state = new StateEngine(getWFState());
         setProcessed(false);
