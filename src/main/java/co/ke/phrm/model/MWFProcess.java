@@ -2983,7 +2983,8 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                 }
                 //  Create notice for initiator
                 MNote note = createNotice(ctx, activity, m_po.getCreatedBy(), doc.getDocStatus(), trxName);
-                //  Send notice to owner
+                //  Send notice to owner (its status update runs after this step is committed)
+                trx.commit();
                 notifyInitiator(activity, wf, trx, null);
                 
                 if(activity.isApproved()){
