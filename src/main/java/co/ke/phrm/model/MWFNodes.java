@@ -257,17 +257,17 @@ public class MWFNodes extends X_WF_Nodes {
 	public String getHelp(boolean translated) {
 		if (translated && m_translated)
 			return m_help_trl;
-		return getHelp(translated);
+		return get_ValueAsString("Help");
 	}
 
 	/**
 	 * @return Returns the column.
 	 */
 	public MColumn getColumn() {
-		if (getColumn().getAD_Column_ID() == 0)
+		if (get_ValueAsInt("AD_Column_ID") == 0)
 			return null;
 		if (m_column == null)
-			m_column = MColumn.get(getCtx(), getColumn().getAD_Column_ID());
+			m_column = MColumn.get(getCtx(), get_ValueAsInt("AD_Column_ID"));
 		return m_column;
 	}
 

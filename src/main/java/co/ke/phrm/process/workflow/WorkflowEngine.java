@@ -452,6 +452,7 @@ public class WorkflowEngine {
 				dept.setresponsible_user_id(Env.getAD_User_ID(ctx));
 				dept.setdepartmentname(name);
 				dept.save(trxName);
+				localTrx.commit();
 				WF_DepartmentTo_ID = dept.get_ID();
 
 			} catch (NullPointerException e) {
@@ -500,6 +501,7 @@ public class WorkflowEngine {
 		} else {
 			log.log(Level.SEVERE, "Dept is null");
 		}
+		localTrx.close();
 
 		return count;
 	}
@@ -960,6 +962,8 @@ public class WorkflowEngine {
 			DB.close(retValue, pstmt);
 			retValue = null;
 			pstmt = null;
+			localTrx.commit();
+			localTrx.close();
 		}
 
 		return feedback;
@@ -983,7 +987,7 @@ public class WorkflowEngine {
 
 			Integer WF_process_ID = activity.getWF_Process_ID();
 			Integer WF_Node_ID = activity.getWF_Nodes_ID();
-			boolean exists = true;
+			boolean exists = false;
 
 			if (list.size() >= 1) {
 
@@ -993,13 +997,12 @@ public class WorkflowEngine {
 					log.info("Process ID : 1=" + WF_process_ID + " 2=" + a.getWF_Process_ID());
 					log.info("Node ID : 1=" + WF_Node_ID + " 2=" + a.getWF_Nodes_ID());
 
-					if (a.getWF_Process_ID() == WF_process_ID && a.getWF_Nodes_ID() == WF_Node_ID)
+					if (a.getWF_Process_ID() == WF_process_ID && a.getWF_Nodes_ID() == WF_Node_ID) {
+						exists = true;
 						break;
-					else
-						exists = false;
+					}
 				}
-			} else
-				exists = false;
+			}
 
 			if (!exists)
 				list.add(activity);
