@@ -1194,6 +1194,9 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                             status = prepareNextActivity(wf, current, ctx, trx);
                             notify = false;
                         }
+                    } else if (seekClarification && current.getreturnto() > 0) {
+                        //  Ask the returnto user for clarification
+                        status = seekClarification(current, wf, ctx, trx);
                     } else {
                         //  Notify Initiator about clarification/resend/etc
                         notify = true;
@@ -2085,7 +2088,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                     activity.setAD_User_ID(Env.getAD_User_ID(ctx));
                     activity.setAD_Table_ID(current.getAD_Table_ID());
                     activity.setRecord_ID(current.getRecord_ID());
-                    activity.setWF_Nodes_ID(1);
+                    activity.setWF_Nodes_ID(current.getWF_Nodes_ID());
                     activity.setWF_Process_ID(current.getWF_Process_ID());
                     activity.setWF_WorkFlow_ID(current.getWF_WorkFlow_ID());
                     activity.setresponsible_id(current.getreturnto());
