@@ -334,7 +334,7 @@ public class MWFNodes extends X_WF_Nodes {
 				// The first value of the parsed query is taken as the role ID.
 				Integer AD_Role_ID = DB.getSQLValue(null,
 						parsedSql);
-				if (AD_Role_ID != null) {
+				if (AD_Role_ID != null && AD_Role_ID >= 0) {
 					role = MRole.get(ctx, AD_Role_ID.intValue());
 					if (role == null)
 						return false;

@@ -78,7 +78,7 @@ public class Process_DocAction extends SvrProcess {
 					.checkActionAccess(Env.getAD_Client_ID(Env.getCtx()), Env.getAD_Role_ID(Env .getCtx()), doctypeId, options, index);
 		}
 		// opts is only used to build the message when the action is rejected.
-		List<String> opts = checkActionAccess(Env.getAD_Client_ID(Env.getCtx()),
+		List<String> opts = doctypeId == null ? null : checkActionAccess(Env.getAD_Client_ID(Env.getCtx()),
 				Env.getAD_Role_ID(Env.getCtx()), doctypeId, options, index);
 
 		DocAction doc = (DocAction) po;
