@@ -2,6 +2,7 @@ package co.ke.phrm.model;
 
 import co.ke.bsl.model.payroll.X_SPI_PY_IncomeBracket;
 
+import java.sql.ResultSet;
 import java.util.Properties;
 
 /*
@@ -15,6 +16,10 @@ public class MSPIPYIncomeBracket  extends X_SPI_PY_IncomeBracket{
     public MSPIPYIncomeBracket(Properties ctx, int SPI_PY_IncomeBracket_ID, String trxName) {
 		super(ctx, SPI_PY_IncomeBracket_ID, trxName);
 	}//MSPIPYIncomeBracket
+
+    public MSPIPYIncomeBracket(Properties ctx, ResultSet rs, String trxName) {
+        super(ctx, rs, trxName);
+    }
     
     
     

@@ -2,6 +2,7 @@ package co.ke.phrm.model;
 
 import co.ke.bsl.model.payroll.X_SPI_PY_Payroll;
 
+import java.sql.ResultSet;
 import java.util.Properties;
 
 /**
@@ -17,5 +18,9 @@ public class MSPIPYPayroll
 	{
         super(ctx, SPI_PY_Payroll_ID, trxName);
     }//MSPIPYPayroll
+
+    public MSPIPYPayroll(Properties ctx, ResultSet rs, String trxName) {
+        super(ctx, rs, trxName);
+    }
     
 }//MSPIPYPayroll

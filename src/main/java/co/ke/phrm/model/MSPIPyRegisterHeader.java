@@ -2,6 +2,7 @@ package co.ke.phrm.model;
 
 import co.ke.phrm.model.staffInfo.X_SPI_Py_RegisterHeader;
 
+import java.sql.ResultSet;
 import java.util.Properties;
 
 /**
@@ -14,6 +15,10 @@ public class MSPIPyRegisterHeader extends X_SPI_Py_RegisterHeader
 	{
 		super(ctx, SPI_Py_RegisterHeader_ID, trxName);
 	}//MSPIPyRegisterHeader
+
+	public MSPIPyRegisterHeader(Properties ctx, ResultSet rs, String trxName) {
+	    super(ctx, rs, trxName);
+	}
 	/**
 	 * After save
 	 */

@@ -6,6 +6,7 @@ import java.sql.Timestamp;
 import org.adempiere.core.domains.models.I_C_BPartner;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
+import co.ke.phrm.model.staffInfo.I_SLI_LeaveYear;
 
 /** Interface for SLI_LeaveRecord
  */

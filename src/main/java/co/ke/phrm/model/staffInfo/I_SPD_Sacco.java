@@ -6,6 +6,7 @@ import java.sql.Timestamp;
 import org.adempiere.core.domains.models.I_C_Bank;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
 
 /**
  * Column names, getters and setters for the SPD_Sacco table. AccountNo is a String, so leading

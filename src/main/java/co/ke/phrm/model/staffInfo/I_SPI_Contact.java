@@ -6,6 +6,7 @@ import java.sql.Timestamp;
 import org.adempiere.core.domains.models.I_C_Location;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
 
 /**
  * Column contract for SPI_Contact: cellphone, e-mail, county and two address columns per partner.

@@ -8,6 +8,7 @@ import org.adempiere.core.domains.models.I_C_ElementValue;
 import org.adempiere.core.domains.models.I_C_SalesRegion;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
+import co.ke.afa.model.coffeedirectorate.I_SPD_Division;
 
 /** Generated Interface for SP_EmployeementRecord
  */

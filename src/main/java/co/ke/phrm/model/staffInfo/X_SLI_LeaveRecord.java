@@ -9,6 +9,7 @@ import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 import org.compiere.util.Env;
+import co.ke.bsl.model.leave.I_SLI_LeaveRecord;
 
 /**
  * Generated Model for SLI_LeaveRecord
@@ -191,6 +192,25 @@ public class X_SLI_LeaveRecord extends PO implements I_SLI_LeaveRecord, I_Persis
 		if (bd == null)
 			 return Env.ZERO;
 		return bd;
+	}
+
+	/** Set Name.
+		@param Name 
+		Alphanumeric identifier of the entity
+	  */
+	@Override
+	public void setName (String Name)
+	{
+		set_Value ("Name", Name);
+	}
+
+	/** Get Name.
+		@return Alphanumeric identifier of the entity
+	  */
+	@Override
+	public String getName () 
+	{
+		return (String)get_Value("Name");
 	}
 
 	/** Set Leave Record .

@@ -8,6 +8,7 @@ import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
+import co.ke.bsl.model.leave.I_SLD_LeaveType;
 
 /**
  * Generated Model for SLI_LeaveYear

@@ -9,6 +9,7 @@ import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 import org.compiere.util.KeyNamePair;
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
 
 /** Generated Model for SPD_Sacco */
 public class X_SPD_Sacco extends PO implements I_SPD_Sacco, I_Persistent 

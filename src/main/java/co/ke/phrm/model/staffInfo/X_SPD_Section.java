@@ -8,6 +8,7 @@ import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 import org.compiere.util.KeyNamePair;
+import co.ke.afa.model.coffeedirectorate.I_SPD_Division;
 
 /** Generated Model for SPD_Section */
 public class X_SPD_Section extends PO implements I_SPD_Section, I_Persistent 

@@ -8,6 +8,7 @@ import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 import org.compiere.util.KeyNamePair;
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
 
 /** Generated Model for SPD_Station */
 public class X_SPD_Station extends PO implements I_SPD_Station, I_Persistent 

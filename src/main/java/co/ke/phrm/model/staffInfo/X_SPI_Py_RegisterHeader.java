@@ -9,6 +9,7 @@ import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
 
 /**
  * Generated persistence class for the SPI_Py_RegisterHeader table, with period, project, location

@@ -12,6 +12,7 @@ import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 import org.compiere.util.KeyNamePair;
+import co.ke.afa.model.coffeedirectorate.I_SPD_Division;
 
 /** Generated Model - DO NOT CHANGE */
 public class X_SP_EmployeementRecord extends PO implements I_SP_EmployeementRecord, I_Persistent 
