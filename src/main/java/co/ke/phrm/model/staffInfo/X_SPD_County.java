@@ -7,7 +7,6 @@ import org.compiere.model.I_Persistent;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 import org.compiere.util.KeyNamePair;
-import co.ke.afa.model.coffeedirectorate.I_SPD_County;
 
 /**
  * Generated Model for SPD_County
