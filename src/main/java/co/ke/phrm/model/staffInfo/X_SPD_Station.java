@@ -1,5 +1,7 @@
 package co.ke.phrm.model.staffInfo;
 
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
+
 import java.sql.ResultSet;
 import java.util.Properties;
 
@@ -8,7 +10,6 @@ import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 import org.compiere.util.KeyNamePair;
-import co.ke.afa.model.coffeedirectorate.I_SPD_County;
 
 /** Generated Model for SPD_Station */
 public class X_SPD_Station extends PO implements I_SPD_Station, I_Persistent 

@@ -1,5 +1,7 @@
 package co.ke.phrm.model.staffInfo;
 
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
+
 import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.Properties;
@@ -9,7 +11,6 @@ import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
-import co.ke.afa.model.coffeedirectorate.I_SPD_County;
 
 /**
  * Generated persistence class for the SPI_Py_RegisterHeader table, with period, project, location
