@@ -176,16 +176,15 @@ public class FiscalCalendar {
 	}
 
 	/**
-	 * Returns the fiscal year start that contains today. The start day itself counts in the
-	 * previous fiscal year. Example with a 1 July start: on 2024-03-15 or 2024-07-01 it gives
-	 * 2023-07-01, and on 2024-07-02 it gives 2024-07-01.
+	 * Returns the fiscal year start that contains today. Example with a 1 July start: on
+	 * 2024-03-15 it gives 2023-07-01, and on 2024-07-01 it gives 2024-07-01.
 	 */
 	public GregorianCalendar getFiscalYearStart() {
 		GregorianCalendar current =new GregorianCalendar( getCalendar().get(Calendar.YEAR), getCalendar().get(Calendar.MONTH), getCalendar().get(Calendar.DATE));
 		GregorianCalendar startOfYear = new GregorianCalendar(fiscalStart.get(Calendar.YEAR), fiscalStart.get(Calendar.MONTH), fiscalStart.get(Calendar.DATE));
 		startOfYear.set(Calendar.YEAR, current.get(Calendar.YEAR));
 		
-		if( current.before(startOfYear) || current.equals(startOfYear) ) {
+		if( current.before(startOfYear) ) {
 			startOfYear.add(Calendar.YEAR, -1);
 		}
 		
@@ -198,7 +197,7 @@ public class FiscalCalendar {
 	public String getFiscalYearStart( int year, int month, int day, DateFormat format) {
 		GregorianCalendar CalFromDateGiven = new GregorianCalendar(year, month-1, day);
 		GregorianCalendar startOfYear = new GregorianCalendar( CalFromDateGiven.get(Calendar.YEAR), fiscalStart.get(Calendar.MONTH), fiscalStart.get(Calendar.DATE));
-		if( CalFromDateGiven.before(startOfYear) || CalFromDateGiven.equals(startOfYear) ) {
+		if( CalFromDateGiven.before(startOfYear) ) {
 			startOfYear.add(Calendar.YEAR, -1);
 		}
 		return format.format(startOfYear.getTime());
@@ -210,7 +209,7 @@ public class FiscalCalendar {
 		GregorianCalendar startOfYear = new GregorianCalendar(fiscalStart.get(Calendar.YEAR), fiscalStart.get(Calendar.MONTH), fiscalStart.get(Calendar.DATE));
 		startOfYear.set(Calendar.YEAR, current.get(Calendar.YEAR));
 		
-		if( current.before(startOfYear) || current.equals(startOfYear) ) {
+		if( current.before(startOfYear) ) {
 			startOfYear.add(Calendar.YEAR, -1);
 		}
 		
@@ -356,12 +355,12 @@ public class FiscalCalendar {
 	
 	/**
 	 * The year moves up by one once today's zero-based month reaches the fiscal start month,
-	 * unless that month index is 1. Example with a July start (index 6): March 2024 gives "2024",
+	 * unless the fiscal year starts in January (index 0). Example with a July start (index 6): March 2024 gives "2024",
 	 * August 2024 gives "2025".
 	 */
 	public String getPeriodYear() {
 		int periodYear = getCalendar().get(Calendar.YEAR);
-		if( (getCalendar().get(Calendar.MONTH) >= getFiscalYearStart().get(Calendar.MONTH)) && (getFiscalYearStart().get(Calendar.MONTH) != 1)) {
+		if( (getCalendar().get(Calendar.MONTH) >= getFiscalYearStart().get(Calendar.MONTH)) && (getFiscalYearStart().get(Calendar.MONTH) != 0)) {
 			periodYear++;
 		}
 		return Integer.toString( periodYear );
@@ -376,7 +375,7 @@ public class FiscalCalendar {
 		int periodYear = year;
 		// Converts to zero-based to compare with Calendar.MONTH.
 		month = month - 1;
-		if( (month >= getFiscalYearStart().get(Calendar.MONTH))  && (getFiscalYearStart().get(Calendar.MONTH) != 1)) {
+		if( (month >= getFiscalYearStart().get(Calendar.MONTH))  && (getFiscalYearStart().get(Calendar.MONTH) != 0)) {
 			periodYear++;
 		}
 		return Integer.toString( periodYear );

@@ -32,22 +32,21 @@ public class LeaveUtil {
 
 	
 	/**
-	 * Creates one record for each active leave year and each active employee not excluded by the
-	 * subquery. Balance and allocated are set to the leave type's days, and the other counters
+	 * Creates one record for the current active leave year of the leave type and each active
+	 * employee who has no record in it yet. Balance and allocated are set to the leave type's days, and the other counters
 	 * start at zero.
 	 */
 	public void initialAllocation (int SLD_LeaveType_ID,Properties ctx,String trxName){
 	
 	System.out.println("objected passed================="+SLD_LeaveType_ID);
 	
-		 // Loads every active leave year, whatever the parameter.
-		 mSLILeaveYearList=new Query(ctx, "SLI_LeaveYear", "", trxName).
-			setOnlyActiveRecords(true)
+		 mSLILeaveYearList=new Query(ctx, "SLI_LeaveYear", "SLD_LeaveType_ID=? AND current_date BETWEEN StartDate AND EndDate", trxName).
+			setParameters(SLD_LeaveType_ID).setOnlyActiveRecords(true)
 			.list();
 		
 		
 	  List<MBPartner> employeeList = new Query(ctx,MBPartner.Table_Name,"IsEmployee=? AND c_bpartner_id NOT IN (SELECT  c_bpartner_id FROM adempiere.sli_leaverecord r, adempiere.sli_leaveyear y where " +
-	  		"r.sli_leaveyear_id=y.sli_leaveyear_id and y.sli_leaveyear_id=" +SLD_LeaveType_ID +
+	  		"r.sli_leaveyear_id=y.sli_leaveyear_id and y.sld_leavetype_id=" +SLD_LeaveType_ID +
 	  		" and current_date between y.startdate and y.enddate)",trxName)
 		.setParameters("Y")
 		.setClient_ID()

@@ -86,9 +86,9 @@ public class StaffInformation {
             rs = pstmt.executeQuery();
             while (rs.next()) {
                 cal.setTime(rs.getDate(1));
-                // Calendar.equals needs the same instant in milliseconds and the same settings,
-                // such as time zone, so the same date with a different time of day does not match.
-                if (cal.equals(dateIns)) {
+                // Same calendar day, whatever the time of day.
+                if (cal.get(Calendar.YEAR) == dateIns.get(Calendar.YEAR)
+                        && cal.get(Calendar.DAY_OF_YEAR) == dateIns.get(Calendar.DAY_OF_YEAR)) {
                     i++;
                     holiday = true;
                     System.out

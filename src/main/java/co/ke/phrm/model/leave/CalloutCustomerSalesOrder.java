@@ -24,7 +24,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 	 * Sets the dealer name from the selected business partner.
 	 */
 	public String getDealerDetails(Properties ctx, int WindowNo, GridTab mTab,GridField mField, Object value) {
-		Integer C_BPartner_ID = (Integer) mTab.getValue("C_BPartner_ID");
+		Integer C_BPartner_ID = (Integer) mTab.getValue("Dealer_ID");
 		
 		// Returns early with no change when no partner is selected, whether the value is null or
 		// 0.
@@ -58,7 +58,6 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 		calStartDate.setTimeInMillis(startDate.getTime());
 		
 		//Checks if Todays date is greater than the start date
-		 currentDate.add(Calendar.DATE, -1);
 		
 		 if(!(currentDate.after(calStartDate)) && !(currentDate.equals(calStartDate))){
 			 //Clears the start Date
@@ -87,7 +86,6 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 			calStartDate.setTimeInMillis(startDate.getTime());
 			
 			//Checks if Todays date is greater than the event date
-			 currentDate.add(Calendar.DATE, -1);
 			
 			 if(!(currentDate.after(calStartDate))&& !(currentDate.equals(calStartDate))){
 				 //Clears the event date
@@ -115,14 +113,12 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 				Calendar calStartDate = Calendar.getInstance();
 				Calendar currentDate = Calendar.getInstance();
 				
-				// The bound is the start date moved back one day. The end date is cleared unless
-				// it falls on or after that bound.
+				// The end date is cleared unless it falls on or after the start date.
 				currentDate.setTimeInMillis(startDate.getTime());
 				calStartDate.setTimeInMillis(endDate.getTime());
 				
 				//Checks if the start date is before the end date
 				 
-				currentDate.add(Calendar.DATE, -1);				
 				 if(!(currentDate.before(calStartDate)) && !(currentDate.equals(calStartDate))){
 					 //Clears the end date
 					 mTab.setValue("EndDate", null);
@@ -151,7 +147,6 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 					calStartDate.setTimeInMillis(startDate.getTime());
 					
 					//Checks if Todays date is greater than the issue date
-					 currentDate.add(Calendar.DATE, -1);
 					 
 					 if(!(currentDate.after(calStartDate)) && !(currentDate.equals(calStartDate))){
 						 //Clears the issue date
@@ -223,7 +218,6 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 				calStartDate.setTimeInMillis(endDate.getTime());
 				
 				//Checks if the issue date is before the returned date
-				 currentDate.add(Calendar.DATE, -1);
 				
 				 if(!(currentDate.before(calStartDate)) && !(currentDate.equals(calStartDate))){
 					 //Clears the returned date

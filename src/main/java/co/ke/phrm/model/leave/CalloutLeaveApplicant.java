@@ -79,7 +79,8 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 		else{
 			leaveType = new MSLDLeaveType(ctx,SLD_LeaveType_ID,null);
 			Integer genderID = leaveType.getSPD_Gender_ID();
-			user = new MUser(ctx, Env.getAD_User_ID(ctx),null);
+			Integer AD_User_ID = (Integer)mTab.getValue("AD_User_ID");
+			user = new MUser(ctx, AD_User_ID != null ? AD_User_ID : Env.getAD_User_ID(ctx),null);
 			log.warning("The user is "+user.getName());
 			Integer staffGenderID = staffUtil.getGenderID(user.getC_BPartner_ID());
 			log.warning("The gender is "+staffGenderID);
@@ -109,7 +110,7 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 				}
 			}
 			
-			if (leaveRecord == null)
+			if (leaveRecord.get_ID() == 0)
 				message = "You have not been allocated "+leaveType.getName();
 			
 			//if the leave type is set to maintain balance retrieve the balance 
@@ -166,9 +167,12 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 		Integer workDays = (Integer)mTab.getValue("workdays");
 		//Initialize the date objects
 		Calendar calStartDate = Calendar.getInstance();
-		// Holds the current moment including the time of day, so the comparisons below are against
-		// now, not midnight.
+		// Today at midnight, so a start date of today is not in the past.
 		Calendar currentDate = Calendar.getInstance();
+		currentDate.set(Calendar.HOUR_OF_DAY, 0);
+		currentDate.set(Calendar.MINUTE, 0);
+		currentDate.set(Calendar.SECOND, 0);
+		currentDate.set(Calendar.MILLISECOND, 0);
 		calStartDate.setTimeInMillis(startDate.getTime());
 		
 		//check if the start date is in the past
@@ -328,7 +332,7 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 		if (leaveType.getLeaveDaysMax() < workDays) {
 			mTab.setValue("WorkDays", null);
 			message = "Maximum days to be applied for " + leaveType.getName()
-					+ "is " + leaveType.getLeaveDaysMax() + " days";
+					+ " is " + leaveType.getLeaveDaysMax() + " days";
 		} else {
 
 			// set the end date
@@ -408,7 +412,6 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 				
 				log.warning("Inside the if clause count weekends");
 				
-				duration = duration - 1;
 				startCaln.setTime(startDate);
 				
 				for (int i=1;i<duration;i++) {
@@ -427,7 +430,6 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 				
 				log.warning("Inside the if clause count weekends");
 				
-				duration = duration - 1;
 				startCaln.setTime(startDate);
 				
 				for (int i=1;i<duration;i++) {

@@ -113,7 +113,7 @@ public interface I_SPD_QualificationGrade
 	/** Get Qualification Type	  */
 	public int getSPD_QualificationType_ID();
 
-	public I_SPD_QualificationGrade getSPD_QualificationType() throws RuntimeException;
+	public I_SPD_QualificationType getSPD_QualificationType() throws RuntimeException;
 
     /** Column name Updated */
     public static final String COLUMNNAME_Updated = "Updated";

@@ -163,7 +163,7 @@ public interface I_SPI_QualificAcademic
 	/** Get Qualification Type	  */
 	public int getSPD_QualificationType_ID();
 
-	public I_SPD_QualificationGrade getSPD_QualificationType() throws RuntimeException;
+	public I_SPD_QualificationType getSPD_QualificationType() throws RuntimeException;
 
     /** Column name SPI_QualificAcademic_ID */
     public static final String COLUMNNAME_SPI_QualificAcademic_ID = "SPI_QualificAcademic_ID";

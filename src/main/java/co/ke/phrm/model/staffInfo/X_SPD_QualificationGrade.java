@@ -126,9 +126,9 @@ public class X_SPD_QualificationGrade extends PO implements I_SPD_QualificationG
 	}
 
 	@Override
-	public I_SPD_QualificationGrade getSPD_QualificationType() throws RuntimeException
+	public I_SPD_QualificationType getSPD_QualificationType() throws RuntimeException
     {
-		return (I_SPD_QualificationGrade)MTable.get(getCtx(), "SPD_QualificationGrade")
+		return (I_SPD_QualificationType)MTable.get(getCtx(), "SPD_QualificationType")
 			.getPO(getSPD_QualificationType_ID(), get_TrxName());	}
 
 	/** Set Qualification Type.

@@ -84,12 +84,16 @@ public class X_SPD_Sacco extends PO implements I_SPD_Sacco, I_Persistent
 		return (I_C_Bank)MTable.get(getCtx(), I_C_Bank.Table_Name)
 			.getPO(getC_Bank_ID(), get_TrxName());	}
 
-	/** Bank is not set through this method; it does nothing.
+	/** Set Bank.
 		@param C_Bank_ID 
 		Bank
 	  */
 	public void setC_Bank_ID (int C_Bank_ID)
 	{
+		if (C_Bank_ID < 1) 
+			set_Value (COLUMNNAME_C_Bank_ID, null);
+		else 
+			set_Value (COLUMNNAME_C_Bank_ID, Integer.valueOf(C_Bank_ID));
 	}
 
 	/** Get Bank.
@@ -214,10 +218,14 @@ public class X_SPD_Sacco extends PO implements I_SPD_Sacco, I_Persistent
 		return (I_SPD_County)MTable.get(getCtx(), I_SPD_County.Table_Name)
 			.getPO(getSPD_County_ID(), get_TrxName());	}
 
-	/** County is not set through this method; it does nothing.
+	/** Set County.
 		@param SPD_County_ID County	  */
 	public void setSPD_County_ID (int SPD_County_ID)
 	{
+		if (SPD_County_ID < 1) 
+			set_Value (COLUMNNAME_SPD_County_ID, null);
+		else 
+			set_Value (COLUMNNAME_SPD_County_ID, Integer.valueOf(SPD_County_ID));
 	}
 
 	/** Get County.
@@ -267,10 +275,14 @@ public class X_SPD_Sacco extends PO implements I_SPD_Sacco, I_Persistent
 		return (String)get_Value(COLUMNNAME_SPD_Sacco_UU);
 	}
 
-	/** Sub-county is not set through this method; it does nothing.
+	/** Set SPD_SubCounty_ID.
 		@param SPD_SubCounty_ID SPD_SubCounty_ID	  */
 	public void setSPD_SubCounty_ID (int SPD_SubCounty_ID)
 	{
+		if (SPD_SubCounty_ID < 1) 
+			set_Value (COLUMNNAME_SPD_SubCounty_ID, null);
+		else 
+			set_Value (COLUMNNAME_SPD_SubCounty_ID, Integer.valueOf(SPD_SubCounty_ID));
 	}
 
 	/** Get SPD_SubCounty_ID.
@@ -294,19 +306,23 @@ public class X_SPD_Sacco extends PO implements I_SPD_Sacco, I_Persistent
 			set_Value (COLUMNNAME_SPD_Village_ID, Integer.valueOf(SPD_Village_ID));
 	}
 
-	/** Village is not read back; always returns 0.
-		@return 0	  */
+	/** Get Village.
+		@return Village	  */
 	public int getSPD_Village_ID ()
 	{
-		return 0;
+		Integer ii = (Integer)get_Value(COLUMNNAME_SPD_Village_ID);
+		if (ii == null)
+			 return 0;
+		return ii.intValue();
 	}
 
-	/** Staff name is not stored; this method does nothing.
+	/** Set Staff Name.
 		@param StaffName 
 		Name of Staff
 	  */
 	public void setStaffName (String StaffName)
 	{
+		set_Value ("StaffName", StaffName);
 	}
 	/** Set Search Key.
 		@param Value 

@@ -208,9 +208,9 @@ public class X_SPI_QualificAcademic extends PO implements I_SPI_QualificAcademic
 		return ii.intValue();
 	}
 
-	public I_SPD_QualificationGrade getSPD_QualificationType() throws RuntimeException
+	public I_SPD_QualificationType getSPD_QualificationType() throws RuntimeException
     {
-		return (I_SPD_QualificationGrade)MTable.get(getCtx(), "SPD_QualificationGrade")
+		return (I_SPD_QualificationType)MTable.get(getCtx(), "SPD_QualificationType")
 			.getPO(getSPD_QualificationType_ID(), get_TrxName());	}
 
 	/** Set Qualification Type.
