@@ -110,7 +110,7 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 				}
 			}
 			
-			if (leaveRecord.get_ID() == 0)
+			if (leaveRecord == null)
 				message = "You have not been allocated "+leaveType.getName();
 			
 			//if the leave type is set to maintain balance retrieve the balance 
@@ -161,6 +161,8 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 		String message = "";
 		
 		Integer SLD_LeaveType_ID = (Integer)mTab.getValue("SLD_LeaveType_ID");
+		if (SLD_LeaveType_ID == null || SLD_LeaveType_ID == 0 || mTab.getValue("StartDate") == null)
+			return "";
 		leaveType = new MSLDLeaveType(ctx,SLD_LeaveType_ID,null);
 		leaveNoticePeriod = leaveType.getnoticeperiod();
 		Timestamp startDate = (Timestamp) mTab.getValue("StartDate");
