@@ -35,7 +35,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 			// The partner is loaded with a null transaction, outside the window's transaction.
 			MBPartner user = new MBPartner(ctx,C_BPartner_ID ,null);
 			log.warning("Dealer Name"+" User-ID "+C_BPartner_ID);
-			mTab.setValue("DealerName", user.getName()+" "+user.getName2());
+			mTab.setValue("DealerName", user.getName()+(user.getName2() != null ? " "+user.getName2() : ""));
 			log.warning("L\teave Applicant details are  "+user.getName()+" "+user.getName2());
 			
 		return "";
@@ -431,8 +431,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 			log.warning("The start Date is " + startCaln.getTime());
 			log.warning("The duration is " + workDays);
 
-			// Months are added one at a time, so end-of-month clamping carries forward. 31 Jan
-			// plus 2 gives 28 Mar this way, against 31 Mar if both months were added at once.
+			// The months are added at once, so 31 Jan plus 2 gives 31 Mar.
 			if (duration == 1) {
 				
 				startCaln.add(Calendar.MONTH, 1);
@@ -442,9 +441,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 				
 				log.warning("Inside the if clause" + duration);
 				
-				for (int i = 0; i < duration; i++) {
-					startCaln.add(Calendar.MONTH, 1);
-				}
+				startCaln.add(Calendar.MONTH, duration);
 			}
 			// A duration of 0 or less leaves the start date unchanged.
 			endDate = new Timestamp(startCaln.getTimeInMillis());
