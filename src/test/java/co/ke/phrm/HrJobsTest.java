@@ -1,0 +1,205 @@
+package co.ke.phrm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.math.BigDecimal;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.Properties;
+
+import org.compiere.model.GridTab;
+import org.compiere.model.PO;
+import org.compiere.util.DB;
+import org.compiere.util.TimeUtil;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import co.ke.phrm.model.MSPIPYEndYear;
+import co.ke.phrm.model.MSPIPYPeriod;
+import co.ke.phrm.model.staffInfo.X_SPD_Sacco;
+import co.ke.phrm.utils.DecimalFormatterExample;
+import co.ke.phrm.utils.FiscalCalendar;
+import co.ke.phrm.utils.LeaveUtil;
+import co.ke.phrm.utils.SpecialCharacterValidation;
+import host.Host;
+import host.Runner;
+
+/** HR jobs H1-H7 through the host: model lookup, GridTab callouts, and the helpers as their callers call them. */
+public class HrJobsTest
+{
+	private static Properties ctx;
+	private static int annual, maternity, year;
+	private static final Timestamp TODAY = TimeUtil.getDay(System.currentTimeMillis());
+
+	@BeforeClass
+	public static void setUp() throws Exception
+	{
+		Host.init();
+		ctx = Host.start();
+		int male = save("SPD_Gender", 0, "name_gender", "Male").get_ID();
+		int female = save("SPD_Gender", 0, "name_gender", "Female").get_ID();
+		save("C_BPartner", 1002, "spd_gender_id", "" + male, "IsEmployee", "Y");
+		DB.executeUpdateEx("UPDATE C_BPartner SET IsEmployee='N' WHERE C_BPartner_ID<>1002", null);
+		annual = save("SLD_LeaveType", 0, "Name", "Annual Leave", "days", "21", "LeaveDaysMax", "30", "maintainbalance", "Y",
+			"isleavedaysallocated", "Y", "accrualrate", "1.75", "IsCountSaturday", "N", "IsCountSunday", "N").get_ID();
+		maternity = save("SLD_LeaveType", 0, "Name", "Maternity Leave", "days", "90", "LeaveDaysMax", "90",
+			"SPD_Gender_ID", "" + female).get_ID();
+		year = save("SLI_LeaveYear", 0, "SLD_LeaveType_ID", "" + annual, "StartDate", day(-100), "EndDate", day(300)).get_ID();
+	}
+
+	private static PO save(String table, int id, String... cv)
+	{
+		List<String[]> values = new ArrayList<>();
+		for (int i = 0; i < cv.length; i += 2)
+			values.add(new String[] {cv[i], cv[i + 1]});
+		return Runner.save(ctx, table, id, values);
+	}
+
+	private static String day(int offset)
+	{
+		return TimeUtil.addDays(TODAY, offset).toString().substring(0, 10);
+	}
+
+	/** A window tab with the values entered, then the change of column processed (its callout fired) */
+	private static GridTab callout(String table, String column, String... cv) throws Exception
+	{
+		GridTab tab = Runner.gridTab(ctx, table, 0);
+		for (int i = 0; i < cv.length; i += 2)
+			Runner.setTabValue(tab, cv[i], cv[i + 1]);
+		String message = tab.processFieldChange(tab.getField(column));
+		lastMessage = message;
+		return tab;
+	}
+	private static String lastMessage;
+
+	private static BigDecimal recordValue(String column)
+	{
+		return DB.getSQLValueBD(null, "SELECT " + column + " FROM SLI_LeaveRecord WHERE C_BPartner_ID=1002 AND SLI_LeaveYear_ID=?", year);
+	}
+
+	@Test
+	public void h1_leaveApplicationCallouts() throws Exception
+	{
+		save("SLI_LeaveRecord", 0, "C_BPartner_ID", "1003", "SLI_LeaveYear_ID", "" + year, "Balance", "4");
+		GridTab tab = callout("SLI_LeaveApplication", "AD_User_ID", "AD_User_ID", "102");
+		assertEquals("John Otieno", tab.getValue("Name"));
+		assertEquals(1003, tab.getValue("C_BPartner_ID"));
+		tab = callout("SLI_LeaveApplication", "SLD_LeaveType_ID", "AD_User_ID", "102", "SLD_LeaveType_ID", "" + annual);
+		assertEquals(0, new BigDecimal("4").compareTo((BigDecimal) tab.getValue("Balance")));
+		callout("SLI_LeaveApplication", "SLD_LeaveType_ID", "AD_User_ID", "102", "SLD_LeaveType_ID", "" + maternity);
+		assertTrue(lastMessage, lastMessage.contains("Meant For Female"));
+		// a Monday two weeks ahead, a holiday on its Wednesday: 5 days end on the next Monday
+		Calendar monday = TimeUtil.getToday();
+		monday.add(Calendar.DATE, 14 + (Calendar.MONDAY - monday.get(Calendar.DAY_OF_WEEK) + 7) % 7);
+		Timestamp start = new Timestamp(monday.getTimeInMillis());
+		save("C_NonBusinessDay", 0, "C_Calendar_ID", "101", "Date1", TimeUtil.addDays(start, 2).toString().substring(0, 10), "Name", "Holiday");
+		tab = callout("SLI_LeaveApplication", "workdays", "SLD_LeaveType_ID", "" + annual, "StartDate", start.toString().substring(0, 10), "workdays", "5");
+		assertEquals(TimeUtil.addDays(start, 7), tab.getValue("EndDate"));
+		callout("SLI_LeaveApplication", "workdays", "SLD_LeaveType_ID", "" + annual, "StartDate", start.toString().substring(0, 10), "workdays", "31");
+		assertTrue(lastMessage, lastMessage.contains("is 30 days"));
+		tab = callout("SLI_LeaveApplication", "StartDate", "SLD_LeaveType_ID", "" + annual, "StartDate", day(0));
+		assertEquals(TODAY, tab.getValue("StartDate"));
+		tab = callout("SLI_LeaveApplication", "StartDate", "SLD_LeaveType_ID", "" + annual, "StartDate", day(-1));
+		assertNull(tab.getValue("StartDate"));
+		assertTrue(lastMessage.contains("Cannot be in the Past"));
+	}
+
+	@Test
+	public void h2_leaveAllocationAccrualDeduction()
+	{
+		LeaveUtil util = new LeaveUtil();
+		util.initialAllocation(annual, ctx, null);
+		util.initialAllocation(annual, ctx, null);
+		assertEquals(1, DB.getSQLValue(null, "SELECT COUNT(*) FROM SLI_LeaveRecord WHERE C_BPartner_ID=1002 AND SLI_LeaveYear_ID=?", year));
+		assertEquals(0, new BigDecimal(21).compareTo(recordValue("Balance")));
+		util.accruedLeaveDays(util.getLeaveType(), ctx, null);
+		BigDecimal month = new BigDecimal(Calendar.getInstance().get(Calendar.MONTH));
+		assertEquals(0, new BigDecimal("1.75").multiply(month).compareTo(recordValue("earned")));
+		int app = save("SLI_LeaveApplication", 0, "C_BPartner_ID", "1002", "SLD_LeaveType_ID", "" + annual, "workdays", "5").get_ID();
+		util.substractApprovedDays(5, app, ctx, null);
+		assertEquals(0, new BigDecimal(16).compareTo(recordValue("Balance")));
+		assertEquals(0, new BigDecimal(5).compareTo(recordValue("utilised")));
+	}
+
+	@Test
+	public void h3_staffNameCallout() throws Exception
+	{
+		GridTab tab = callout("SPI_QualificProfes", "C_BPartner_ID", "C_BPartner_ID", "1004");
+		assertEquals("Mary Achieng", tab.getValue("Name"));
+	}
+
+	@Test
+	public void h4_payrollYearEndAndPeriod()
+	{
+		MSPIPYEndYear endYear = (MSPIPYEndYear) save("SPI_PY_EndYear", 0, "C_BPartner_ID", "1002");
+		endYear.upDateAmount(new BigDecimal("1234.50"), 3, endYear.get_ID());
+		assertEquals(0, new BigDecimal("1234.50").compareTo(((MSPIPYEndYear) Runner.load(ctx, "SPI_PY_EndYear", endYear.get_ID(), null)).getamount3()));
+		save("SPI_PY_Period", 0, "C_Period_ID", "1073", "C_BPartner_ID", "1002", "Name", "Jane");
+		save("SPI_PY_Period", 0, "C_Period_ID", "1073", "C_BPartner_ID", "1003", "Name", "John");
+		save("SPI_PY_Period", 0, "C_Period_ID", "1074", "C_BPartner_ID", "1003", "Name", "John");
+		assertEquals(2, new MSPIPYPeriod(ctx, 0, null).getListOfSPIPYPeriod(ctx, 1073, null).length);
+	}
+
+	@Test
+	public void h5_masterDataSavedAndShown()
+	{
+		PO period = save("SPI_PY_Period", 0, "C_Period_ID", "1075", "C_BPartner_ID", "1004", "IsClosed", "Y", "Name", "Mary");
+		period = Runner.load(ctx, "SPI_PY_Period", period.get_ID(), null);
+		assertEquals(Boolean.TRUE, period.get_Value("IsClosed"));
+		assertEquals(1075, period.get_Value("C_Period_ID"));
+		PO type = Runner.load(ctx, "SLD_LeaveType", annual, null);
+		assertEquals(new BigDecimal("1.75"), type.get_Value("accrualrate"));
+		assertEquals(21, type.get_Value("days"));
+		X_SPD_Sacco sacco = (X_SPD_Sacco) Runner.load(ctx, "SPD_Sacco", 0, null);
+		sacco.setName("Staff Sacco");
+		sacco.setC_Bank_ID(7);
+		sacco.setStaffName("Jane Wanjiku");
+		sacco.saveEx();
+		sacco = (X_SPD_Sacco) Runner.load(ctx, "SPD_Sacco", sacco.get_ID(), null);
+		assertEquals(7, sacco.getC_Bank_ID());
+		assertEquals("Jane Wanjiku", sacco.get_Value("StaffName"));
+	}
+
+	@Test
+	public void h6_salesOrderAndDateCallouts() throws Exception
+	{
+		GridTab tab = callout("SLI_CustomerOrder", "Dealer_ID", "Dealer_ID", "1010");
+		assertEquals("Tea Packers Ltd", tab.getValue("DealerName"));
+		tab = callout("SLI_CustomerOrder", "loantenure", "applicationdate", "2026-01-31", "loantenure", "12");
+		assertEquals(Timestamp.valueOf("2027-01-31 00:00:00"), tab.getValue("LoanEndDate"));
+		tab = callout("SLI_CustomerOrder", "Phone", "Phone", "0712345678");
+		assertTrue(lastMessage.contains("+254-712345678"));
+		tab = callout("SPI_QualificProfes", "StartDate", "StartDate", day(0));
+		assertEquals(TODAY, tab.getValue("StartDate"));
+		tab = callout("SLI_CustomerVehicles", "StartDate", "StartDate", day(-3));
+		assertNull(tab.getValue("StartDate"));
+	}
+
+	@Test
+	public void h7_fiscalCalendarSpecialCharactersDecimalFormat()
+	{
+		new FiscalCalendar(new GregorianCalendar(2000, Calendar.JANUARY, 1), new GregorianCalendar(2024, Calendar.MARCH, 15));
+		FiscalCalendar fc = new FiscalCalendar();
+		assertEquals("2024", fc.getPeriodYear());
+		assertEquals("20240101 - 20241231", fc.getFiscalYearRange(FiscalCalendar.yyyyMMdd));
+		new FiscalCalendar(new GregorianCalendar(2000, Calendar.JULY, 1), new GregorianCalendar(2024, Calendar.JULY, 1));
+		assertEquals("20240701 - 20250630", fc.getFiscalYearRange(FiscalCalendar.yyyyMMdd));
+		assertEquals("2025", fc.getPeriodYear());
+		assertEquals("01", fc.getPeriodMonth());
+		FiscalCalendar.setIslimitDateActive(Boolean.FALSE);
+		assertTrue(SpecialCharacterValidation.IsSpeacialCharacter("Jane*Wanjiku"));
+		assertTrue(!SpecialCharacterValidation.IsSpeacialCharacter("Jane Wanjiku 2"));
+		PrintStream out = System.out;
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buf));
+		try { DecimalFormatterExample.main(new String[0]); } finally { System.setOut(out); }
+		assertTrue(buf.toString().contains("2.000"));
+	}
+}
