@@ -186,9 +186,8 @@ public interface I_SLI_LeaveRecord
 	public int getSLI_LeaveYear_ID();
 
 	/**
-	 * I_SLI_LeaveYear is not imported, so the language resolves it within co.ke.bsl.model.leave.
-	 * Moving either type to another package needs an import here. Like the other reference
-	 * getters, it declares an unchecked RuntimeException.
+	 * I_SLI_LeaveYear is imported from co.ke.phrm.model.staffInfo, beside X_SLI_LeaveYear. Like the
+	 * other reference getters, it declares an unchecked RuntimeException.
 	 */
 	public I_SLI_LeaveYear getSLI_LeaveYear() throws RuntimeException;
 
