@@ -97,3 +97,26 @@ SELECT stub_register_host('M_RequisitionLine', '1', 'AD_Client_ID,AD_Org_ID,AD_O
 SELECT stub_register_host('C_Order', '1', 'AD_Client_ID,AD_Org_ID,AD_OrgTrx_ID,AD_User_ID,AmountRefunded,AmountTendered,Bill_BPartner_ID,Bill_Location_ID,Bill_User_ID,BOMDrop,C_Activity_ID,C_BPartner_ID,C_BPartner_Location_ID,C_Campaign_ID,C_CashLine_ID,C_Charge_ID,C_ConversionType_ID,C_Currency_ID,C_DocType_ID,C_DocTypeTarget_ID,C_Opportunity_ID,C_Order_ID,C_OrderSource_ID,C_Payment_ID,C_PaymentTerm_ID,C_POS_ID,C_Project_ID,C_SalesRegion_ID,ChargeAmt,CopyFrom,Created,CreatedBy,DateAcct,DateOrdered,DatePrinted,DatePromised,DeliveryRule,DeliveryViaRule,Description,DocAction,DocStatus,DocumentNo,DropShip_BPartner_ID,DropShip_Location_ID,DropShip_User_ID,FM_Account_ID,FM_Agreement_ID,FreightAmt,FreightCostRule,FreightRate,GrandTotal,InvoiceRule,IsActive,IsApproved,IsCreditApproved,IsDelivered,IsDiscountPrinted,IsDropShip,IsInvoiced,IsPrinted,IsSelected,IsSelfService,IsSOTrx,IsTaxIncluded,IsTransferred,Link_Order_ID,M_Freight_ID,M_FreightCategory_ID,M_PriceList_ID,M_RMAType_ID,M_Shipper_ID,M_Warehouse_ID,OrderType,Pay_BPartner_ID,Pay_Location_ID,PaymentRule,POReference,Posted,PriorityRule,Processed,ProcessedOn,Processing,PromotionCode,Ref_Order_ID,SalesRep_ID,SendEMail,TotalLines,Updated,UpdatedBy,User1_ID,User2_ID,User3_ID,User4_ID,UUID,Volume,W_Basket_ID,Weight');
 SELECT stub_register_host('C_OrderLine', '1', 'AD_Client_ID,AD_Org_ID,AD_OrgTrx_ID,C_Activity_ID,C_BPartner_ID,C_BPartner_Location_ID,C_Campaign_ID,C_Charge_ID,C_Currency_ID,C_Order_ID,C_OrderLine_ID,C_Project_ID,C_ProjectPhase_ID,C_ProjectTask_ID,C_Tax_ID,C_UOM_ID,Created,CreatedBy,CreateFrom,CreateShipment,DateDelivered,DateInvoiced,DateOrdered,DatePromised,Description,Discount,FreightAmt,IsActive,IsConsumesForecast,IsDescription,Line,LineNetAmt,Link_OrderLine_ID,M_AttributeSetInstance_ID,M_FreightCategory_ID,M_Product_ID,M_Promotion_ID,M_RequisitionLine_ID,M_RMAType_ID,M_Shipper_ID,M_Warehouse_ID,PickedQty,PP_Cost_Collector_ID,PriceActual,PriceCost,PriceEntered,PriceLimit,PriceList,Processed,QtyDelivered,QtyEntered,QtyInvoiced,QtyLostSales,QtyOrdered,QtyReserved,Ref_InOutLine_ID,Ref_InvoiceLine_ID,Ref_OrderLine_ID,RRAmt,RRStartDate,S_ResourceAssignment_ID,Updated,UpdatedBy,User1_ID,User2_ID,User3_ID,User4_ID,UUID');
 SELECT stub_register_host('C_Invoice', '1', 'AD_Client_ID,AD_Org_ID,AD_OrgTrx_ID,AD_User_ID,BOMDrop,C_Activity_ID,C_BPartner_ID,C_BPartner_Location_ID,C_Campaign_ID,C_CashLine_ID,C_Charge_ID,C_ConversionType_ID,C_Currency_ID,C_DocType_ID,C_DocTypeTarget_ID,C_DunningLevel_ID,C_Invoice_ID,C_Order_ID,C_Payment_ID,C_PaymentTerm_ID,C_POS_ID,C_Project_ID,C_SalesRegion_ID,ChargeAmt,CopyFrom,Created,CreatedBy,CreateFrom,DateAcct,DateInvoiced,DateOrdered,DatePrinted,Description,DocAction,DocStatus,DocumentNo,DunningGrace,FM_Account_ID,FM_Agreement_ID,GenerateTo,GrandTotal,InvoiceCollectionType,IsActive,IsApproved,IsDiscountPrinted,IsFixedAssetInvoice,IsInDispute,IsPaid,IsPayScheduleValid,IsPrinted,IsSelfService,IsSOTrx,IsTaxIncluded,IsTransferred,M_PriceList_ID,M_RMA_ID,PaymentRule,POReference,Posted,Processed,ProcessedOn,Processing,Ref_Invoice_ID,Reversal_ID,SalesRep_ID,SendEMail,TotalLines,Updated,UpdatedBy,User1_ID,User2_ID,User3_ID,User4_ID,UUID');
+
+-- the tables without a single key: the columns that make a record's identity (IsParent), as in the host's dictionary
+UPDATE ad_column c SET isparent = 'Y', ismandatory = 'Y'
+  FROM ad_table t, (VALUES
+    ('AD_ClientInfo', 'AD_Client_ID'), ('AD_OrgInfo', 'AD_Org_ID'), ('AD_Ref_Table', 'AD_Reference_ID'),
+    ('AD_Sequence_No', 'AD_Sequence_ID'), ('AD_Sequence_No', 'CalendarYear'),
+    ('AD_PInstance_Para', 'AD_PInstance_ID'), ('AD_PInstance_Para', 'SeqNo'),
+    ('AD_Role_OrgAccess', 'AD_Role_ID'), ('AD_Role_OrgAccess', 'AD_Org_ID'),
+    ('AD_Role_Included', 'AD_Role_ID'), ('AD_Role_Included', 'Included_Role_ID'),
+    ('AD_Table_Access', 'AD_Role_ID'), ('AD_Table_Access', 'AD_Table_ID'),
+    ('AD_Column_Access', 'AD_Role_ID'), ('AD_Column_Access', 'AD_Column_ID'),
+    ('AD_Record_Access', 'AD_Role_ID'), ('AD_Record_Access', 'AD_Table_ID'), ('AD_Record_Access', 'Record_ID'),
+    ('AD_Process_Access', 'AD_Role_ID'), ('AD_Process_Access', 'AD_Process_ID'),
+    ('AD_Window_Access', 'AD_Role_ID'), ('AD_Window_Access', 'AD_Window_ID'),
+    ('AD_Form_Access', 'AD_Role_ID'), ('AD_Form_Access', 'AD_Form_ID'),
+    ('AD_Workflow_Access', 'AD_Role_ID'), ('AD_Workflow_Access', 'AD_Workflow_ID'),
+    ('AD_Task_Access', 'AD_Role_ID'), ('AD_Task_Access', 'AD_Task_ID'),
+    ('AD_Document_Action_Access', 'AD_Role_ID'), ('AD_Document_Action_Access', 'C_DocType_ID'),
+    ('AD_Document_Action_Access', 'AD_Ref_List_ID'),
+    ('AD_Private_Access', 'AD_User_ID'), ('AD_Private_Access', 'AD_Table_ID'), ('AD_Private_Access', 'Record_ID'),
+    ('AD_User_Roles', 'AD_User_ID'), ('AD_User_Roles', 'AD_Role_ID'),
+    ('AD_User_OrgAccess', 'AD_User_ID'), ('AD_User_OrgAccess', 'AD_Org_ID')) AS p(tablename, columnname)
+ WHERE t.tablename = p.tablename AND c.ad_table_id = t.ad_table_id AND c.columnname = p.columnname;

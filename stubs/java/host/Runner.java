@@ -30,6 +30,7 @@ import org.compiere.model.GridFieldVO;
 import org.compiere.model.GridTab;
 import org.compiere.model.GridTabVO;
 import org.compiere.model.MColumn;
+import org.compiere.model.MPInstance;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
@@ -55,7 +56,7 @@ public final class Runner
 		{
 			rc = run(args);
 		}
-		catch (Exception e)
+		catch (Throwable e)
 		{
 			System.out.println("ERROR: " + message(e));
 			if (Host.setting("DEBUG", null) != null)
@@ -284,6 +285,12 @@ public final class Runner
 		pi.setAD_Client_ID(Env.getAD_Client_ID(ctx));
 		pi.setAD_User_ID(Env.getAD_User_ID(ctx));
 		pi.setParameter(params.toArray(new ProcessInfoParameter[0]));
+		if (processId > 0)
+		{
+			MPInstance instance = new MPInstance(ctx, processId, recordId);
+			instance.saveEx();
+			pi.setAD_PInstance_ID(instance.getAD_PInstance_ID());
+		}
 		ProcessCall process = (ProcessCall) Class.forName(className).getDeclaredConstructor().newInstance();
 		process.startProcess(ctx, pi, null);
 		return pi;

@@ -192,6 +192,11 @@ BEGIN
   ELSE
     UPDATE ad_process SET classname = p_classname, entitytype = v_et, isactive = 'Y' WHERE ad_process_id = v_process_id;
   END IF;
+  -- access for the roles that are not maintained by hand, as the host's role access update gives them
+  INSERT INTO ad_process_access (ad_process_id, ad_role_id, ad_client_id, ad_org_id, isreadwrite)
+  SELECT v_process_id, r.ad_role_id, r.ad_client_id, 0, 'Y' FROM ad_role r
+   WHERE r.ismanual = 'N' AND NOT EXISTS (SELECT 1 FROM ad_process_access a
+                                           WHERE a.ad_process_id = v_process_id AND a.ad_role_id = r.ad_role_id);
   RETURN v_process_id;
 END;
 $$ LANGUAGE plpgsql;
