@@ -202,15 +202,16 @@ public final class Host
 		File props = new File(System.getProperty("java.io.tmpdir"), "adempiere-host-" + dbName() + ".properties");
 		System.setProperty("PropertyFile", props.getAbsolutePath());
 		Ini.setClient(true);
-		Ini.loadProperties(false);
 		CLogMgt.initialize(true);
-		CLogMgt.setLevel(Level.parse(setting("LOG_LEVEL", "WARNING")));
+		CLogMgt.setLevel(Level.SEVERE);	// the start's own notices (new property file, connection pool)
+		Ini.loadProperties(false);
 		CConnection cc = CConnection.get(Database.DB_POSTGRESQL, dbHost(), dbPort(), dbName(), dbUser(),
 			dbPassword());
 		Ini.setProperty(Ini.P_CONNECTION, cc.toStringLong());
 		DB.setDBTarget(cc);
 		if (!DB.isConnected())
 			throw new IllegalStateException("No database connection: " + cc);
+		CLogMgt.setLevel(Level.parse(setting("LOG_LEVEL", "WARNING")));
 		login(Env.getCtx());
 		started = true;
 		return Env.getCtx();

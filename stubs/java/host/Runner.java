@@ -408,12 +408,12 @@ public final class Runner
 	public static void print(PO po)
 	{
 		System.out.println(po.get_TableName() + " " + po.get_ID() + " (" + po.getClass().getName() + ")");
+		java.util.TreeMap<String, Object> values = new java.util.TreeMap<String, Object>(String.CASE_INSENSITIVE_ORDER);
 		for (int i = 0; i < po.get_ColumnCount(); i++)
-		{
-			Object value = po.get_Value(i);
-			if (value != null)
-				System.out.println("  " + po.get_ColumnName(i) + " = " + value);
-		}
+			if (po.get_Value(i) != null)
+				values.put(po.get_ColumnName(i), po.get_Value(i));
+		for (java.util.Map.Entry<String, Object> entry : values.entrySet())
+			System.out.println("  " + entry.getKey() + " = " + entry.getValue());
 	}
 
 	/** The host's last error or warning message, if any */
