@@ -1333,3 +1333,10 @@ BEGIN
 END;
 $$ LANGUAGE plpgsql;
 
+
+-- the dictionary's lookup indexes (the host's unique keys on table, column, element and sequence names)
+CREATE UNIQUE INDEX ad_table_name ON ad_table (tablename);
+CREATE INDEX ad_table_name_lower ON ad_table ((lower(tablename) || '_id'));
+CREATE INDEX ad_column_table ON ad_column (ad_table_id, lower(columnname));
+CREATE INDEX ad_element_name_lower ON ad_element (lower(columnname));
+CREATE INDEX ad_sequence_name ON ad_sequence (name);

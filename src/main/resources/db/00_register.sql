@@ -65,8 +65,11 @@ BEGIN
     UPDATE ad_table SET entitytype = v_et, isactive = 'Y' WHERE ad_table_id = v_table_id;
   END IF;
 
-  FOR v_col IN SELECT column_name, data_type, character_maximum_length, numeric_precision, numeric_scale,
-                      is_nullable, column_default, ordinal_position
+  FOR v_col IN SELECT column_name::varchar AS column_name, data_type::varchar AS data_type,
+                      character_maximum_length::integer AS character_maximum_length,
+                      numeric_precision::integer AS numeric_precision, numeric_scale::integer AS numeric_scale,
+                      is_nullable::varchar AS is_nullable, column_default::varchar AS column_default,
+                      ordinal_position::integer AS ordinal_position
                  FROM information_schema.columns
                 WHERE table_schema = current_schema() AND table_name = lower(p_tablename)
                 ORDER BY ordinal_position
