@@ -63,6 +63,13 @@ public final class Runner
 				e.printStackTrace(System.out);
 			rc = 1;
 		}
+		// the host's console log handler prints an empty log head and tail when it is closed at exit
+		java.util.logging.Logger root = java.util.logging.Logger.getLogger("");
+		for (java.util.logging.Handler handler : root.getHandlers())
+		{
+			handler.flush();
+			root.removeHandler(handler);
+		}
 		System.exit(rc);
 	}
 
@@ -213,6 +220,8 @@ public final class Runner
 		try
 		{
 			PO po = load(ctx, tableName, id, trx.getTrxName());
+			if (po.get_ColumnIndex("DocStatus") < 0)
+				throw new IllegalArgumentException(tableName + " (" + po.getClass().getName() + ") is not a document");
 			Method processIt = po.getClass().getMethod("processIt", String.class);
 			boolean ok = Boolean.TRUE.equals(processIt.invoke(po, docAction));
 			String processMsg = (String) po.getClass().getMethod("getProcessMsg").invoke(po);
