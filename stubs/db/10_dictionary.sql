@@ -1296,7 +1296,12 @@ BEGIN
                 WHERE table_schema = current_schema() AND table_name = lower(p_tablename) ORDER BY ordinal_position
   LOOP
     SELECT n INTO v_name FROM unnest(string_to_array(p_columns, ',')) n WHERE lower(n) = v_col.column_name;
-    v_name := COALESCE(v_name, v_col.column_name);
+    -- a column added to a host table (stubs/db/50_host_*.sql) is spelled by its comment: COMMENT ON COLUMN ... IS 'DOB'
+    v_name := COALESCE(v_name, substring(col_description(lower(p_tablename)::regclass, v_col.ordinal_position::integer)
+                                         FROM '^\w+$'), v_col.column_name);
+    IF lower(v_name) <> v_col.column_name THEN
+      v_name := v_col.column_name;
+    END IF;
     v_ref := CASE
       WHEN v_col.column_name = lower(p_tablename) || '_id' THEN 13
       WHEN v_col.data_type = 'numeric' AND v_col.column_name LIKE '%\_id' THEN 19

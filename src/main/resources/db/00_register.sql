@@ -76,8 +76,12 @@ BEGIN
   LOOP
     CONTINUE WHEN EXISTS (SELECT 1 FROM ad_column WHERE ad_table_id = v_table_id
                                                     AND lower(columnname) = v_col.column_name);
-    -- the column's name as the host spells it: key and foreign keys after their tables, else a known element
-    IF v_col.column_name = lower(p_tablename) || '_id' THEN
+    -- the column's name as the host spells it: its comment when that is the name (COMMENT ON COLUMN ... IS
+    -- 'DocStatus'), the key and foreign keys after their tables, else a known element
+    v_name := substring(col_description(lower(p_tablename)::regclass, v_col.ordinal_position) FROM '^\w+$');
+    IF lower(v_name) = v_col.column_name THEN
+      NULL;
+    ELSIF v_col.column_name = lower(p_tablename) || '_id' THEN
       v_name := p_tablename || '_ID';
     ELSE
       SELECT tablename || '_ID' INTO v_name FROM ad_table
