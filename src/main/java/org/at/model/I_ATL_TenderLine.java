@@ -8,7 +8,7 @@ import org.adempiere.core.domains.models.I_M_Product;
 import org.adempiere.core.domains.models.I_M_RequisitionLine;
 import org.compiere.model.MTable;
 import org.compiere.util.KeyNamePair;
-import org.quatefen.model.I_KEM_GFTender_Priceschedule;
+import co.ke.bsl.model.tender.I_KEM_GFTender_Priceschedule;
 import org.quatefen.model.I_KEM_GFUnit_Pack_Description;
 import org.quatefen.model.I_KEM_GFUnit_VolWeight;
 import org.quatefen.model.I_KEM_GFUnits;

@@ -15,7 +15,7 @@ import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
 import org.compiere.util.Env;
-import org.quatefen.model.I_KEM_GFTender_Priceschedule;
+import co.ke.bsl.model.tender.I_KEM_GFTender_Priceschedule;
 import org.quatefen.model.I_KEM_GFUnit_Pack_Description;
 import org.quatefen.model.I_KEM_GFUnit_VolWeight;
 import org.quatefen.model.I_KEM_GFUnits;

@@ -1,5 +1,6 @@
 package org.quatefen.model;
 
+import co.ke.bsl.model.tender.I_KEM_GFTender_Priceschedule;
 import java.math.BigDecimal;
 
 import org.at.model.I_ATL_TenderOpeningBidder;

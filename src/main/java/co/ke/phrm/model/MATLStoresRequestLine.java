@@ -7,7 +7,7 @@ import java.util.Properties;
 import org.at.model.X_ATL_StoresRequestLine;
 import org.compiere.model.MLocator;
 import org.compiere.model.MProduct;
-import org.compiere.model.MStorageReservation;
+import org.compiere.model.MStorage;
 import org.compiere.model.MUOM;
 import org.compiere.model.MWarehouse;
 import org.compiere.util.Env;
@@ -193,7 +193,7 @@ public class MATLStoresRequestLine extends X_ATL_StoresRequestLine{
 
 				// Queried with attribute set instance 0 and no transaction name, rather than the
 				// line's transaction.
-				available =  MStorageReservation.getQtyAvailable(M_Locator_ID.intValue(), getM_Product_ID(),
+				available =  MStorage.getQtyAvailable(0, M_Locator_ID.intValue(), getM_Product_ID(),
 						M_AttributeSetInstance_ID, null);
 				// A null result counts as zero available.
 				if (available == null)
@@ -215,7 +215,7 @@ public class MATLStoresRequestLine extends X_ATL_StoresRequestLine{
 			if(product.isStocked()){	
 				int M_AttributeSetInstance_ID = 0;
 
-				BigDecimal available =  MStorageReservation.getQtyAvailable(M_Locator_ID.intValue(), getM_Product_ID(),
+				BigDecimal available =  MStorage.getQtyAvailable(0, M_Locator_ID.intValue(), getM_Product_ID(),
 						M_AttributeSetInstance_ID, null);
 				if (available == null)
 					available = Env.ZERO;

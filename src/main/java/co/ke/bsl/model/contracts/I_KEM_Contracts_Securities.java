@@ -1,5 +1,6 @@
 package co.ke.bsl.model.contracts;
 
+import org.at.model.I_ATL_Contracts;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 

@@ -1,5 +1,6 @@
 package co.ke.bsl.model.tender;
 
+import org.at.model.I_ATL_TenderLine;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
