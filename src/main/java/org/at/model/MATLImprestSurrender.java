@@ -340,7 +340,8 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		
 		log.warning("test ");
 		MATLStaffImprest StaffImprest = new MATLStaffImprest(getCtx(), getATL_StaffImprest_ID(), null);
-		MPayment ImprestPayment = MPayment.getStaffImprest(getCtx(),getATL_StaffImprest_ID(),get_TrxName());
+		MPayment ImprestPayment = new Query(getCtx(), MPayment.Table_Name, "ATL_StaffImprest_ID=? AND IsReceipt='N' AND DocStatus NOT IN ('VO','RE')", get_TrxName())
+			.setParameters(getATL_StaffImprest_ID()).first();
 		// Reading the receipts also marks the refunds as processed (see getImprestReceipt), so a
 		// second read for the same imprest returns none.
 		BigDecimal receipt = StaffImprest.getImprestReceipt(getATL_StaffImprest_ID());
@@ -434,13 +435,13 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 				}//Cash
 			}else
 			{
-				if ( ImprestPayment.getC_ElementValue_ID() == 0 )
+				if ( ImprestPayment.get_ValueAsInt("C_ElementValue_ID") == 0 )
 				{
 					//Default the account in the Imprest requisition
 					Account_ID = StaffImprest.getC_ElementValue_ID();
 					
 				}else
-				Account_ID = ImprestPayment.getC_ElementValue_ID();
+				Account_ID = ImprestPayment.get_ValueAsInt("C_ElementValue_ID");
 			}
 			
 		}else
@@ -570,10 +571,10 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		 */
 		int Account_ID =0;
 		
-		if ( ImprestPayment.getC_ElementValue_ID() == 0 )
+		if ( ImprestPayment.get_ValueAsInt("C_ElementValue_ID") == 0 )
 			Account_ID = StaffImprest.getC_ElementValue_ID();
 		else
-			Account_ID = ImprestPayment.getC_ElementValue_ID();
+			Account_ID = ImprestPayment.get_ValueAsInt("C_ElementValue_ID");
 		
 		MAccount account=  MAccount.get(getCtx(), getAD_Client_ID(), getAD_Org_ID(),C_AcctSchema_ID, Account_ID,
 				0,0, StaffImprest.getC_BPartner_ID(), 0, 0, 0,
@@ -729,7 +730,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	public String prepareIt() {
 		log.info(toString());
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_PREPARE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_PREPARE);
 		if (m_processMsg != null)
 			return DocAction.STATUS_Invalid;
 
@@ -850,7 +851,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		if (!DOCACTION_Complete.equals(getDocAction()))
 			setDocAction(DOCACTION_Complete);
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_PREPARE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 		if (m_processMsg != null)
 			return DocAction.STATUS_Invalid;
 		// Lets completeIt skip a second prepare on the same object.
@@ -890,7 +891,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 				return status;
 		}
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_COMPLETE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_COMPLETE);
 		if (m_processMsg != null)
 			return DocAction.STATUS_Invalid;
 
@@ -899,7 +900,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 			approveIt();
 		log.info(toString());
 		
-		String valid = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_COMPLETE);
+		String valid = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
 		if (valid != null)
 		{
 			m_processMsg = valid;
@@ -935,7 +936,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	public boolean voidIt() {
 		log.info(toString());
 		// Before Void
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_VOID);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_VOID);
 		if (m_processMsg != null)
 			return false;
 		boolean ok_to_void = false;
@@ -959,7 +960,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 
 		// After Void
 		
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_VOID);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_VOID);
 		if (m_processMsg != null)
 			return false;
 
@@ -970,7 +971,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	public boolean closeIt() {
 		log.info(toString());
 		// Before Close
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_CLOSE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
 		if (m_processMsg != null)
 			return false;
 		boolean ok_to_close = false;
@@ -981,7 +982,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 			ok_to_close = true;
 			// After Close
 			
-			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_CLOSE);
+			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
 			if (m_processMsg != null)
 				return false;
 
@@ -993,7 +994,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	@Override
 	public boolean reverseCorrectIt() {
 		// Before reverseCorrect
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_REVERSECORRECT);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_REVERSECORRECT);
 		if (m_processMsg != null)
 			return false;
 
@@ -1003,7 +1004,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 
 		// After reverseCorrect
 		
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this ,ModelValidator.DOCTIMING_AFTER_REVERSECORRECT);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this ,ModelValidator.TIMING_AFTER_REVERSECORRECT);
 		if (m_processMsg != null)
 			return false;
 
@@ -1040,7 +1041,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	@Override
 	public boolean reverseAccrualIt() {
 		// Before reverseAccrual
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_REVERSEACCRUAL);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_REVERSEACCRUAL);
 		if (m_processMsg != null)
 			return false;
 
@@ -1049,7 +1050,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 			return false;
 
 		// After reverseAccrual
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_REVERSEACCRUAL);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_REVERSEACCRUAL);
 		if (m_processMsg != null)
 			return false;
 
@@ -1084,7 +1085,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	public boolean reActivateIt() {
 		log.info(toString());
 		
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_REACTIVATE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_REACTIVATE);
 		if (m_processMsg != null)
 			return false;
 		//	Can we delete posting
@@ -1098,7 +1099,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		setDocAction(DOCACTION_Complete);
 		// After reActivate
 		
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_REACTIVATE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_REACTIVATE);
 		if (m_processMsg != null)
 			return false;
 		return true;
@@ -1294,7 +1295,6 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		return false;
 	}
 
-	@Override
 	public void setProcessUI(IProcessUI processUI) {
 		
 	}

@@ -781,7 +781,6 @@ private BigDecimal AllowanceRate =Env.ZERO;
 		return sb.toString();
 	}
 
-	@Override
 	public void setProcessUI(IProcessUI processUI) {
 		
 	}

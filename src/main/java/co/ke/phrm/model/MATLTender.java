@@ -759,16 +759,6 @@ public class MATLTender extends X_ATL_Tender {
 	}
 
 	/**
-	 * @param treeType
-	 * @return
-	 * @see org.at.model.X_ATL_Tender#delete_Tree(java.lang.String)
-	 */
-	@Override
-	protected boolean delete_Tree(String treeType) {
-		return super.delete_Tree(treeType);
-	}
-
-	/**
 	 * @see org.at.model.X_ATL_Tender#dump()
 	 */
 	@Override

@@ -276,15 +276,15 @@ public final class Finance
 		Integer C_ElementValue_ID	=	getImprestCreditorsAccount(si);
 		if(C_ElementValue_ID == 0 )
 			C_ElementValue_ID	= si.getC_ElementValue_ID();
-		payment.setC_ElementValue_ID(C_ElementValue_ID);
+		payment.set_ValueOfColumn("C_ElementValue_ID", C_ElementValue_ID);
 		
-		payment.setIsImprestAdvance(true);
+		payment.set_ValueOfColumn("IsImprestAdvance", true);
 		
-		payment.setIsVATWithholding(false);
+		payment.set_ValueOfColumn("IsVATWithholding", false);
 		payment.setDescription(si.getReasons());
 		payment.setC_BankAccount_ID(Env.getContextAsInt(ctx, "#C_BankAccount_ID"));
 		payment.setIsActive(true);
-		payment.setATL_StaffImprest_ID(surrender.getATL_StaffImprest_ID());
+		payment.set_ValueOfColumn("ATL_StaffImprest_ID", surrender.getATL_StaffImprest_ID());
 		payment.setIsReceipt(false);
 		// The document type is resolved by the "IRV" base type through the global context, not the
 		// ctx argument.
@@ -321,15 +321,15 @@ public final class Finance
 		Integer C_ElementValue_ID = 1000572;
 		if(C_ElementValue_ID == 0 )
 			C_ElementValue_ID	= si.getC_ElementValue_ID();
-		payment.setC_ElementValue_ID(C_ElementValue_ID);
-		payment.setIsImprestAdvance(true);
-		payment.setIsVATWithholding(false);
-		payment.setIsImprestWithholding(false);
+		payment.set_ValueOfColumn("C_ElementValue_ID", C_ElementValue_ID);
+		payment.set_ValueOfColumn("IsImprestAdvance", true);
+		payment.set_ValueOfColumn("IsVATWithholding", false);
+		payment.set_ValueOfColumn("IsImprestWithholding", false);
 		payment.setDescription(si.getReasons());
 		payment.setC_BankAccount_ID(Env.getContextAsInt(ctx, "#C_BankAccount_ID"));
 		payment.setIsActive(true);
 		payment.setC_DocType_ID(1000088); 
-		payment.setATL_StaffImprest_ID(surrender.getATL_StaffImprest_ID());
+		payment.set_ValueOfColumn("ATL_StaffImprest_ID", surrender.getATL_StaffImprest_ID());
 		payment.setIsReceipt(false);
 		if(payment.save())
 		{}
@@ -555,7 +555,7 @@ public final class Finance
 	{
 		log.warning(" User Email : " + user.getEMail());
 
-		EMail email = new EMail(ctx, client.getSMTPHost(), client.getRequestEMail(), user.getEMail(), subject, msg);
+		EMail email = new EMail(client, client.getRequestEMail(), user.getEMail(), subject, msg);
 
 		String mail = email.send();
 

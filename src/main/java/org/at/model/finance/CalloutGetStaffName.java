@@ -612,7 +612,7 @@ public class CalloutGetStaffName extends CalloutEngine {
 		// Unlike the other methods, this writes the placeholder to the Name column, not to
 		// staffname.
 		if (AD_User_ID == null || AD_User_ID == 0) {
-			mTab.setValue(MRequisition.COLUMNNAME_Name, "No Staff Name");
+			mTab.setValue("Name", "No Staff Name");
 			return "";
 		}
 
