@@ -47,7 +47,7 @@ public class TenderForms extends CalloutEngine
             // a second firing makes it 20.
             query.append("UPDATE ATL_PreqSupEval SET IsManKeyPerComp = 'Y',Amount = (p.Amount + ");
             query.append(mTab.getValue("BusProfileScore"));
-            query.append(") FROM ATL_PreqSupEval p WHERE p.ATL_PreqSupEval_ID = ");
+            query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
             query.append(mTab.getRecord_ID());
             String sql = query.toString();
 
@@ -123,7 +123,7 @@ public class TenderForms extends CalloutEngine
                 StringBuilder query = new StringBuilder();
                 query.append("UPDATE ATL_PreqSupEval SET IsReputation = 'Y',Amount = (p.Amount + ");
                 query.append(mTab.getValue("ExperienceScore"));
-                query.append(") FROM ATL_PreqSupEval p WHERE p.ATL_PreqSupEval_ID = ");
+                query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
 
                 String sql = query.toString();
@@ -188,7 +188,7 @@ public class TenderForms extends CalloutEngine
                 StringBuilder query = new StringBuilder();
                 query.append("UPDATE ATL_PreqSupEval SET IsPhyFacilities = 'Y',Amount = (p.Amount + ");
                 query.append(mTab.getValue("FinResourcesScore"));
-                query.append(") FROM ATL_PreqSupEval p WHERE p.ATL_PreqSupEval_ID = ");
+                query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
 
                 String sql = query.toString();
@@ -348,7 +348,7 @@ public class TenderForms extends CalloutEngine
                 StringBuilder query = new StringBuilder();
                 query.append("UPDATE ATL_PreqSupEval SET IsFinResources = 'Y',Amount = (p.Amount + ");
                 query.append(mTab.getValue("ManKeyPerCompScore"));
-                query.append(") FROM ATL_PreqSupEval p WHERE p.ATL_PreqSupEval_ID = ");
+                query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
 
                 String sql = query.toString();
@@ -449,7 +449,7 @@ public class TenderForms extends CalloutEngine
             StringBuilder query = new StringBuilder();
             query.append("UPDATE ATL_PreqSupEval SET IsSocialOblig = 'Y',Amount = (p.Amount + ");
             query.append(mTab.getValue("FormsScore"));
-            query.append(") FROM ATL_PreqSupEval p WHERE p.ATL_PreqSupEval_ID = ");
+            query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
             query.append(mTab.getRecord_ID());
             String sql = query.toString();
 
@@ -517,7 +517,7 @@ public class TenderForms extends CalloutEngine
                 StringBuilder query = new StringBuilder();
                 query.append("UPDATE ATL_PreqSupEval SET IsExperience = 'Y',Amount = (p.Amount + ");
                 query.append(mTab.getValue("PhyFacilitiesScore"));
-                query.append(") FROM ATL_PreqSupEval p WHERE p.ATL_PreqSupEval_ID = ");
+                query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
                 String sql = query.toString();
 
@@ -583,7 +583,7 @@ public class TenderForms extends CalloutEngine
                 StringBuilder query = new StringBuilder();
                 query.append("UPDATE ATL_PreqSupEval SET IsComplete = 'Y',Amount = (p.Amount + ");
                 query.append(mTab.getValue("ReputationScrore"));
-                query.append(") FROM ATL_PreqSupEval p WHERE p.ATL_PreqSupEval_ID = ");
+                query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
                 String sql = query.toString();
 
@@ -675,7 +675,7 @@ public class TenderForms extends CalloutEngine
                 StringBuilder query = new StringBuilder();
                 // Same self-join as the scored methods, so each firing adds another 5 to the
                 // stored Amount.
-                query.append("UPDATE ATL_PreqSupEval SET IsBusProfile = 'Y',Amount = (p.Amount + 5) FROM ATL_PreqSupEval p WHERE p.ATL_PreqSupEval_ID = ");
+                query.append("UPDATE ATL_PreqSupEval SET IsBusProfile = 'Y',Amount = (p.Amount + 5) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
                 String sql = query.toString();
 

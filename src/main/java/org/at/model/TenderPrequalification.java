@@ -103,7 +103,7 @@ public class TenderPrequalification extends CalloutEngine {
 				.append("SET IsManKeyPerComp = 'Y',")
 				.append("Amount = (p.Amount + "+mTab.getValue("BusProfileScore")+")")
 				.append(" FROM atl_preqsupevalbidder p")
-				.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+				.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 				try
 				{
 			      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
@@ -180,7 +180,7 @@ public class TenderPrequalification extends CalloutEngine {
 				.append("UPDATE atl_preqsupevalbidder ")
 				.append("SET Amount = (p.Amount + "+mTab.getValue("ExperienceScore")+")")			
 				.append(" FROM atl_preqsupevalbidder p")
-				.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+				.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 				try
 				{
 					
@@ -249,7 +249,7 @@ public class TenderPrequalification extends CalloutEngine {
 				.append("IsPhyFacilities = 'Y',")
 				.append("Amount = (p.Amount + "+mTab.getValue("FinResourcesScore")+")")			
 				.append(" FROM atl_preqsupevalbidder p")
-				.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+				.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 				try
 				{
 					
@@ -422,7 +422,7 @@ public class TenderPrequalification extends CalloutEngine {
 			.append("SET IsFinResources = 'Y',")
 			.append("Amount = (p.Amount + "+mTab.getValue("ManKeyPerCompScore")+")")			
 			.append(" FROM atl_preqsupevalbidder p")
-			.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+			.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 			try
 			{
 		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
@@ -507,7 +507,7 @@ public class TenderPrequalification extends CalloutEngine {
 			.append("SET IsSocialOblig = 'Y',")
 			.append("Amount = (p.Amount + "+mTab.getValue("FormsScore")+")")			
 			.append(" FROM atl_preqsupevalbidder p")
-			.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+			.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 			try
 			{
 		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
@@ -585,7 +585,7 @@ public class TenderPrequalification extends CalloutEngine {
 			.append("SET IsExperience = 'Y',")
 			.append("Amount = (p.Amount + "+mTab.getValue("PhyFacilitiesScore")+")")			
 			.append(" FROM atl_preqsupevalbidder p")
-			.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+			.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 			try
 			{
 		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
@@ -655,7 +655,7 @@ public class TenderPrequalification extends CalloutEngine {
 			.append("SET IsComplete = 'Y',")	
 			.append("Amount = (p.Amount + "+mTab.getValue("ReputationScrore")+")")			
 			.append(" FROM atl_preqsupevalbidder p")
-			.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+			.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 			try
 			{
 		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
@@ -752,7 +752,7 @@ public class TenderPrequalification extends CalloutEngine {
 		.append("UPDATE atl_preqsupevalbidder ")
 		.append("SET IsBusProfile = 'Y'")			
 		.append(" FROM atl_preqsupevalbidder p")
-		.append(" WHERE p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
+		.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 		try
 		{
 	      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);

@@ -1,0 +1,11 @@
+-- Stand-in for the customised host payment (C_Payment) this plug-in was written against: the columns the
+-- imprest, surrender and reimbursement code reads and writes on a payment, which the stock host lacks.
+ALTER TABLE c_payment ADD COLUMN IF NOT EXISTS atl_staffimprest_id numeric(10);
+ALTER TABLE c_payment ADD COLUMN IF NOT EXISTS atl_imprestsurrender_id numeric(10);
+ALTER TABLE c_payment ADD COLUMN IF NOT EXISTS c_elementvalue_id numeric(10);
+ALTER TABLE c_payment ADD COLUMN IF NOT EXISTS isimprestadvance char(1) DEFAULT 'N';
+ALTER TABLE c_payment ADD COLUMN IF NOT EXISTS isvatwithholding char(1) DEFAULT 'N';
+ALTER TABLE c_payment ADD COLUMN IF NOT EXISTS isimprestwithholding char(1) DEFAULT 'N';
+ALTER TABLE c_payment ADD COLUMN IF NOT EXISTS isoverride char(1) DEFAULT 'N';
+ALTER TABLE c_payment ADD COLUMN IF NOT EXISTS withheldimprestamt numeric;
+ALTER TABLE c_payment ADD COLUMN IF NOT EXISTS amountpayable numeric;
