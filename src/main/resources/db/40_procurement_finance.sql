@@ -1834,3 +1834,19 @@ SELECT register_callout('atl_preqsupevalbidder', 'PhyFacilitiesScore', 'org.at.m
 SELECT register_callout('atl_preqsupevalbidder', 'ReputationScrore', 'org.at.model.TenderPrequalification.getReputation');
 SELECT register_callout('atl_preqsupevalbidder', 'TaxComp', 'org.at.model.TenderPrequalification.getSocOblig');
 SELECT register_callout('atl_preqsupevalbidder', 'MaxScore', 'org.at.model.TenderPrequalification.getVerdicts');
+SELECT register_callout('C_Payment', 'ATL_StaffImprest_ID', 'org.at.model.finance.CalloutStaffImprestSurrender.getImprestReceiptDetails');
+SELECT register_callout('C_Payment', 'ATL_ImprestSurrender_ID', 'org.at.model.finance.CalloutStaffImprestSurrender.getImprestSurrenderDetails');
+
+-- Set-up the documents of this area need: their document types (base types SIM staff imprest, ISR imprest
+-- surrender, BTR bank transfer, IRV imprest reimbursement voucher) and the periods open for them (from 2021).
+INSERT INTO adempiere.c_doctype (c_doctype_id, ad_client_id, ad_org_id, name, printname, docbasetype, gl_category_id, isdefault)
+VALUES (400001, 11, 0, 'Staff Imprest', 'Staff Imprest', 'SIM', 101, 'Y'),
+       (400002, 11, 0, 'Imprest Surrender', 'Imprest Surrender', 'ISR', 101, 'Y'),
+       (400003, 11, 0, 'Bank Transfer', 'Bank Transfer', 'BTR', 101, 'Y'),
+       (400004, 11, 0, 'Imprest Reimbursement Voucher', 'Imprest Reimbursement Voucher', 'IRV', 101, 'Y')
+ON CONFLICT DO NOTHING;
+INSERT INTO adempiere.c_periodcontrol (c_periodcontrol_id, ad_client_id, ad_org_id, c_period_id, docbasetype, periodstatus, periodaction)
+SELECT 400000 + row_number() OVER (ORDER BY p.c_period_id, d.docbasetype), 11, 0, p.c_period_id, d.docbasetype, 'O', 'N'
+FROM adempiere.c_period p CROSS JOIN (VALUES ('SIM'), ('ISR'), ('BTR'), ('IRV')) d(docbasetype)
+WHERE p.ad_client_id = 11 AND p.startdate >= '2021-01-01'
+ON CONFLICT DO NOTHING;

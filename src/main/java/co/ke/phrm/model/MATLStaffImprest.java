@@ -574,8 +574,10 @@ private BigDecimal AllowanceRate =Env.ZERO;
 			setAD_Org_ID(getAD_Org_ID());
 			setC_Country_ID(Env.getContextAsInt(getCtx(), "#C_Country_ID"));
 			//
-			setC_Currency_ID(MClient.get(getCtx(), getAD_Client_ID()).getC_Currency_ID());
-			setCurrencyRate(Env.ONE);
+			if (getC_Currency_ID() == 0)
+				setC_Currency_ID(MClient.get(getCtx(), getAD_Client_ID()).getC_Currency_ID());
+			if (getCurrencyRate().signum() == 0)
+				setCurrencyRate(Env.ONE);
 			setIsLocalTravel(false);//Local travel
 			setIsForeignTravel(false);//Foreign travel
 			setImprestType(null);
