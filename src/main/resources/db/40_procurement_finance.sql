@@ -339,6 +339,7 @@ CREATE TABLE IF NOT EXISTS adempiere.atl_preqlfctntender (
   updatedby numeric(10) NOT NULL,
   atl_preqlfctntender_uu varchar(2000),
   atl_tender_id numeric(10),
+  c_doctype_id numeric(10),
   closedate timestamp,
   closetime timestamp,
   description varchar(2000),
@@ -369,7 +370,10 @@ CREATE TABLE IF NOT EXISTS adempiere.atl_preqlfctntenderopening (
   updatedby numeric(10) NOT NULL,
   actualopeningdate timestamp,
   actualopeningtime timestamp,
+  atl_preqlfctntender_id numeric(10),
   atl_preqlfctntenderopening_uu varchar(2000),
+  atl_tendercollection_id numeric(10),
+  c_doctype_id numeric(10),
   docaction varchar(2),
   docstatus varchar(2),
   documentno varchar(2000),
@@ -658,6 +662,10 @@ CREATE TABLE IF NOT EXISTS adempiere.atl_imprestrefunds (
   updated timestamp NOT NULL DEFAULT now(),
   updatedby numeric(10) NOT NULL,
   atl_imprestrefunds_uu varchar(36) DEFAULT NULL,
+  atl_imprestsurrender_id numeric(10),
+  atl_staffimprest_id numeric(10),
+  c_bpartner_id numeric(10),
+  c_payment_id numeric(10),
   processed char(1) DEFAULT 'N'
 );
 SELECT register_table('ATL_ImprestRefunds', 'org.at.model');
@@ -897,6 +905,7 @@ CREATE TABLE IF NOT EXISTS adempiere.atl_rfq (
   copyfrom varchar(2000),
   creatinguser numeric(10),
   isapproved varchar(2000),
+  isclosedocument varchar(2000),
   iscreatepo varchar(2000),
   isevaluated char(1) DEFAULT 'N',
   isforapproval varchar(2000),
