@@ -1,0 +1,92 @@
+package co.ke.phrm.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.math.BigDecimal;
+
+import org.compiere.model.GridTab;
+import org.compiere.model.PO;
+import org.compiere.util.DB;
+import org.junit.Test;
+
+import co.ke.test.HostTestCase;
+
+/** Procurement and finance jobs, each run as the host runs it. */
+public class ProcurementFinanceTest extends HostTestCase
+{
+	/** P1: an imprest is converted at its own rate, completes, and a closed period refuses the save */
+	@Test
+	public void staffImprestConvertsAndCompletes() throws Exception
+	{
+		PO imprest = save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=1000",
+			"C_Currency_ID=100", "CurrencyRate=130", "DateAcct=2025-03-10", "Reasons=Trip");
+		assertTrue(imprest instanceof MATLStaffImprest);
+		assertEquals(0, new BigDecimal("130000").compareTo((BigDecimal) imprest.get_Value("ConvertedAmt")));
+		assertTrue(action("ATL_StaffImprest", imprest.get_ID(), "CO"));
+		PO done = load("ATL_StaffImprest", imprest.get_ID());
+		assertEquals("CO", done.get_Value("DocStatus"));
+		assertTrue(done.get_ValueAsBoolean("Processed"));
+		try {
+			save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=10",
+				"DateAcct=2020-06-10", "Reasons=Old trip");
+			fail("a closed period must refuse the imprest");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("Period"));
+		}
+	}
+
+	/** P9: a supplier's score is added to its own row only; a score above its maximum is refused */
+	@Test
+	public void supplierPrequalificationScoresItsOwnRow() throws Exception
+	{
+		PO scored = save("ATL_PreqSupEval", 0, "C_BPartner_ID=1010", "Amount=10");
+		PO other = save("ATL_PreqSupEval", 0, "C_BPartner_ID=1010", "Amount=7");
+		GridTab tab = tab("ATL_PreqSupEval", scored.get_ID(), "RegistrationCert=Y", "BusProfileScore=4");
+		fire(tab, "BusProfileScore");
+		assertEquals(14, DB.getSQLValue(null, "SELECT Amount FROM ATL_PreqSupEval WHERE ATL_PreqSupEval_ID=?", scored.get_ID()));
+		assertEquals(7, DB.getSQLValue(null, "SELECT Amount FROM ATL_PreqSupEval WHERE ATL_PreqSupEval_ID=?", other.get_ID()));
+		GridTab over = tab("ATL_PreqSupEval", other.get_ID(), "RegistrationCert=Y", "BusProfileScore=9");
+		assertTrue(fire(over, "BusProfileScore").contains("above maximum"));
+		assertEquals(7, DB.getSQLValue(null, "SELECT Amount FROM ATL_PreqSupEval WHERE ATL_PreqSupEval_ID=?", other.get_ID()));
+	}
+
+	/** P10: a bidder reaching the minimum score with the required forms passes */
+	@Test
+	public void bidderPrequalificationGivesVerdict() throws Exception
+	{
+		PO bidder = save("atl_preqsupevalbidder", 0, "C_BPartner_ID=1010", "Amount=40", "MinScore=50", "MaxScore=100",
+			"ApplLetter=Y", "BusQuestionaire=Y", "ItemsCatalogue=Y");
+		GridTab tab = tab("atl_preqsupevalbidder", bidder.get_ID(), "RegistrationCert=Y", "PinCert=Y", "TaxComp=Y",
+			"AntiCoAffidavit=Y", "BusProfileScore=15");
+		fire(tab, "BusProfileScore");
+		assertEquals("PASS", DB.getSQLValueString(null,
+			"SELECT Verdict FROM atl_preqsupevalbidder WHERE atl_preqsupevalbidder_ID=?", bidder.get_ID()));
+		assertEquals(55, DB.getSQLValue(null,
+			"SELECT Amount FROM atl_preqsupevalbidder WHERE atl_preqsupevalbidder_ID=?", bidder.get_ID()));
+	}
+
+	/** P12: a stores request line takes the warehouse's locator and is refused beyond the stock on hand */
+	@Test
+	public void storesRequestLineChecksStock() throws Exception
+	{
+		DB.executeUpdateEx("INSERT INTO M_Warehouse (M_Warehouse_ID, AD_Client_ID, AD_Org_ID, Value, Name) VALUES (500001, 11, 11, 'MAIN', 'Main Store')", null);
+		DB.executeUpdateEx("INSERT INTO M_Locator (M_Locator_ID, AD_Client_ID, AD_Org_ID, M_Warehouse_ID, Value, IsDefault, PriorityNo, X, Y, Z) VALUES (500001, 11, 11, 500001, 'MAIN-0', 'Y', 50, '0', '0', '0')", null);
+		DB.executeUpdateEx("INSERT INTO M_Product (M_Product_ID, AD_Client_ID, AD_Org_ID, Value, Name, IsStocked, ProductType, C_UOM_ID) VALUES (500001, 11, 11, 'PAPER', 'A4 Paper', 'Y', 'I', 100)", null);
+		DB.executeUpdateEx("INSERT INTO M_Storage (M_Storage_ID, AD_Client_ID, AD_Org_ID, M_Locator_ID, M_Product_ID, M_AttributeSetInstance_ID, QtyOnHand, QtyReserved, QtyOrdered) VALUES (500001, 11, 11, 500001, 500001, 0, 10, 0, 0)", null);
+		PO request = save("ATL_StoresRequest", 0, "M_Warehouse_ID=500001");
+		PO line = save("ATL_StoresRequestLine", 0, "ATL_StoresRequest_ID=" + request.get_ID(), "M_Product_ID=500001",
+			"QtyEntered=4", "PickedQty=4");
+		assertEquals(500001, line.get_ValueAsInt("M_Locator_ID"));
+		try {
+			save("ATL_StoresRequestLine", 0, "ATL_StoresRequest_ID=" + request.get_ID(), "M_Product_ID=500001",
+				"QtyEntered=12", "PickedQty=12");
+			fail("more than is on hand must be refused");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("10"));
+		}
+		assertFalse(line.get_ID() == 0);
+	}
+}
