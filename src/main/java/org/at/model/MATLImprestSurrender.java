@@ -163,7 +163,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 			setC_Currency_ID (C_Currency_ID);
 		if (C_ConversionType_ID != 0)
 			setC_ConversionType_ID(C_ConversionType_ID);
-		if (CurrencyRate != null && CurrencyRate.compareTo(Env.ZERO) == 0)
+		if (CurrencyRate != null && CurrencyRate.compareTo(Env.ZERO) != 0)
 			setCurrencyRate(CurrencyRate);
 	}	//	setCurrency
 
@@ -403,7 +403,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		} 
 
 		if ( newRecord) {
-		if (StaffImprest.getAdvanceType()!="2" && StaffImprest.getImprestType()!="2" )
+		if (!"2".equals(StaffImprest.getAdvanceType()) || !"2".equals(StaffImprest.getImprestType()))
 		{
 			
 			
@@ -422,9 +422,9 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		// when that is 0. Without a payment the debtors account is used.
 		if ( ImprestPayment != null )
 		{
-			if ( StaffImprest.getAdvanceType().equalsIgnoreCase("2") )
+			if ( "2".equalsIgnoreCase(StaffImprest.getAdvanceType()) )
 			{//Debtors
-				if (StaffImprest.getImprestType().equalsIgnoreCase("3") )
+				if ("3".equalsIgnoreCase(StaffImprest.getImprestType()) )
 				{//cash
 					try {
 						Account_ID=Finance.getImprestDebtorsAccount(StaffImprest);
@@ -558,7 +558,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	}
 	}//Not Debtors
 	else{
-		if (StaffImprest.getAdvanceType().equalsIgnoreCase("2")   && StaffImprest.getImprestType().equalsIgnoreCase("2")  )
+		if ("2".equalsIgnoreCase(StaffImprest.getAdvanceType()) && "2".equalsIgnoreCase(StaffImprest.getImprestType()))
 		{//Bank transfers for Debtor Imprests
 			
 		setC_BPartner_ID(StaffImprest.getC_BPartner_ID());
@@ -666,6 +666,9 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	}
 	}
 		
+		// The header values set above come after the row was written: store them
+		DB.executeUpdateEx("UPDATE ATL_ImprestSurrender SET C_BPartner_ID=?, ImprestReceipts=?, TotalCr=?, TaxAmt=? WHERE ATL_ImprestSurrender_ID=?",
+			new Object[]{getC_BPartner_ID(), getImprestReceipts(), getTotalCr(), getTaxAmt(), getATL_ImprestSurrender_ID()}, get_TrxName());
 		StaffImprest = null;
 		ImprestPayment = null;
 		if (!success)
