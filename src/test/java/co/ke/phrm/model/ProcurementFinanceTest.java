@@ -89,4 +89,17 @@ public class ProcurementFinanceTest extends HostTestCase
 		}
 		assertFalse(line.get_ID() == 0);
 	}
+	/** P3, P4: an end date before the start is cleared with its message; the staff's name comes from HR */
+	@Test
+	public void imprestDateAndStaffNameCallouts() throws Exception
+	{
+		GridTab dates = tab("ATL_StaffImprest", 0, "DateFrom=2025-03-10", "DateTo=2025-03-05");
+		assertTrue(fire(dates, "DateTo").contains("End date"));
+		assertEquals(null, dates.getValue("DateTo"));
+		DB.executeUpdateEx("INSERT INTO ATL_HR_Staff (ATL_HR_Staff_ID, AD_Client_ID, AD_Org_ID, C_BPartner_ID, SurName, OtherNames) VALUES (600001, 11, 11, 1002, 'Wanjiku', 'Jane')", null);
+		DB.executeUpdateEx("INSERT INTO ATL_HR_EmployeeRecord (ATL_HR_EmployeeRecord_ID, AD_Client_ID, AD_Org_ID, ATL_HR_Staff_ID, C_BPartner_ID, IsCurrent) VALUES (600001, 11, 11, 600001, 1002, 'Y')", null);
+		GridTab staff = tab("ATL_StaffImprest", 0, "C_BPartner_ID=1002");
+		fire(staff, "C_BPartner_ID");
+		assertEquals("Jane Wanjiku", staff.getValue("StaffName"));
+	}
 }
