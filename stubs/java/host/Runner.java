@@ -30,6 +30,7 @@ import org.compiere.model.GridFieldVO;
 import org.compiere.model.GridTab;
 import org.compiere.model.GridTabVO;
 import org.compiere.model.MColumn;
+import org.compiere.model.MPInstance;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.model.POInfo;
@@ -55,12 +56,19 @@ public final class Runner
 		{
 			rc = run(args);
 		}
-		catch (Exception e)
+		catch (Throwable e)
 		{
 			System.out.println("ERROR: " + message(e));
 			if (Host.setting("DEBUG", null) != null)
 				e.printStackTrace(System.out);
 			rc = 1;
+		}
+		// the host's console log handler prints an empty log head and tail when it is closed at exit
+		java.util.logging.Logger root = java.util.logging.Logger.getLogger("");
+		for (java.util.logging.Handler handler : root.getHandlers())
+		{
+			handler.flush();
+			root.removeHandler(handler);
 		}
 		System.exit(rc);
 	}
@@ -212,6 +220,8 @@ public final class Runner
 		try
 		{
 			PO po = load(ctx, tableName, id, trx.getTrxName());
+			if (po.get_ColumnIndex("DocStatus") < 0)
+				throw new IllegalArgumentException(tableName + " (" + po.getClass().getName() + ") is not a document");
 			Method processIt = po.getClass().getMethod("processIt", String.class);
 			boolean ok = Boolean.TRUE.equals(processIt.invoke(po, docAction));
 			String processMsg = (String) po.getClass().getMethod("getProcessMsg").invoke(po);
@@ -284,6 +294,12 @@ public final class Runner
 		pi.setAD_Client_ID(Env.getAD_Client_ID(ctx));
 		pi.setAD_User_ID(Env.getAD_User_ID(ctx));
 		pi.setParameter(params.toArray(new ProcessInfoParameter[0]));
+		if (processId > 0)
+		{
+			MPInstance instance = new MPInstance(ctx, processId, recordId);
+			instance.saveEx();
+			pi.setAD_PInstance_ID(instance.getAD_PInstance_ID());
+		}
 		ProcessCall process = (ProcessCall) Class.forName(className).getDeclaredConstructor().newInstance();
 		process.startProcess(ctx, pi, null);
 		return pi;
@@ -401,12 +417,12 @@ public final class Runner
 	public static void print(PO po)
 	{
 		System.out.println(po.get_TableName() + " " + po.get_ID() + " (" + po.getClass().getName() + ")");
+		java.util.TreeMap<String, Object> values = new java.util.TreeMap<String, Object>(String.CASE_INSENSITIVE_ORDER);
 		for (int i = 0; i < po.get_ColumnCount(); i++)
-		{
-			Object value = po.get_Value(i);
-			if (value != null)
-				System.out.println("  " + po.get_ColumnName(i) + " = " + value);
-		}
+			if (po.get_Value(i) != null)
+				values.put(po.get_ColumnName(i), po.get_Value(i));
+		for (java.util.Map.Entry<String, Object> entry : values.entrySet())
+			System.out.println("  " + entry.getKey() + " = " + entry.getValue());
 	}
 
 	/** The host's last error or warning message, if any */
