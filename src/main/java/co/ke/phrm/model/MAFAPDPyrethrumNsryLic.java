@@ -102,7 +102,7 @@ public class MAFAPDPyrethrumNsryLic extends X_AFA_PD_Pyrethrum_Nsry_Lic implemen
 		log.info(toString());
 		
 		// Before Prepare
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_PREPARE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_PREPARE);
 		if (m_processMsg != null)
 			return "IN";
 		
@@ -131,7 +131,7 @@ public class MAFAPDPyrethrumNsryLic extends X_AFA_PD_Pyrethrum_Nsry_Lic implemen
 		
 		BigDecimal total = Env.ZERO;
 		
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_PREPARE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 		if (m_processMsg != null)
 			return "IN";
 
@@ -398,7 +398,7 @@ public class MAFAPDPyrethrumNsryLic extends X_AFA_PD_Pyrethrum_Nsry_Lic implemen
 	public String completeIt() {
 		//	Re-Check
 			// Before Complete
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_COMPLETE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_COMPLETE);
 		if (m_processMsg != null)
 			return "IN";
 		
@@ -413,7 +413,7 @@ public class MAFAPDPyrethrumNsryLic extends X_AFA_PD_Pyrethrum_Nsry_Lic implemen
 				return status;
 		}
 		
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_COMPLETE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
 		if (m_processMsg != null)
 			return "IN";
 		
@@ -656,12 +656,12 @@ public class MAFAPDPyrethrumNsryLic extends X_AFA_PD_Pyrethrum_Nsry_Lic implemen
 	public boolean closeIt() {
 		log.info(toString());
 		// Before Close
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_CLOSE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
 		if (m_processMsg != null)
 			return false;
 		
 		// After Close
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_CLOSE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
 		if (m_processMsg != null)			
 			return false;
 		

@@ -579,7 +579,7 @@ public interface I_AFA_HC_Export_Lic
 	 * therefore compiles only when that package is on the classpath. Moving or renaming
 	 * I_SPD_County breaks this file too.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -598,7 +598,7 @@ public interface I_AFA_HC_Export_Lic
 	 * Like the county getter, this returns a type from co.ke.phrm.model.staffInfo. It depends on
 	 * I_SPD_SubCounty staying in that package under that name.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name SPD_Ward_ID */
     public static final String COLUMNNAME_SPD_Ward_ID = "SPD_Ward_ID";

@@ -495,7 +495,7 @@ public interface I_AFA_HC_MktngAgentReg
 	 * The return type comes from the co.ke.phrm.model.staffInfo package, so this interface depends
 	 * on that module being on the classpath.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -510,7 +510,7 @@ public interface I_AFA_HC_MktngAgentReg
 	 * Same package dependency as getSPD_County. The sub-county and county are held as separate ID
 	 * columns, and nothing in this interface ties one to the other.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name SPD_Ward_ID */
     public static final String COLUMNNAME_SPD_Ward_ID = "SPD_Ward_ID";

@@ -502,7 +502,7 @@ public interface I_AFA_HC_Mktngagentrenwal
 	 * Return type lives in co.ke.phrm.model.staffInfo, so compiling this interface requires that
 	 * package.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -517,7 +517,7 @@ public interface I_AFA_HC_Mktngagentrenwal
 	 * Also from co.ke.phrm.model.staffInfo. County and sub-county are independent columns here,
 	 * and this interface does not enforce that they belong together.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name SPD_Ward_ID */
     public static final String COLUMNNAME_SPD_Ward_ID = "SPD_Ward_ID";

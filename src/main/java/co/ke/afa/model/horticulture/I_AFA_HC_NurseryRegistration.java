@@ -552,7 +552,7 @@ public interface I_AFA_HC_NurseryRegistration
 	 * Return type is in co.ke.phrm.model.staffInfo, a package this interface cannot compile
 	 * without.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -567,7 +567,7 @@ public interface I_AFA_HC_NurseryRegistration
 	 * Same staffInfo dependency. Nothing in this interface links the sub-county value to the
 	 * county value.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name SPD_Ward_ID */
     public static final String COLUMNNAME_SPD_Ward_ID = "SPD_Ward_ID";

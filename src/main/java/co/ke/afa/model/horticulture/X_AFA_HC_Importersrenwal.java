@@ -699,9 +699,9 @@ public class X_AFA_HC_Importersrenwal extends PO implements I_AFA_HC_Importersre
 		return false;
 	}
 
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException
     {
-		return (co.ke.phrm.model.staffInfo.I_SPD_County)MTable.get(getCtx(), co.ke.phrm.model.staffInfo.I_SPD_County.Table_Name)
+		return (co.ke.afa.model.coffeedirectorate.I_SPD_County)MTable.get(getCtx(), co.ke.afa.model.coffeedirectorate.I_SPD_County.Table_Name)
 			.getPO(getSPD_County_ID(), get_TrxName());	}
 
 	/** Set SPD_County_ID	  */
@@ -724,9 +724,9 @@ public class X_AFA_HC_Importersrenwal extends PO implements I_AFA_HC_Importersre
 		return ii.intValue();
 	}
 
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException
     {
-		return (co.ke.phrm.model.staffInfo.I_SPD_SubCounty)MTable.get(getCtx(), co.ke.phrm.model.staffInfo.I_SPD_SubCounty.Table_Name)
+		return (co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty)MTable.get(getCtx(), co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty.Table_Name)
 			.getPO(getSPD_SubCounty_ID(), get_TrxName());	}
 
 	/** Set SPD_SubCounty_ID	  */

@@ -295,7 +295,7 @@ public interface I_AFA_ND_Mktagentqrtn
 	 * I_SPD_County lives in co.ke.phrm.model.staffInfo, outside this package. Moving or renaming
 	 * it breaks this interface even though nothing else here changes.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name Updated */
     public static final String COLUMNNAME_Updated = "Updated";

@@ -499,7 +499,7 @@ public interface I_AFA_ND_Nurseryopreg
 	 * read back as 100. I_SPD_Afadistrict comes from the sugardirectorate package, so moving it
 	 * breaks this interface.
 	 */
-	public co.ke.bsl.afa.model.sugardirectorate.I_SPD_Afadistrict getSPD_Afadistrict() throws RuntimeException;
+	public co.ke.bsl.model.sugar.I_SPD_Afadistrict getSPD_Afadistrict() throws RuntimeException;
 
     /** Column name SPD_Afadivision_ID */
     public static final String COLUMNNAME_SPD_Afadivision_ID = "SPD_Afadivision_ID";
@@ -543,7 +543,7 @@ public interface I_AFA_ND_Nurseryopreg
 	 * location columns, only SPD_Afalocation_ID is declared as a String and has no record getter;
 	 * the others are int IDs with one.
 	 */
-	public co.ke.bsl.afa.model.sugardirectorate.I_SPD_Afaprovince getSPD_Afaprovince() throws RuntimeException;
+	public co.ke.bsl.model.sugar.I_SPD_Afaprovince getSPD_Afaprovince() throws RuntimeException;
 
     /** Column name SPD_Afasublocation_ID */
     public static final String COLUMNNAME_SPD_Afasublocation_ID = "SPD_Afasublocation_ID";
@@ -581,7 +581,7 @@ public interface I_AFA_ND_Nurseryopreg
 	 * I_SPD_County comes from co.ke.phrm.model.staffInfo. Renaming or moving that type requires
 	 * changing this signature.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -600,7 +600,7 @@ public interface I_AFA_ND_Nurseryopreg
 	 * I_SPD_SubCounty shares the staffInfo package with the county type. SPD_SubCounty_ID and
 	 * SPD_County_ID are separate columns, and nothing in this interface ties one to the other.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name street */
     public static final String COLUMNNAME_street = "street";

@@ -1,0 +1,535 @@
+package co.ke.bsl.afa.model.nutsandoildirectorate;
+
+import java.math.BigDecimal;
+import java.sql.ResultSet;
+import java.sql.Timestamp;
+import java.util.Properties;
+import org.compiere.model.I_Persistent;
+import org.compiere.model.MTable;
+import org.compiere.model.PO;
+import org.compiere.model.POInfo;
+import org.compiere.util.Env;
+
+/** Generated Model for AFA_ND_Nurseryplantmatl
+ */
+@SuppressWarnings("all")
+public class X_AFA_ND_Nurseryplantmatl extends PO implements I_AFA_ND_Nurseryplantmatl, I_Persistent 
+{
+
+	/**
+	 *
+	 */
+	private static final long serialVersionUID = 20190326L;
+
+    /** Standard Constructor */
+    public X_AFA_ND_Nurseryplantmatl (Properties ctx, int AFA_ND_Nurseryplantmatl_ID, String trxName)
+    {
+      super (ctx, AFA_ND_Nurseryplantmatl_ID, trxName);
+    }
+
+    /** Load Constructor */
+    public X_AFA_ND_Nurseryplantmatl (Properties ctx, ResultSet rs, String trxName)
+    {
+      super (ctx, rs, trxName);
+    }
+
+    /** AccessLevel */
+    protected int get_AccessLevel()
+    {
+      return accessLevel.intValue();
+    }
+
+    /** Load Meta Data */
+    protected POInfo initPO (Properties ctx)
+    {
+      POInfo poi = POInfo.getPOInfo (ctx, Table_ID, get_TrxName());
+      return poi;
+    }
+
+    public String toString()
+    {
+      StringBuffer sb = new StringBuffer ("X_AFA_ND_Nurseryplantmatl[")
+        .append(get_ID()).append("]");
+      return sb.toString();
+    }
+
+	/** DocAction AD_Reference_ID=135 */
+	public static final int DOCACTION_AD_Reference_ID=135;
+	/** Complete = CO */
+	public static final String DOCACTION_Complete = "CO";
+	/** Approve = AP */
+	public static final String DOCACTION_Approve = "AP";
+	/** Reject = RJ */
+	public static final String DOCACTION_Reject = "RJ";
+	/** Post = PO */
+	public static final String DOCACTION_Post = "PO";
+	/** Void = VO */
+	public static final String DOCACTION_Void = "VO";
+	/** Close = CL */
+	public static final String DOCACTION_Close = "CL";
+	/** Reverse-Correct = RC */
+	public static final String DOCACTION_Reverse_Correct = "RC";
+	/** Reverse-Accrual = RA */
+	public static final String DOCACTION_Reverse_Accrual = "RA";
+	/** Invalidate = IN */
+	public static final String DOCACTION_Invalidate = "IN";
+	/** Re-Activate = RE */
+	public static final String DOCACTION_Re_Activate = "RE";
+	/** None = -- */
+	public static final String DOCACTION_None = "--";
+	/** Prepare = PR */
+	public static final String DOCACTION_Prepare = "PR";
+	/** Unlock = XL */
+	public static final String DOCACTION_Unlock = "XL";
+	/** WaitComplete = WC */
+	public static final String DOCACTION_WaitComplete = "WC";
+
+	/** DocStatus AD_Reference_ID=131 */
+	public static final int DOCSTATUS_AD_Reference_ID=131;
+	/** Drafted = DR */
+	public static final String DOCSTATUS_Drafted = "DR";
+	/** Completed = CO */
+	public static final String DOCSTATUS_Completed = "CO";
+	/** Approved = AP */
+	public static final String DOCSTATUS_Approved = "AP";
+	/** NotApproved = NA */
+	public static final String DOCSTATUS_NotApproved = "NA";
+	/** Voided = VO */
+	public static final String DOCSTATUS_Voided = "VO";
+	/** Invalid = IN */
+	public static final String DOCSTATUS_Invalid = "IN";
+	/** Reversed = RE */
+	public static final String DOCSTATUS_Reversed = "RE";
+	/** Closed = CL */
+	public static final String DOCSTATUS_Closed = "CL";
+	/** Unknown = ?? */
+	public static final String DOCSTATUS_Unknown = "??";
+	/** InProgress = IP */
+	public static final String DOCSTATUS_InProgress = "IP";
+	/** WaitingPayment = WP */
+	public static final String DOCSTATUS_WaitingPayment = "WP";
+	/** WaitingConfirmation = WC */
+	public static final String DOCSTATUS_WaitingConfirmation = "WC";
+	/** WaitingFieldInspection = WI */
+	public static final String DOCSTATUS_WaitingFieldInspection = "WI";
+
+	/** Set AD_User_ID.
+		@param AD_User_ID AD_User_ID
+	*/
+	public void setAD_User_ID (int AD_User_ID)
+	{
+		if (AD_User_ID < 1) 
+			set_Value (COLUMNNAME_AD_User_ID, null);
+		else 
+			set_Value (COLUMNNAME_AD_User_ID, Integer.valueOf(AD_User_ID));
+	}
+
+	/** Get AD_User_ID.
+		@return AD_User_ID
+	  */
+	public int getAD_User_ID () 
+	{
+		Integer ii = (Integer)get_Value(COLUMNNAME_AD_User_ID);
+		if (ii == null)
+			 return 0;
+		return ii.intValue();
+	}
+
+	public org.adempiere.core.domains.models.I_AD_User getAD_User() throws RuntimeException
+    {
+		return (org.adempiere.core.domains.models.I_AD_User)MTable.get(getCtx(), org.adempiere.core.domains.models.I_AD_User.Table_Name)
+			.getPO(getAD_User_ID(), get_TrxName());	}
+
+	/** Set AFA_ND_Nurseryopreg_ID.
+		@param AFA_ND_Nurseryopreg_ID AFA_ND_Nurseryopreg_ID
+	*/
+	public void setAFA_ND_Nurseryopreg_ID (int AFA_ND_Nurseryopreg_ID)
+	{
+		if (AFA_ND_Nurseryopreg_ID < 1) 
+			set_Value (COLUMNNAME_AFA_ND_Nurseryopreg_ID, null);
+		else 
+			set_Value (COLUMNNAME_AFA_ND_Nurseryopreg_ID, Integer.valueOf(AFA_ND_Nurseryopreg_ID));
+	}
+
+	/** Get AFA_ND_Nurseryopreg_ID.
+		@return AFA_ND_Nurseryopreg_ID
+	  */
+	public int getAFA_ND_Nurseryopreg_ID () 
+	{
+		Integer ii = (Integer)get_Value(COLUMNNAME_AFA_ND_Nurseryopreg_ID);
+		if (ii == null)
+			 return 0;
+		return ii.intValue();
+	}
+
+	public co.ke.bsl.afa.model.nutsandoildirectorate.I_AFA_ND_Nurseryopreg getAFA_ND_Nurseryopreg() throws RuntimeException
+    {
+		return (co.ke.bsl.afa.model.nutsandoildirectorate.I_AFA_ND_Nurseryopreg)MTable.get(getCtx(), co.ke.bsl.afa.model.nutsandoildirectorate.I_AFA_ND_Nurseryopreg.Table_Name)
+			.getPO(getAFA_ND_Nurseryopreg_ID(), get_TrxName());	}
+
+	/** Set AFA_ND_Nurseryplantmatl_ID.
+		@param AFA_ND_Nurseryplantmatl_ID AFA_ND_Nurseryplantmatl_ID
+	*/
+	public void setAFA_ND_Nurseryplantmatl_ID (int AFA_ND_Nurseryplantmatl_ID)
+	{
+		if (AFA_ND_Nurseryplantmatl_ID < 1) 
+			set_ValueNoCheck (COLUMNNAME_AFA_ND_Nurseryplantmatl_ID, null);
+		else 
+			set_ValueNoCheck (COLUMNNAME_AFA_ND_Nurseryplantmatl_ID, Integer.valueOf(AFA_ND_Nurseryplantmatl_ID));
+	}
+
+	/** Get AFA_ND_Nurseryplantmatl_ID.
+		@return AFA_ND_Nurseryplantmatl_ID
+	  */
+	public int getAFA_ND_Nurseryplantmatl_ID () 
+	{
+		Integer ii = (Integer)get_Value(COLUMNNAME_AFA_ND_Nurseryplantmatl_ID);
+		if (ii == null)
+			 return 0;
+		return ii.intValue();
+	}
+
+	/** Set applicant_name.
+		@param applicant_name applicant_name
+	*/
+	public void setapplicant_name (String applicant_name)
+	{
+		set_Value (COLUMNNAME_applicant_name, applicant_name);
+	}
+
+	/** Get applicant_name.
+		@return applicant_name
+	  */
+	public String getapplicant_name () 
+	{
+		return (String)get_Value(COLUMNNAME_applicant_name);
+	}
+
+	/** Set applicationdate.
+		@param applicationdate applicationdate
+	*/
+	public void setapplicationdate (Timestamp applicationdate)
+	{
+		set_Value (COLUMNNAME_applicationdate, applicationdate);
+	}
+
+	/** Get applicationdate.
+		@return applicationdate
+	  */
+	public Timestamp getapplicationdate () 
+	{
+		return (Timestamp)get_Value(COLUMNNAME_applicationdate);
+	}
+
+	/** Set C_BPartner_ID.
+		@param C_BPartner_ID C_BPartner_ID
+	*/
+	public void setC_BPartner_ID (int C_BPartner_ID)
+	{
+		if (C_BPartner_ID < 1) 
+			set_Value (COLUMNNAME_C_BPartner_ID, null);
+		else 
+			set_Value (COLUMNNAME_C_BPartner_ID, Integer.valueOf(C_BPartner_ID));
+	}
+
+	/** Get C_BPartner_ID.
+		@return C_BPartner_ID
+	  */
+	public int getC_BPartner_ID () 
+	{
+		Integer ii = (Integer)get_Value(COLUMNNAME_C_BPartner_ID);
+		if (ii == null)
+			 return 0;
+		return ii.intValue();
+	}
+
+	public org.adempiere.core.domains.models.I_C_BPartner getC_BPartner() throws RuntimeException
+    {
+		return (org.adempiere.core.domains.models.I_C_BPartner)MTable.get(getCtx(), org.adempiere.core.domains.models.I_C_BPartner.Table_Name)
+			.getPO(getC_BPartner_ID(), get_TrxName());	}
+
+	/** Set C_DocType_ID.
+		@param C_DocType_ID C_DocType_ID
+	*/
+	public void setC_DocType_ID (int C_DocType_ID)
+	{
+		if (C_DocType_ID < 1) 
+			set_Value (COLUMNNAME_C_DocType_ID, null);
+		else 
+			set_Value (COLUMNNAME_C_DocType_ID, Integer.valueOf(C_DocType_ID));
+	}
+
+	/** Get C_DocType_ID.
+		@return C_DocType_ID
+	  */
+	public int getC_DocType_ID () 
+	{
+		Integer ii = (Integer)get_Value(COLUMNNAME_C_DocType_ID);
+		if (ii == null)
+			 return 0;
+		return ii.intValue();
+	}
+
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocType() throws RuntimeException
+    {
+		return (org.adempiere.core.domains.models.I_C_DocType)MTable.get(getCtx(), org.adempiere.core.domains.models.I_C_DocType.Table_Name)
+			.getPO(getC_DocType_ID(), get_TrxName());	}
+
+	/** Set C_DocTypeTarget_ID.
+		@param C_DocTypeTarget_ID C_DocTypeTarget_ID
+	*/
+	public void setC_DocTypeTarget_ID (int C_DocTypeTarget_ID)
+	{
+		if (C_DocTypeTarget_ID < 1) 
+			set_Value (COLUMNNAME_C_DocTypeTarget_ID, null);
+		else 
+			set_Value (COLUMNNAME_C_DocTypeTarget_ID, Integer.valueOf(C_DocTypeTarget_ID));
+	}
+
+	/** Get C_DocTypeTarget_ID.
+		@return C_DocTypeTarget_ID
+	  */
+	public int getC_DocTypeTarget_ID () 
+	{
+		Integer ii = (Integer)get_Value(COLUMNNAME_C_DocTypeTarget_ID);
+		if (ii == null)
+			 return 0;
+		return ii.intValue();
+	}
+
+	public org.adempiere.core.domains.models.I_C_DocType getC_DocTypeTarget() throws RuntimeException
+    {
+		return (org.adempiere.core.domains.models.I_C_DocType)MTable.get(getCtx(), org.adempiere.core.domains.models.I_C_DocType.Table_Name)
+			.getPO(getC_DocTypeTarget_ID(), get_TrxName());	}
+
+	/** Set crop_variety.
+		@param crop_variety crop_variety
+	*/
+	public void setcrop_variety (String crop_variety)
+	{
+		set_Value (COLUMNNAME_crop_variety, crop_variety);
+	}
+
+	/** Get crop_variety.
+		@return crop_variety
+	  */
+	public String getcrop_variety () 
+	{
+		return (String)get_Value(COLUMNNAME_crop_variety);
+	}
+
+	/** Set DocAction.
+		@param DocAction DocAction
+	*/
+	public void setDocAction (String DocAction)
+	{
+		set_Value (COLUMNNAME_DocAction, DocAction);
+	}
+
+	/** Get DocAction.
+		@return DocAction
+	  */
+	public String getDocAction () 
+	{
+		return (String)get_Value(COLUMNNAME_DocAction);
+	}
+
+	/** Set DocStatus.
+		@param DocStatus DocStatus
+	*/
+	public void setDocStatus (String DocStatus)
+	{
+		set_Value (COLUMNNAME_DocStatus, DocStatus);
+	}
+
+	/** Get DocStatus.
+		@return DocStatus
+	  */
+	public String getDocStatus () 
+	{
+		return (String)get_Value(COLUMNNAME_DocStatus);
+	}
+
+	/** Set DocumentNo.
+		@param DocumentNo DocumentNo
+	*/
+	public void setDocumentNo (String DocumentNo)
+	{
+		set_Value (COLUMNNAME_DocumentNo, DocumentNo);
+	}
+
+	/** Get DocumentNo.
+		@return DocumentNo
+	  */
+	public String getDocumentNo () 
+	{
+		return (String)get_Value(COLUMNNAME_DocumentNo);
+	}
+
+	/** Set IsApproved.
+		@param IsApproved IsApproved
+	*/
+	public void setIsApproved (boolean IsApproved)
+	{
+		set_Value (COLUMNNAME_IsApproved, Boolean.valueOf(IsApproved));
+	}
+
+	/** Get IsApproved.
+		@return IsApproved
+	  */
+	public boolean isApproved () 
+	{
+		Object oo = get_Value(COLUMNNAME_IsApproved);
+		if (oo != null) 
+		{
+			 if (oo instanceof Boolean) 
+				 return ((Boolean)oo).booleanValue(); 
+			return "Y".equals(oo);
+		}
+		return false;
+	}
+
+	/** Set IsForApproval.
+		@param IsForApproval IsForApproval
+	*/
+	public void setIsForApproval (String IsForApproval)
+	{
+		set_Value (COLUMNNAME_IsForApproval, IsForApproval);
+	}
+
+	/** Get IsForApproval.
+		@return IsForApproval
+	  */
+	public String getIsForApproval () 
+	{
+		return (String)get_Value(COLUMNNAME_IsForApproval);
+	}
+
+	/** Set isrecommend.
+		@param isrecommend isrecommend
+	*/
+	public void setisrecommend (boolean isrecommend)
+	{
+		set_Value (COLUMNNAME_isrecommend, Boolean.valueOf(isrecommend));
+	}
+
+	/** Get isrecommend.
+		@return isrecommend
+	  */
+	public boolean isrecommend () 
+	{
+		Object oo = get_Value(COLUMNNAME_isrecommend);
+		if (oo != null) 
+		{
+			 if (oo instanceof Boolean) 
+				 return ((Boolean)oo).booleanValue(); 
+			return "Y".equals(oo);
+		}
+		return false;
+	}
+
+	/** Set isrejected.
+		@param isrejected isrejected
+	*/
+	public void setisrejected (boolean isrejected)
+	{
+		set_Value (COLUMNNAME_isrejected, Boolean.valueOf(isrejected));
+	}
+
+	/** Get isrejected.
+		@return isrejected
+	  */
+	public boolean isrejected () 
+	{
+		Object oo = get_Value(COLUMNNAME_isrejected);
+		if (oo != null) 
+		{
+			 if (oo instanceof Boolean) 
+				 return ((Boolean)oo).booleanValue(); 
+			return "Y".equals(oo);
+		}
+		return false;
+	}
+
+	/** Set no_seedlings.
+		@param no_seedlings no_seedlings
+	*/
+	public void setno_seedlings (int no_seedlings)
+	{
+		set_Value (COLUMNNAME_no_seedlings, Integer.valueOf(no_seedlings));
+	}
+
+	/** Get no_seedlings.
+		@return no_seedlings
+	  */
+	public int getno_seedlings () 
+	{
+		Integer ii = (Integer)get_Value(COLUMNNAME_no_seedlings);
+		if (ii == null)
+			 return 0;
+		return ii.intValue();
+	}
+
+	/** Set Processed.
+		@param Processed Processed
+	*/
+	public void setProcessed (boolean Processed)
+	{
+		set_Value (COLUMNNAME_Processed, Boolean.valueOf(Processed));
+	}
+
+	/** Get Processed.
+		@return Processed
+	  */
+	public boolean isProcessed () 
+	{
+		Object oo = get_Value(COLUMNNAME_Processed);
+		if (oo != null) 
+		{
+			 if (oo instanceof Boolean) 
+				 return ((Boolean)oo).booleanValue(); 
+			return "Y".equals(oo);
+		}
+		return false;
+	}
+
+	/** Set Processing.
+		@param Processing Processing
+	*/
+	public void setProcessing (boolean Processing)
+	{
+		set_Value (COLUMNNAME_Processing, Boolean.valueOf(Processing));
+	}
+
+	/** Get Processing.
+		@return Processing
+	  */
+	public boolean isProcessing () 
+	{
+		Object oo = get_Value(COLUMNNAME_Processing);
+		if (oo != null) 
+		{
+			 if (oo instanceof Boolean) 
+				 return ((Boolean)oo).booleanValue(); 
+			return "Y".equals(oo);
+		}
+		return false;
+	}
+
+	/** Set source_seed.
+		@param source_seed source_seed
+	*/
+	public void setsource_seed (String source_seed)
+	{
+		set_Value (COLUMNNAME_source_seed, source_seed);
+	}
+
+	/** Get source_seed.
+		@return source_seed
+	  */
+	public String getsource_seed () 
+	{
+		return (String)get_Value(COLUMNNAME_source_seed);
+	}
+
+}
