@@ -54,7 +54,7 @@ public class AFAHCNurseryRegistration extends CalloutEngine
    						return "You have previous Certificate which is pending for approval.";
    					}
    					
-   					String SQL1 = "SELECT Count(afa_hc_nurseryreturn.afa_cd_nurseryreturn_id) FROM afa_hc_nurseryreturn WHERE afa_hc_nurseryreturn.afa_hc_nurseryreturn_id="+rs.getInt(1);
+   					String SQL1 = "SELECT Count(afa_hc_nurseryreturn.afa_hc_nurseryreturn_id) FROM afa_hc_nurseryreturn WHERE afa_hc_nurseryreturn.afa_hc_nurseryregistration_id="+rs.getInt(1);
    					// 4 is the minimum number of returns counted before a renewal is allowed.
    					boolean isreturnsdon = isreturnsdone(renew,4,SQL1);
    					
@@ -87,7 +87,7 @@ public class AFAHCNurseryRegistration extends CalloutEngine
    				{
    					mTab.setValue("C_BPartner_ID",null);
    					mTab.setValue("isokterms", "N");
-					return "No previous License, Use Coffee Nursery Registration window to apply";
+					return "No previous License, Use Horticulture Nursery Registration window to apply";
    				}
    			}
    			catch (SQLException e)
@@ -104,11 +104,11 @@ public class AFAHCNurseryRegistration extends CalloutEngine
    				pstmt = null;
    			}
 	 	}
-	 	// For a new application, any existing row for the partner in AFA_CD_NurseryRegistration
+	 	// For a new application, any existing row for the partner in AFA_HC_NurseryRegistration
 	 	// blocks it.
 	 	if (!renew)
 	 	{
-	 		String SQL = "SELECT AFA_CD_NurseryRegistration_ID FROM AFA_CD_NurseryRegistration WHERE C_BPartner_ID="+C_BPartner_ID;
+	 		String SQL = "SELECT AFA_HC_NurseryRegistration_ID FROM AFA_HC_NurseryRegistration WHERE C_BPartner_ID="+C_BPartner_ID;
 			
 			PreparedStatement pstmt = null;
 			ResultSet rs = null;
@@ -120,7 +120,7 @@ public class AFAHCNurseryRegistration extends CalloutEngine
 				{
 					mTab.setValue("C_BPartner_ID",null);
 					mTab.setValue("isokterms", "N");
-					return "Please use Coffee Nursery Certificate Renewal window to renew your Certificate";
+					return "Please use Horticulture Nursery Certificate Renewal window to renew your Certificate";
 				}
 			}
 			catch (SQLException e)
