@@ -111,16 +111,14 @@ if (docStatus.equals(DocumentEngine.STATUS_Drafted)
 	@Override
 	public String prepareIt() {
 	
-		// IsInspectionDone runs before the status test and can set the status to "WI", so the test
-		// reads the updated status.
 		String status = DocumentEngine.STATUS_InProgress;
      if (!isAttachment()){
 		throw new IllegalStateException("Error: Please attach all required documents");
 	}
-     else if(!IsInspectionDone() && DocumentEngine.STATUS_InProgress.equals(getDocStatus())) {
-			// This is message text, not a status code. completeIt treats any value other than In
-			// Progress as a stop and returns it unchanged.
-			status = "Info: Waiting Export Field Inspection to be done.";}
+     else if(!IsInspectionDone()) {
+			// Stops until the inspection checklist is approved; Invalid lets it be prepared again then.
+			m_processMsg = "Info: Waiting Export Field Inspection to be done.";
+			status = DocumentEngine.STATUS_Invalid;}
 
 		else {
 			
@@ -181,7 +179,7 @@ if (docStatus.equals(DocumentEngine.STATUS_Drafted)
 					// were not accepted.
 					save();
 					// The id is always 0 in this branch, so a new checklist record is built.
-					MAFAHCDLicapplChcklst inspection = new MAFAHCDLicapplChcklst(null, AFA_HC_Nursery_Insp_ID,null);
+					MAFAHCDLicapplChcklst inspection = new MAFAHCDLicapplChcklst(getCtx(), AFA_HC_Nursery_Insp_ID,null);
 					inspection.setDocStatus(DocumentEngine.STATUS_Drafted);
 					inspection.setDocAction(DocumentEngine.ACTION_Complete);
 					inspection.setProcessed(false);
@@ -306,9 +304,9 @@ rs = pstmt.executeQuery ();
 	public void createDashboardNotice(String header, String message, String docinfo, 
 			int userid, int tableid, int recordid)  {
 		
-		// Built with no context and no transaction name, so it is saved separately from the
+		// Built with no transaction name, so it is saved separately from the
 		// licence's transaction.
-		MNote note = new MNote(null, 0, null);
+		MNote note = new MNote(getCtx(), 0, null);
 		note.setAD_Table_ID(tableid);
 		note.setRecord_ID(recordid);
 		note.setReference(docinfo);
@@ -432,6 +430,9 @@ rs = pstmt.executeQuery ();
 		if (m_processMsg != null)
 			return DocumentEngine.STATUS_Invalid;
 
+		setProcessed(true);
+		approveIt();
+		setDocAction(DOCACTION_Close);
 		return DocumentEngine.STATUS_Completed;
 	}   
 	

@@ -213,7 +213,7 @@ public void addDescription(String description) {
 		            	save();
 		            	
 		            	// ID 0 makes a new inspection record rather than loading one.
-		            	MAFAHCNurseryInsp horticultureNurseryInspection=new MAFAHCNurseryInsp(null,AFA_HC_Nursery_Insp_ID , null);
+		            	MAFAHCNurseryInsp horticultureNurseryInspection=new MAFAHCNurseryInsp(getCtx(),AFA_HC_Nursery_Insp_ID , null);
 	            		horticultureNurseryInspection.setDocStatus("DR");
 	            		horticultureNurseryInspection.setDocAction("CO");
 	            		horticultureNurseryInspection.setProcessed(false);
@@ -339,11 +339,11 @@ public void addDescription(String description) {
 		}
 		
 		/**
-		 * The note is built with no context and no transaction name, so it is saved apart from the
+		 * The note is built with no transaction name, so it is saved apart from the
 		 * document's transaction.
 		 */
 		public void createDashboardNotice(String header,String message,String docinfo,int userid,int tableid,int recordid) {
-			MNote note = new MNote(null,0,null);
+			MNote note = new MNote(getCtx(),0,null);
 			note.setAD_Table_ID(tableid);
 			note.setRecord_ID(recordid);
 			note.setReference(docinfo);
