@@ -331,7 +331,7 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 		}
 		
 		BigDecimal total = Env.ZERO;
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_PREPARE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 		if (m_processMsg != null)
 		{
 			return "IN";
@@ -467,7 +467,7 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 
 	@Override
 	public String completeIt() {
-				m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_COMPLETE);
+				m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_COMPLETE);
 				if (m_processMsg != null)
 					return "IN";
 				log.info(toString());
@@ -496,13 +496,13 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 	public boolean closeIt() {
 		
 		log.info(toString());
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_CLOSE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
 		if (m_processMsg != null)
 		{
 			return false;
 		}
 		
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_CLOSE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
 		if (m_processMsg != null)
 		{
 			return false;

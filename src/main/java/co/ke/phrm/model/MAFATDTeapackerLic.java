@@ -305,7 +305,7 @@ public String prepareIt() {
 	BigDecimal total = Env.ZERO;
 	
 	
-	m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.DOCTIMING_AFTER_PREPARE);
+	m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.TIMING_AFTER_PREPARE);
 	if (m_processMsg != null)
 		return "IN";
 
@@ -461,7 +461,7 @@ public boolean rejectIt() {
 
 @Override
 public String completeIt() {
-	m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.DOCTIMING_BEFORE_COMPLETE);
+	m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.TIMING_BEFORE_COMPLETE);
 	if (m_processMsg != null)
 		return "IN";
 
@@ -492,11 +492,11 @@ public String completeIt() {
 public boolean closeIt() {
 	log.info(toString());
 	
-	m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_CLOSE);
+	m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
 	if (m_processMsg != null)
 		return false;
 	
-	m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_CLOSE);
+	m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
 	if (m_processMsg != null)
 		return false;
 
