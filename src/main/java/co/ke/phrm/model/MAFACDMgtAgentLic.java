@@ -729,8 +729,8 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 			else{//no record that matches
 				// This reads the stored licence row rather than this in-memory object, so fields
 				// not yet saved are not copied to the checklist.
-				MAFACDMgtAgentLic lic=new MAFACDMgtAgentLic(null, getAFA_CD_Mgt_Agent_Lic_ID(), null);
-				MAFACDMgtagentchcklist chklst=new MAFACDMgtagentchcklist(null, 0, null);
+				MAFACDMgtAgentLic lic=new MAFACDMgtAgentLic(getCtx(), getAFA_CD_Mgt_Agent_Lic_ID(), null);
+				MAFACDMgtagentchcklist chklst=new MAFACDMgtagentchcklist(getCtx(), 0, null);
 				chklst.setDocStatus("DR");
 				chklst.setDocAction("CO");
 				chklst.setProcessed(false);
@@ -857,7 +857,7 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 	public void createDashboardNotice(String header,String message, String docinfo,int userid,int tableid, int recordid){
 		// Each notice points at the given table and record, so it opens that document from the
 		// dashboard.
-		MNote note=new MNote(null,0,null);
+		MNote note=new MNote(getCtx(), 0,null);
 		
 		note.setAD_Table_ID(tableid);
 		note.setRecord_ID(recordid);

@@ -781,7 +781,7 @@ public class MAFACDMillerregistration extends X_AFA_CD_Millerregistration implem
 				}
 				setDocStatus("WI");
 			}else{
-				MAFACDMillerrchecklist chklst = new MAFACDMillerrchecklist(null, 0, null);
+				MAFACDMillerrchecklist chklst = new MAFACDMillerrchecklist(getCtx(), 0, null);
 				chklst.setDocStatus("DR");
 				chklst.setDocAction("CO");
 				chklst.setProcessed(false);
@@ -889,7 +889,7 @@ public class MAFACDMillerregistration extends X_AFA_CD_Millerregistration implem
 	 * message key.
 	 */
 	public void createDashboardNotice(String header, String message,String docinfo,int userid,int tableid,int recordid){
-		MNote note = new MNote(null,0,null);
+		MNote note = new MNote(getCtx(), 0,null);
 		note.setAD_Table_ID(tableid);
 		note.setRecord_ID(recordid);
 		note.setReference(docinfo);

@@ -815,9 +815,9 @@ public class MAFACDPulpstationLic extends X_AFA_CD_Pulpstation_Lic
 				// County, subcounty, division and telephone come from a copy of this licence
 				// loaded by ID. Values changed on this instance but not yet saved are not carried
 				// over.
-				MAFACDPulpstationLic lic = new MAFACDPulpstationLic(null,getAFA_CD_Pulpstation_Lic_ID(), null);
+				MAFACDPulpstationLic lic = new MAFACDPulpstationLic(getCtx(), getAFA_CD_Pulpstation_Lic_ID(), null);
 				
-				MAFACDPslChecklist chklst = new MAFACDPslChecklist(null, 0, null);
+				MAFACDPslChecklist chklst = new MAFACDPslChecklist(getCtx(), 0, null);
 				
 				chklst.setDocStatus("DR");
 				chklst.setDocAction("CO");
@@ -834,7 +834,7 @@ public class MAFACDPulpstationLic extends X_AFA_CD_Pulpstation_Lic
 				chklst.setAFA_CD_Pulpstation_Lic_ID(getAFA_CD_Pulpstation_Lic_ID());
 				chklst.save();	
 				
-				MAFACDPulpAteChecklist chklst1 = new MAFACDPulpAteChecklist(null, 0, null);
+				MAFACDPulpAteChecklist chklst1 = new MAFACDPulpAteChecklist(getCtx(), 0, null);
 				
 				chklst1.setDocStatus("DR");
 				chklst1.setDocAction("CO");
@@ -984,7 +984,7 @@ public class MAFACDPulpstationLic extends X_AFA_CD_Pulpstation_Lic
 	public  void createDashboardNotice(String header,String message, String docinfo,int userid
 			,int tableid,int recordid){
 		 // The table and record IDs tie the note to the document it announces.
-		 MNote note = new MNote(null, 0, null);
+		 MNote note = new MNote(getCtx(), 0, null);
 		 note.setAD_Table_ID(tableid);
 		 note.setRecord_ID(recordid);
 		 note.setReference(docinfo);

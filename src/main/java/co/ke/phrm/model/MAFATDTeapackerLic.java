@@ -761,7 +761,7 @@ public Boolean isinspectiondone(){
 			
 			setDocStatus("WI");
 			
-			MAFATDInspectionChecklist chklst=new MAFATDInspectionChecklist(null, 0, null);
+			MAFATDInspectionChecklist chklst=new MAFATDInspectionChecklist(getCtx(), 0, null);
 			
 			chklst.setDocStatus("DR");
 			chklst.setDocAction("CO");
@@ -912,7 +912,7 @@ public void notifyfieldofficer(MAFATDInspectionChecklist inspectionChecklist,MAF
  */
 public void createDashboardNotice(String header, String message,String docinfo,int userid,int tableid,int recordid)
 {
-	MNote note = new MNote(null, 0, null);
+	MNote note = new MNote(getCtx(), 0, null);
 	
 	note.setAD_Table_ID(tableid);
 	note.setRecord_ID(recordid);

@@ -199,10 +199,10 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
                 }
             } else {
 
-                MAFATDWarehousemanlicappl app = new MAFATDWarehousemanlicappl(null, getAFA_TD_Warehousemanlicappl_ID(), null);
+                MAFATDWarehousemanlicappl app = new MAFATDWarehousemanlicappl(getCtx(), getAFA_TD_Warehousemanlicappl_ID(), null);
                 // Created with a null context and transaction name, so this save is not part of
                 // the document's own transaction.
-                MAFATDInspectionChecklist chklst = new MAFATDInspectionChecklist(null, 0, null);
+                MAFATDInspectionChecklist chklst = new MAFATDInspectionChecklist(getCtx(), 0, null);
 
                 chklst.setDocStatus("DR");
                 chklst.setDocAction("CO");
@@ -315,7 +315,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
     //Dash board
     public void createDashboardNotice(String header, String message, String docinfo, int userid, int tableid, int recordid) {
         //create dashboard
-        MNote note = new MNote(null, 0, null);
+        MNote note = new MNote(getCtx(), 0, null);
         note.setAD_Table_ID(tableid);
         note.setRecord_ID(recordid);
         note.setReference(docinfo);
@@ -641,7 +641,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
             pstmt.setString(3, "N");//Non renewal
             rs = pstmt.executeQuery();
             while (rs.next()) {
-                list.add(new MAFATDWarehousemanlicappl(null, rs, null));
+                list.add(new MAFATDWarehousemanlicappl(getCtx(), rs, null));
             }
         } catch (Exception e) {
             log.log(Level.SEVERE, sql, e);
@@ -666,7 +666,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
 
             rs = pstmt.executeQuery();
             while (rs.next()) {
-                list.add(new MAFATDWarehousemanlicappl(null, rs, null));
+                list.add(new MAFATDWarehousemanlicappl(getCtx(), rs, null));
             }
         } catch (Exception e) {
             log.log(Level.SEVERE, sql, e);
@@ -694,7 +694,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
 
             rs = pstmt.executeQuery();
             while (rs.next()) {
-                list.add(new MAFATDWarehousemanlicappl(null, rs, null));
+                list.add(new MAFATDWarehousemanlicappl(getCtx(), rs, null));
             }
         } catch (Exception e) {
             log.log(Level.SEVERE, sql, e);
@@ -744,7 +744,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
         Integer millerrtnsno = 0;
         Integer monthscount = 0;
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
-        MAFATDWarehousemanlicappl mill = new MAFATDWarehousemanlicappl(null, getafa_td_warehousemanlicappl(), null);
+        MAFATDWarehousemanlicappl mill = new MAFATDWarehousemanlicappl(getCtx(), getafa_td_warehousemanlicappl(), null);
 
         // Returns are counted per fiscal cycle ending 30 June, using the database clock. If the
         // current month is after June, the window runs from this year's 06-30 to next year's
