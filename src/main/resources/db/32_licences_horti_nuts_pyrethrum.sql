@@ -2131,21 +2131,6 @@ CREATE TABLE IF NOT EXISTS adempiere.afa_hc_vegetable_tissue (
   CONSTRAINT afa_hc_vegetable_tissue_key PRIMARY KEY (afa_hc_vegetable_tissue_id)
 );
 
--- application types that own a set of required attachments (afa_required_attachments.parent_id);
--- the pyrethrum licences join it when counting the required attachments
-CREATE TABLE IF NOT EXISTS adempiere.afa_applications (
-  afa_applications_id numeric(10) NOT NULL,
-  ad_client_id numeric(10) NOT NULL,
-  ad_org_id numeric(10) NOT NULL,
-  isactive char(1) DEFAULT 'Y' NOT NULL,
-  created timestamp DEFAULT now() NOT NULL,
-  createdby numeric(10) NOT NULL,
-  updated timestamp DEFAULT now() NOT NULL,
-  updatedby numeric(10) NOT NULL,
-  name varchar(2000),
-  CONSTRAINT afa_applications_key PRIMARY KEY (afa_applications_id)
-);
-
 -- columns the nursery registration callout reads beside those of I_AFA_HC_NurseryRegistration
 ALTER TABLE adempiere.afa_hc_nurseryregistration ADD COLUMN IF NOT EXISTS publicinstitution varchar(2000);
 ALTER TABLE adempiere.afa_hc_nurseryregistration ADD COLUMN IF NOT EXISTS nurserycategory varchar(2000);
@@ -2200,7 +2185,6 @@ SELECT register_table('SLI_NurseryDirector', 'co.ke.phrm.model');
 SELECT register_table('afa_hc_nurseryreturn', 'co.ke.afa.model.horticulture');
 SELECT register_table('AFA_HC_Vegetable_Convention', 'co.ke.afa.model.horticulture');
 SELECT register_table('AFA_HC_Vegetable_Tissue', 'co.ke.afa.model.horticulture');
-SELECT register_table('afa_applications', 'co.ke.afa.model.horticulture');
 
 -- Callouts (AD_Column.Callout)
 -- L10 nursery registration / renewal: partner and renewal flag
