@@ -2134,6 +2134,8 @@ CREATE TABLE IF NOT EXISTS adempiere.afa_hc_vegetable_tissue (
 -- columns the nursery registration callout reads beside those of I_AFA_HC_NurseryRegistration
 ALTER TABLE adempiere.afa_hc_nurseryregistration ADD COLUMN IF NOT EXISTS publicinstitution varchar(2000);
 ALTER TABLE adempiere.afa_hc_nurseryregistration ADD COLUMN IF NOT EXISTS nurserycategory varchar(2000);
+-- the return a marketing-agent return line belongs to (MAFANDMarketingagtqrtn counts the lines by it)
+ALTER TABLE adempiere.afa_nd_mktagentqrtn ADD COLUMN IF NOT EXISTS afa_nd_marketingagtqrtn_id numeric(10);
 
 -- Registration: tables of an M class in co.ke.phrm.model, the others with the package of their X_
 SELECT register_table('AFA_HC_Export_Lic', 'co.ke.phrm.model');
@@ -2185,6 +2187,20 @@ SELECT register_table('SLI_NurseryDirector', 'co.ke.phrm.model');
 SELECT register_table('afa_hc_nurseryreturn', 'co.ke.afa.model.horticulture');
 SELECT register_table('AFA_HC_Vegetable_Convention', 'co.ke.afa.model.horticulture');
 SELECT register_table('AFA_HC_Vegetable_Tissue', 'co.ke.afa.model.horticulture');
+
+-- Application kinds of these licences and one required attachment each (afa_required_attachments.parent_id is
+-- the constant each licence counts against)
+INSERT INTO adempiere.afa_applications (afa_applications_id, ad_client_id, ad_org_id, createdby, updatedby, name)
+SELECT v.id, 11, 0, 100, 100, v.name
+  FROM (VALUES (1000023, 'Nuts and Oil Dealer Registration'), (1000048, 'Horticulture Nursery Certificate'),
+               (1000050, 'Commercial Pyrethrum Nursery Certificate'), (1000053, 'Pyrethrum Dealer License'),
+               (1000065, 'Horticultural Export License')) AS v(id, name)
+ WHERE NOT EXISTS (SELECT 1 FROM adempiere.afa_applications a WHERE a.afa_applications_id = v.id);
+INSERT INTO adempiere.afa_required_attachments (afa_required_attachments_id, ad_client_id, ad_org_id, createdby, updatedby,
+       afa_attachment_id, parent_id, name)
+SELECT register_nextid('AFA_Required_Attachments'), 11, 0, 100, 100, 1, v.id, 'Certificate of Incorporation'
+  FROM (VALUES (1000023), (1000048), (1000050), (1000053), (1000065)) AS v(id)
+ WHERE NOT EXISTS (SELECT 1 FROM adempiere.afa_required_attachments r WHERE r.parent_id = v.id);
 
 -- Callouts (AD_Column.Callout)
 -- L10 nursery registration / renewal: partner and renewal flag

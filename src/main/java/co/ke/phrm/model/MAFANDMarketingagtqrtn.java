@@ -95,10 +95,12 @@ public class MAFANDMarketingagtqrtn extends X_AFA_ND_Marketingagtqrtn implements
 	@Override
 	protected boolean beforeSave(boolean newRecord) 
 	{
-		// Only new records are linked to a licence application. Later saves keep the ID set at
-		// insert.
+		// Only new records are linked to a licence application, and refused without one. Later
+		// saves keep the ID set at insert.
 		if(newRecord)
-		{licenseexist();}
+		{String msg = licenseexist();
+		if (msg.length() > 0)
+			throw new IllegalStateException(msg);}
 		return true;
 	}
 
