@@ -676,8 +676,8 @@ public class MAFAPDDealerLicense extends X_AFA_PD_Dealer_License implements DocA
 
     @Override
     protected boolean afterSave(boolean newRecord, boolean success) {
-        // Runs for renewals whatever the value of success.
-        if (is_renewal()){
+        // Copies the branches once, when the renewal is first saved.
+        if (newRecord && is_renewal()){
             // Insert Pyrethrum dealer Branches
             populateSubtabs(getCtx(), null, get_TrxName());
         }

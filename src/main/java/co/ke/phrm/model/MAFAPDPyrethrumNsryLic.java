@@ -122,11 +122,11 @@ public class MAFAPDPyrethrumNsryLic extends X_AFA_PD_Pyrethrum_Nsry_Lic implemen
 			}			
 		}	
 
-		// isinspectiondone() runs before the status test, so its side effects happen on every
-		// prepare. It may create an inspection checklist or set the status to "WI".
-		if(isinspectiondone()==false && getDocStatus()=="IP"){	
-			m_processMsg =  "Info: Coffee Pulping Licence awaits Inspection to be done.";  
-			 return m_processMsg; 		
+		// isinspectiondone() may create the inspection checklist; until it is approved the licence
+		// stops as Invalid, from where it is prepared again.
+		if(!isinspectiondone()){	
+			m_processMsg =  "Info: Commercial Pyrethrum Nursery Certificate awaits Inspection to be done.";  
+			 return "IN"; 		
 		}
 		
 		BigDecimal total = Env.ZERO;
@@ -716,7 +716,7 @@ public class MAFAPDPyrethrumNsryLic extends X_AFA_PD_Pyrethrum_Nsry_Lic implemen
 
 	@Override
 	public String getProcessMsg() {
-		return null;
+		return m_processMsg;
 	}
 
 	@Override
