@@ -291,9 +291,10 @@ public String prepareIt() {
 	if(iscompany() && isdirectors(true)<1)
 		throw new IllegalStateException("Please fill company directors first before submitting for approval");
 
-	// isinspectiondone is evaluated first and on every prepare. Its side effects (setting status
-	// WI, possibly creating a checklist) happen even when the status test that follows is false.
-	if(!isinspectiondone() && this.getDocStatus()=="IP")
+	// isinspectiondone is evaluated on every prepare (it may create the checklist and set WI), so
+	// the status is read before it.
+	String status = getDocStatus();
+	if(!isinspectiondone() && "IP".equals(status))
 		throw new IllegalStateException("Info: Waiting Tea Packer Compliance Monitoring Checklist  to be done.");
 	
 	
