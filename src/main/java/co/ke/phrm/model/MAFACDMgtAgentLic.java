@@ -181,7 +181,7 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 		//check if renewing
 		if(renew)
 		{
-			String SQL="SELECT AFA_CD_Mgt_Agent_Lic_ID,isapproved,isexpired,postaladdress,tel,email,lrno,docstatus,spd_county_id,spd_subcounty_id,spd_afadivision_id,principal_office,physicaladdr,iscompany,issueddate,expirydate  FROM afa_cd_mgt_agent_lic " +
+			String SQL="SELECT AFA_CD_Mgt_Agent_Lic_ID,isapproved,isexpired,postaladdress,tel,email,lrno,docstatus,spd_county_id,spd_subcounty_id,spd_afadivision_id,principal_office,physicaladdr,iscompany,village,issueddate,expirydate  FROM afa_cd_mgt_agent_lic " +
 					"WHERE C_BPartner_ID="+getC_BPartner_ID()+" and isactive='Y' AND AFA_CD_Mgt_Agent_Lic_ID=" +
 							"(SELECT MAX(AFA_CD_Mgt_Agent_Lic_ID) FROM AFA_CD_Mgt_Agent_Lic  WHERE C_BPartner_ID="+getC_BPartner_ID()+" and isactive='Y')";	
 			PreparedStatement pstmt = null;
@@ -318,9 +318,10 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 		}
 		
 		//Check if field qc inspection is complete
-		if(!isinspectiondone()&& getDocStatus()=="IP"){
+		String status = getDocStatus();
+		if(!isinspectiondone()&& "IP".equals(status)){
 			m_processMsg= "Info: Coffee management agent awaits Inspection to be done.";
-			return m_processMsg;	
+			return "IN";	
 		}
 		
 		// The before-prepare validator message is checked only after the attachment, director and

@@ -381,12 +381,12 @@ public class MAFACDMillerregistration extends X_AFA_CD_Millerregistration implem
 				throw new IllegalStateException("Please fill company directors first before submitting for approval");
 			}
 		}
-		// The && evaluates isinspectiondone first on every prepare, so its side effects happen
-		// whatever the current status. These are setting WI or saving a new draft checklist. Only
-		// when the status is IP is the info text itself returned as the status.
-		if (isinspectiondone() == false && "IP".equals(getDocStatus())){
+		// isinspectiondone runs on every prepare (it may set WI or save a new draft checklist), so
+		// the status is read before it.
+		String status = getDocStatus();
+		if (isinspectiondone() == false && "IP".equals(status)){
 			m_processMsg = "Info: Coffee Miller Registration awaits Inspection to be done.";
-			return m_processMsg;
+			return "IN";
 		}
 		if (m_processMsg != null)
 			return "IN";
@@ -759,7 +759,7 @@ public class MAFACDMillerregistration extends X_AFA_CD_Millerregistration implem
 	}
 	/**
 	 * Only the first checklist row is looked at if several exist. The new checklist is built with
-	 * a null context and null transaction, so it is saved independently of this record's
+	 * the session context and a null transaction, so it is saved independently of this record's
 	 * transaction.
 	 */
 	public Boolean isinspectiondone(){
@@ -885,7 +885,7 @@ public class MAFACDMillerregistration extends X_AFA_CD_Millerregistration implem
 		}
 	}
 	/**
-	 * The note is created with a null context and null transaction, and header is passed as the
+	 * The note is created with the session context and a null transaction, and header is passed as the
 	 * message key.
 	 */
 	public void createDashboardNotice(String header, String message,String docinfo,int userid,int tableid,int recordid){

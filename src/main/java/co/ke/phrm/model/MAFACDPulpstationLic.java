@@ -350,15 +350,12 @@ public class MAFACDPulpstationLic extends X_AFA_CD_Pulpstation_Lic
 		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,
 				ModelValidator.TIMING_BEFORE_PREPARE);
 
-		// isinspectiondone() is evaluated before the status test on every prepare, whatever the
-		// status, so its side effects (setting WI, creating both checklists, sending notices) can
-		// happen even when the status is not IP. Swapping the operands would limit them to IP
-		// documents.
-		if( isinspectiondone()==false && "IP".equals(getDocStatus())){
+		// isinspectiondone() runs on every prepare (setting WI, creating both checklists, sending
+		// notices), so the status is read before it.
+		String status = getDocStatus();
+		if( isinspectiondone()==false && "IP".equals(status)){
 			m_processMsg="Info: Coffee Pulping Licence awaits Inspection to be done.";
-			// This returns the message text itself rather than a status code, so completeIt sees a
-			// value other than IP and hands that text back unchanged.
-			return m_processMsg;
+			return "IN";
 		}
 
 		if (m_processMsg != null)

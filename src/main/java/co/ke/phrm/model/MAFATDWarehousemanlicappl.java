@@ -142,9 +142,10 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
         if (countAttachments() < countrequiredAttachments(typeofapplication)) {
             throw new IllegalStateException("Please attach required documents before submitting for approval");
         }
-        // isinspectiondone() is evaluated first, so its side effects run on every prepare whatever
-        // the status: it may create a checklist or set status WI.
-        if (!isinspectiondone() && "IP".equals(getDocStatus())) {
+        // isinspectiondone() runs on every prepare (it may create a checklist or set status WI), so
+        // the status is read before it.
+        String status = getDocStatus();
+        if (!isinspectiondone() && "IP".equals(status)) {
             throw new IllegalStateException("Info: Waiting Nursery Field Inspection to be done.");
         }
         if (isrenewal()) {
@@ -200,7 +201,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
             } else {
 
                 MAFATDWarehousemanlicappl app = new MAFATDWarehousemanlicappl(getCtx(), getAFA_TD_Warehousemanlicappl_ID(), null);
-                // Created with a null context and transaction name, so this save is not part of
+                // Created with a null transaction name, so this save is not part of
                 // the document's own transaction.
                 MAFATDInspectionChecklist chklst = new MAFATDInspectionChecklist(getCtx(), 0, null);
 
@@ -325,7 +326,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
         note.setTextMsg(message);
         // The header text is passed as the message identifier.
         note.setAD_Message_ID(header);
-        // Saved already processed, with a null context and transaction name, so the notice is
+        // Saved already processed, with a null transaction name, so the notice is
         // independent of the document's transaction.
         note.setProcessed(true);
         note.save();
