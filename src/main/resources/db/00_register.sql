@@ -65,16 +65,23 @@ BEGIN
     UPDATE ad_table SET entitytype = v_et, isactive = 'Y' WHERE ad_table_id = v_table_id;
   END IF;
 
-  FOR v_col IN SELECT column_name, data_type, character_maximum_length, numeric_precision, numeric_scale,
-                      is_nullable, column_default, ordinal_position
+  FOR v_col IN SELECT column_name::varchar AS column_name, data_type::varchar AS data_type,
+                      character_maximum_length::integer AS character_maximum_length,
+                      numeric_precision::integer AS numeric_precision, numeric_scale::integer AS numeric_scale,
+                      is_nullable::varchar AS is_nullable, column_default::varchar AS column_default,
+                      ordinal_position::integer AS ordinal_position
                  FROM information_schema.columns
                 WHERE table_schema = current_schema() AND table_name = lower(p_tablename)
                 ORDER BY ordinal_position
   LOOP
     CONTINUE WHEN EXISTS (SELECT 1 FROM ad_column WHERE ad_table_id = v_table_id
                                                     AND lower(columnname) = v_col.column_name);
-    -- the column's name as the host spells it: key and foreign keys after their tables, else a known element
-    IF v_col.column_name = lower(p_tablename) || '_id' THEN
+    -- the column's name as the host spells it: its comment when that is the name (COMMENT ON COLUMN ... IS
+    -- 'DocStatus'), the key and foreign keys after their tables, else a known element
+    v_name := substring(col_description(lower(p_tablename)::regclass, v_col.ordinal_position) FROM '^\w+$');
+    IF lower(v_name) = v_col.column_name THEN
+      NULL;
+    ELSIF v_col.column_name = lower(p_tablename) || '_id' THEN
       v_name := p_tablename || '_ID';
     ELSE
       SELECT tablename || '_ID' INTO v_name FROM ad_table
@@ -192,6 +199,11 @@ BEGIN
   ELSE
     UPDATE ad_process SET classname = p_classname, entitytype = v_et, isactive = 'Y' WHERE ad_process_id = v_process_id;
   END IF;
+  -- access for the roles that are not maintained by hand, as the host's role access update gives them
+  INSERT INTO ad_process_access (ad_process_id, ad_role_id, ad_client_id, ad_org_id, isreadwrite)
+  SELECT v_process_id, r.ad_role_id, r.ad_client_id, 0, 'Y' FROM ad_role r
+   WHERE r.ismanual = 'N' AND NOT EXISTS (SELECT 1 FROM ad_process_access a
+                                           WHERE a.ad_process_id = v_process_id AND a.ad_role_id = r.ad_role_id);
   RETURN v_process_id;
 END;
 $$ LANGUAGE plpgsql;
