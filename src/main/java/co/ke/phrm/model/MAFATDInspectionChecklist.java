@@ -354,12 +354,12 @@ public class MAFATDInspectionChecklist extends X_AFA_TD_Inspection_Checklist imp
 					}
 					else
 					{
-						this.set_Value(this.getAFA_TD_Teapacker_Lic_ID(), retValue);
+						this.set_Value(COLUMNNAME_AFA_TD_Teapacker_Lic_ID, retValue);
 					}
 				}
 				else
 				{
-					this.set_Value(getC_BPartner_ID(), null);
+					this.set_Value(COLUMNNAME_C_BPartner_ID, null);
 					throw new IllegalStateException("You dont have a valid License");
 				}
 			}
