@@ -1,7 +1,7 @@
 package co.ke.afa.model.sugardirectorate;
 
-import co.ke.bsl.afa.model.sugardirectorate.I_SPD_County;
-import co.ke.phrm.model.staffInfo.I_SPD_SubCounty;
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
+import co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;

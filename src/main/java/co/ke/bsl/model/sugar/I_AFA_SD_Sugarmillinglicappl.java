@@ -3,8 +3,8 @@ package co.ke.bsl.model.sugar;
 import co.ke.phrm.model.I_SPD_Afadivision;
 import co.ke.phrm.model.I_SPD_Afalocation;
 import co.ke.phrm.model.I_SPD_Afasublocation;
-import co.ke.phrm.model.staffInfo.I_SPD_County;
-import co.ke.phrm.model.staffInfo.I_SPD_SubCounty;
+import co.ke.afa.model.coffeedirectorate.I_SPD_County;
+import co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty;
 
 import java.math.BigDecimal;
 import java.sql.Timestamp;

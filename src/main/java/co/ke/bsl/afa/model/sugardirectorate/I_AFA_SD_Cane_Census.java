@@ -1,5 +1,7 @@
 package co.ke.bsl.afa.model.sugardirectorate;
 
+import co.ke.afa.model.sugardirectorate.I_AFA_SD_Canecensusscore;
+
 import co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty;
 
 import co.ke.afa.model.coffeedirectorate.I_SPD_County;

@@ -1234,7 +1234,7 @@ public interface I_AFA_SD_Smillconstrcompnote
 	 * The county type is written out with its full staffInfo package because it is not imported.
 	 * It comes from a different package than the division, location and sublocation types above.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -1253,7 +1253,7 @@ public interface I_AFA_SD_Smillconstrcompnote
 	 * Like the county type, the sub-county type is fully qualified from the staffInfo package
 	 * rather than imported.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name sugarmillinglicappl_docno */
     public static final String COLUMNNAME_sugarmillinglicappl_docno = "sugarmillinglicappl_docno";

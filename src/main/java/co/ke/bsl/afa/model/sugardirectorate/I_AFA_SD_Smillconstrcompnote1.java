@@ -1205,7 +1205,7 @@ public interface I_AFA_SD_Smillconstrcompnote1
 	 * The county type comes from a staff-information package in another module, written fully
 	 * qualified. Like the other lookups, it is derived from the stored int column alone.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -1221,7 +1221,7 @@ public interface I_AFA_SD_Smillconstrcompnote1
 	 * county. The interface does not require it to belong to the county held in SPD_County_ID. Any
 	 * such rule has to be enforced by whoever sets both columns.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name streetname */
     public static final String COLUMNNAME_streetname = "streetname";

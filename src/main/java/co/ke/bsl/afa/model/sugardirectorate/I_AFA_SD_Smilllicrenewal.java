@@ -966,7 +966,7 @@ public interface I_AFA_SD_Smilllicrenewal
 	 * imports cover. Shortening it without adding an import would make the name resolve against
 	 * this package instead.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -981,7 +981,7 @@ public interface I_AFA_SD_Smilllicrenewal
 	 * Fully qualified for the same reason as the county accessor. The county key and sub-county
 	 * key are separate columns, and nothing here derives one from the other.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name total_projtonnagepyear */
     public static final String COLUMNNAME_total_projtonnagepyear = "total_projtonnagepyear";

@@ -777,7 +777,7 @@ public interface I_AFA_SD_SugarDealerRegister
 	 * Resolves SPD_County_ID to a county record. Its type lives in the staffInfo package, outside
 	 * this package and its imports, hence the fully qualified name.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -797,7 +797,7 @@ public interface I_AFA_SD_SugarDealerRegister
 	 * County and sub-county are separate columns, and nothing in this interface ties a sub-county
 	 * to the county chosen above.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name SPD_Ward_ID */
     public static final String COLUMNNAME_SPD_Ward_ID = "SPD_Ward_ID";

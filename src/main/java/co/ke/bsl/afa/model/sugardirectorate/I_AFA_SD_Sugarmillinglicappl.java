@@ -1405,7 +1405,7 @@ public interface I_AFA_SD_Sugarmillinglicappl {
 	 * requires editing this line, the sub-county line below, and the same getter in the license
 	 * interface.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -1424,7 +1424,7 @@ public interface I_AFA_SD_Sugarmillinglicappl {
 	 * This is fully qualified to the staffInfo package, like the county getter. It is the object
 	 * counterpart of SPD_SubCounty_ID.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name streetname */
     public static final String COLUMNNAME_streetname = "streetname";

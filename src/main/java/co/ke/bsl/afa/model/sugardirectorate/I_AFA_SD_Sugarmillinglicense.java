@@ -375,7 +375,7 @@ public interface I_AFA_SD_Sugarmillinglicense {
 	 * The county type is fully qualified to co.ke.phrm.model.staffInfo, matching the application
 	 * interface. A package move must update both interfaces.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name sugarmillat */
     public static final String COLUMNNAME_sugarmillat = "sugarmillat";

@@ -900,6 +900,8 @@ public class X_AFA_SD_Smillconstrcompnote extends PO implements I_AFA_SD_Smillco
 	public static final int DOCSTATUS_AD_Reference_ID=131;
 	/** Document In Draft = DR */
 	public static final String DOCSTATUS_DocumentInDraft = "DR";
+	/** Drafted = DR */
+	public static final String DOCSTATUS_Drafted = "DR";
 	/** Document Approval Completed = CO */
 	public static final String DOCSTATUS_DocumentApprovalCompleted = "CO";
 	/** Approved = AP */
@@ -2057,11 +2059,11 @@ public class X_AFA_SD_Smillconstrcompnote extends PO implements I_AFA_SD_Smillco
 		return ii.intValue();
 	}
 
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException
     {
 		// The lookup uses this record's transaction. An empty SPD_County_ID is passed to getPO as
 		// 0.
-		return (co.ke.phrm.model.staffInfo.I_SPD_County)MTable.get(getCtx(), co.ke.phrm.model.staffInfo.I_SPD_County.Table_Name)
+		return (co.ke.afa.model.coffeedirectorate.I_SPD_County)MTable.get(getCtx(), co.ke.afa.model.coffeedirectorate.I_SPD_County.Table_Name)
 			.getPO(getSPD_County_ID(), get_TrxName());	}
 
 	/** Set County.
@@ -2087,11 +2089,11 @@ public class X_AFA_SD_Smillconstrcompnote extends PO implements I_AFA_SD_Smillco
 		return ii.intValue();
 	}
 
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException
     {
 		// The lookup uses this record's transaction. An empty SPD_SubCounty_ID is passed to getPO
 		// as 0.
-		return (co.ke.phrm.model.staffInfo.I_SPD_SubCounty)MTable.get(getCtx(), co.ke.phrm.model.staffInfo.I_SPD_SubCounty.Table_Name)
+		return (co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty)MTable.get(getCtx(), co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty.Table_Name)
 			.getPO(getSPD_SubCounty_ID(), get_TrxName());	}
 
 	/** Set Sub County.

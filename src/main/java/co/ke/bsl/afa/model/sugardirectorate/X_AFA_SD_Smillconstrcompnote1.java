@@ -2115,9 +2115,9 @@ public class X_AFA_SD_Smillconstrcompnote1 extends PO implements I_AFA_SD_Smillc
 	 * Referenced by fully qualified name because the county and sub-county interfaces are not
 	 * imported at the top, unlike the division and sub-location ones.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException
     {
-		return (co.ke.phrm.model.staffInfo.I_SPD_County)MTable.get(getCtx(), "SPD_County")
+		return (co.ke.afa.model.coffeedirectorate.I_SPD_County)MTable.get(getCtx(), "SPD_County")
 			.getPO(getSPD_County_ID(), get_TrxName());	}
 
 	/** Set County.
@@ -2140,9 +2140,9 @@ public class X_AFA_SD_Smillconstrcompnote1 extends PO implements I_AFA_SD_Smillc
 		return ii.intValue();
 	}
 
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException
     {
-		return (co.ke.phrm.model.staffInfo.I_SPD_SubCounty)MTable.get(getCtx(), "SPD_SubCounty")
+		return (co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty)MTable.get(getCtx(), "SPD_SubCounty")
 			.getPO(getSPD_SubCounty_ID(), get_TrxName());	}
 
 	/** Set Sub County.

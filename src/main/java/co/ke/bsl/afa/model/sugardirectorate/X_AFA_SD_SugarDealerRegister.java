@@ -1222,11 +1222,11 @@ public class X_AFA_SD_SugarDealerRegister extends PO implements I_AFA_SD_SugarDe
 		return (String)get_Value(COLUMNNAME_s_occupation);
 	}
 
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException
     {
 		// The table is found by this literal name rather than a Table_Name constant, so renaming
 		// the SPD_County table breaks the lookup at run time, not at compile time.
-		return (co.ke.phrm.model.staffInfo.I_SPD_County)MTable.get(getCtx(), "SPD_County")
+		return (co.ke.afa.model.coffeedirectorate.I_SPD_County)MTable.get(getCtx(), "SPD_County")
 			.getPO(getSPD_County_ID(), get_TrxName());	}
 
 	/** Set SPD_County_ID.
@@ -1252,11 +1252,11 @@ public class X_AFA_SD_SugarDealerRegister extends PO implements I_AFA_SD_SugarDe
 		return ii.intValue();
 	}
 
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException
     {
 		// Same rule as the county lookup: the literal "SPD_SubCounty" must match the table name,
 		// and the compiler cannot check it.
-		return (co.ke.phrm.model.staffInfo.I_SPD_SubCounty)MTable.get(getCtx(), "SPD_SubCounty")
+		return (co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty)MTable.get(getCtx(), "SPD_SubCounty")
 			.getPO(getSPD_SubCounty_ID(), get_TrxName());	}
 
 	/** Set SPD_SubCounty_ID.

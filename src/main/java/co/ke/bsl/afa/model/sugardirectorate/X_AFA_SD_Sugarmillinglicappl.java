@@ -1915,11 +1915,11 @@ public class X_AFA_SD_Sugarmillinglicappl extends PO implements I_AFA_SD_Sugarmi
 		return ii.intValue();
 	}
 
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException
     {
 		// The county type is referenced by its full package name and loaded from the table named
 		// "SPD_County".
-		return (co.ke.phrm.model.staffInfo.I_SPD_County)MTable.get(getCtx(), "SPD_County")
+		return (co.ke.afa.model.coffeedirectorate.I_SPD_County)MTable.get(getCtx(), "SPD_County")
 			.getPO(getSPD_County_ID(), get_TrxName());	}
 
 	/** Set SPD_County.
@@ -1945,10 +1945,10 @@ public class X_AFA_SD_Sugarmillinglicappl extends PO implements I_AFA_SD_Sugarmi
 		return ii.intValue();
 	}
 
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException
     {
 		// Loaded from the table named "SPD_SubCounty" in this record's transaction.
-		return (co.ke.phrm.model.staffInfo.I_SPD_SubCounty)MTable.get(getCtx(), "SPD_SubCounty")
+		return (co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty)MTable.get(getCtx(), "SPD_SubCounty")
 			.getPO(getSPD_SubCounty_ID(), get_TrxName());	}
 
 	/** Set SPD_SubCounty.
