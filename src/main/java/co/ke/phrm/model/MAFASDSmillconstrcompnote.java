@@ -116,11 +116,11 @@ implements DocAction, DocOptions{
 			throw new IllegalStateException("Error: Please attach all required documents");
 		}
 
+		// The status is read before isinspectiondone(), which can set it to WI. Each call may also
+		// create the checklist and send notifications.
+		String status = getDocStatus();
 		System.out.println("=============="+(isinspectiondone())+"================"+(getDocStatus()));
-		// isinspectiondone() runs before getDocStatus() is read, and it can set the status to WI,
-		// so the IP check sees the status after that call. Each call may also create the checklist
-		// and send notifications.
-		if((isinspectiondone()==false)&& "IP".equals(getDocStatus())){
+		if((isinspectiondone()==false)&& "IP".equals(status)){
 			throw new IllegalStateException("Info: Waiting Field Inspection to be done.");
 		}
 		
@@ -174,10 +174,10 @@ String SQL = "SELECT AFA_SD_Smillcliancelist_id,isapproved FROM AFA_SD_Smillclia
 				 * Add a posiion to the administrator noting that the field inspection is not complete.
 				 * Notify the fieldofficer about the details.
 				 */
-				MAFASDSmillconstrcompnote nur = new MAFASDSmillconstrcompnote(null, this.getAFA_SD_Smillconstrcompnote_ID(), null);
-				// Built with a null context and transaction, so it is saved apart from this
+				MAFASDSmillconstrcompnote nur = new MAFASDSmillconstrcompnote(getCtx(), this.getAFA_SD_Smillconstrcompnote_ID(), null);
+				// Built with no transaction, so it is saved apart from this
 				// document's transaction.
-				MAFASDSmillcliancelist chlist = new MAFASDSmillcliancelist(null, 0, null);
+				MAFASDSmillcliancelist chlist = new MAFASDSmillcliancelist(getCtx(), 0, null);
 				chlist.setC_BPartner_ID(nur.getC_BPartner_ID());
 				chlist.setAFA_sd_sugarmillinglicappl_ID(nur.getAFA_sd_sugarmillinglicappl_ID());
 				
@@ -301,9 +301,9 @@ String SQL = "SELECT AFA_SD_Smillcliancelist_id,isapproved FROM AFA_SD_Smillclia
 	}
 	
 	public void createDashboardNotice(String  header, String message, String docinfo, int userid,int tableid, int recordid){
-		// Created with a null context and transaction and saved on its own, apart from the
+		// Created with no transaction and saved on its own, apart from the
 		// caller's transaction.
-		MNote note = new MNote(null, 0, null);
+		MNote note = new MNote(getCtx(), 0, null);
 		note.setAD_Table_ID(tableid);
 		note.setRecord_ID(recordid);
 		note.setReference(docinfo);
@@ -527,9 +527,9 @@ String SQL = "SELECT AFA_SD_Smillcliancelist_id,isapproved FROM AFA_SD_Smillclia
 		//Query relevant rows from miller liscenced maintenance
 		if(newRecord){
 			// Copies the application fields only when the record is first saved. Later changes to
-			// the application are not carried over. The application is loaded with a null context
-			// and transaction.
-			MAFASDSugarmillinglicappl smillapplication = new MAFASDSugarmillinglicappl(null, this.getAFA_sd_sugarmillinglicappl_ID(), null);
+			// the application are not carried over. The application is loaded with no
+			// transaction.
+			MAFASDSugarmillinglicappl smillapplication = new MAFASDSugarmillinglicappl(getCtx(), this.getAFA_sd_sugarmillinglicappl_ID(), null);
 			this.setdate_established(smillapplication.getdate_established());// Date Established
 			this.setreg_certno(smillapplication.getreg_certno());//Certificate Of Registration No
 			this.setlrno(smillapplication.getlrno());//Limited Liability No

@@ -128,10 +128,12 @@ public class MAFASDSmillconstrcompnote1 extends X_AFA_SD_Smillconstrcompnote1
 		// Each call to isinspectiondone runs its query and may set the status, or create a
 		// checklist and send notifications. This print line therefore has those effects too, not
 		// only logging.
+		String status = getDocStatus();
 		System.out.println("=============="+isinspectiondone()+"================"+getDocStatus());
 		// isinspectiondone is evaluated before the status test, so its side effects happen on
-		// every prepare. The exception is thrown only when the document is already In Progress.
-		if(isinspectiondone()==false && DocAction.STATUS_InProgress.equals(getDocStatus())){
+		// every prepare. The exception is thrown only when the document was already In Progress
+		// (the status read before isinspectiondone, which can set it to WI).
+		if(isinspectiondone()==false && DocAction.STATUS_InProgress.equals(status)){
 			throw new IllegalStateException("Info: Waiting Field Inspection to be done.");
 		}
 			
@@ -184,8 +186,8 @@ public class MAFASDSmillconstrcompnote1 extends X_AFA_SD_Smillconstrcompnote1
 			}
 			else{
 				// no checklist yet: create one and notify the user and the field officers
-				MAFASDSmillconstrcompnote1 nur=new MAFASDSmillconstrcompnote1(null,getAFA_SD_Smillconstrcompnote1_ID(),null);
-				MAFASDSmillcliancelist chlist=new MAFASDSmillcliancelist(null,0,null);
+				MAFASDSmillconstrcompnote1 nur=new MAFASDSmillconstrcompnote1(getCtx(), getAFA_SD_Smillconstrcompnote1_ID(),null);
+				MAFASDSmillcliancelist chlist=new MAFASDSmillcliancelist(getCtx(), 0,null);
 				
 				chlist.setC_BPartner_ID(nur.getC_BPartner_ID());
 				chlist.setAFA_sd_sugarmillinglicappl_ID(nur.getAFA_sd_sugarmillinglicappl_ID());
@@ -206,7 +208,7 @@ public class MAFASDSmillconstrcompnote1 extends X_AFA_SD_Smillconstrcompnote1
 				// dashboard notes.
 				chlist.save();
 				
-				// The link is saved on a separately loaded copy built with null context and
+				// The link is saved on a separately loaded copy built with no
 				// transaction, so the field on this instance is not updated here.
 				nur.setAFA_SD_Smillcliancelist_ID(chlist.getAFA_SD_Smillcliancelist_ID());
 				nur.save();
@@ -310,10 +312,10 @@ public class MAFASDSmillconstrcompnote1 extends X_AFA_SD_Smillconstrcompnote1
 
 	}
 	/**
-	 * The note is built with null context and transaction and is saved already marked processed.
+	 * The note is built with no transaction and is saved already marked processed.
 	 */
 	public void createDashboardNotice(String header,String message,String docinfo,int userid,int tableid,int recordid){
-		MNote note=new MNote(null,0,null);
+		MNote note=new MNote(getCtx(), 0,null);
 		note.setAD_Table_ID(tableid);
 		note.setRecord_ID(recordid);
 		note.setReference(docinfo);
@@ -548,7 +550,7 @@ public class MAFASDSmillconstrcompnote1 extends X_AFA_SD_Smillconstrcompnote1
 			// copy the details of the linked license application into a new record
 			if(newRecord==true)
 			{
-				MAFASDSugarmillinglicappl smillapplication=new MAFASDSugarmillinglicappl(null,getAFA_sd_sugarmillinglicappl_ID(),null);
+				MAFASDSugarmillinglicappl smillapplication=new MAFASDSugarmillinglicappl(getCtx(), getAFA_sd_sugarmillinglicappl_ID(),null);
 				setdate_established(smillapplication.getdate_established());
 				setreg_certno(smillapplication.getreg_certno());
 				setlrno(smillapplication.getlrno());

@@ -435,9 +435,9 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	    SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 	    Date datetoday = new Date();
 	    // The earlier application referenced by getafa_sd_sugarmillinglicappl supplies the start
-	    // of the month window through its application date. It is loaded with no context and no
+	    // of the month window through its application date. It is loaded with no
 	    // transaction name.
-	    MAFASDSugarmillinglicappl previousapplrenew = new MAFASDSugarmillinglicappl(null, 
+	    MAFASDSugarmillinglicappl previousapplrenew = new MAFASDSugarmillinglicappl(getCtx(), 
 	      getafa_sd_sugarmillinglicappl(), null);
 	    // Both counts come from the same joined rows, so a return whose month has no period is
 	    // left out of both. Dates go into the SQL as yyyy-MM-dd text. The subquery column
@@ -498,7 +498,7 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	      pstmt.setString(3, "N");
 	      rs = pstmt.executeQuery();
 	      while (rs.next()) {
-	        list.add(new MAFASDSugarmillinglicappl(null, rs, null));
+	        list.add(new MAFASDSugarmillinglicappl(getCtx(), rs, null));
 	      }
 	    }
 	    catch (Exception e)
@@ -530,7 +530,7 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	      pstmt.setString(3, "Y");
 	      rs = pstmt.executeQuery();
 	      while (rs.next()) {
-	        list.add(new MAFASDSugarmillinglicappl(null, rs, null));
+	        list.add(new MAFASDSugarmillinglicappl(getCtx(), rs, null));
 	      }
 	    }
 	    catch (Exception e)
@@ -560,7 +560,7 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	      pstmt.setString(2, "N");
 	      rs = pstmt.executeQuery();
 	      while (rs.next()) {
-	        list.add(new MAFASDSugarmillinglicappl(null, rs, null));
+	        list.add(new MAFASDSugarmillinglicappl(getCtx(), rs, null));
 	      }
 	    }
 	    catch (Exception e)
@@ -593,7 +593,7 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	      pstmt.setString(4, isapproved);
 	      rs = pstmt.executeQuery();
 	      while (rs.next()) {
-	        list.add(new MAFASDSugarmillinglicappl(null, rs, null));
+	        list.add(new MAFASDSugarmillinglicappl(getCtx(), rs, null));
 	      }
 	    }
 	    catch (Exception e)
