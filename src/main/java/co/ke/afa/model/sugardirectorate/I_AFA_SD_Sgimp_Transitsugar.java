@@ -1,5 +1,7 @@
 package co.ke.afa.model.sugardirectorate;
 
+import co.ke.bsl.afa.model.sugardirectorate.I_AFA_SD_Sgr_Importsreturns;
+
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
