@@ -1391,3 +1391,20 @@ SELECT register_table('AFA_SD_Molassespmitapplctn', 'co.ke.afa.model.sugardirect
 SELECT register_table('AFA_SD_SugarDealerRegister', 'co.ke.bsl.afa.model.sugardirectorate');
 SELECT register_table('AFA_SD_Cane_Production_Sub', 'co.ke.bsl.afa.model.sugardirectorate');
 SELECT register_table('AFA_SD_Surface_Harvested', 'co.ke.bsl.afa.model.sugardirectorate');
+
+-- The sugar application kinds and the documents each requires (MAFASDSugarmillinglicappl counts them by name,
+-- MAFASDSmillconstrcompnote/1 by parent_id 1000021) against the afa_attachment rows of the document.
+INSERT INTO adempiere.afa_applications (afa_applications_id, ad_client_id, ad_org_id, createdby, updatedby, name)
+VALUES (1000021, 11, 0, 100, 100, 'Sugar Mill Construction Completion Note') ON CONFLICT DO NOTHING;
+INSERT INTO adempiere.afa_applications (afa_applications_id, ad_client_id, ad_org_id, createdby, updatedby, name)
+SELECT register_nextid('AFA_Applications'), 11, 0, 100, 100, n
+  FROM (VALUES ('Sugar Mill Registration'), ('Sugar Mill License Renewal')) v(n)
+ WHERE NOT EXISTS (SELECT 1 FROM adempiere.afa_applications a WHERE a.name = v.n);
+INSERT INTO adempiere.afa_required_attachments (afa_required_attachments_id, ad_client_id, ad_org_id, createdby,
+       updatedby, afa_attachment_id, parent_id, name)
+SELECT register_nextid('AFA_Required_Attachments'), 11, 0, 100, 100, 1, a.afa_applications_id, r.doc
+  FROM adempiere.afa_applications a
+  JOIN (VALUES ('Sugar Mill Construction Completion Note', 'Construction Completion Certificate'),
+               ('Sugar Mill Registration', 'Certificate of Incorporation'),
+               ('Sugar Mill License Renewal', 'Current Sugar Milling Licence')) r(app, doc) ON r.app = a.name
+ WHERE NOT EXISTS (SELECT 1 FROM adempiere.afa_required_attachments x WHERE x.parent_id = a.afa_applications_id);
