@@ -1,0 +1,150 @@
+package co.ke.phrm.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigDecimal;
+
+import org.compiere.model.PO;
+import org.compiere.model.Query;
+import org.junit.Test;
+
+import co.ke.afa.model.sugardirectorate.X_AFA_SD_SugarMillerReturns;
+import co.ke.test.HostTestCase;
+
+/** Sugar directorate jobs (L13 mill licensing, L14 statistics, L16 records with no rules) on the host. */
+public class SugarLicenceTest extends HostTestCase
+{
+	private static int count(String table, String where, int id)
+	{
+		return new Query(ctx, table, where, null).setParameters(id).count();
+	}
+
+	/** L13: a registration with a director and its required document completes; a second one is refused */
+	@Test
+	public void applicationCompletesAndSecondIsRefused() throws Exception
+	{
+		int appl = save("AFA_SD_Sugarmillinglicappl", 0, "C_BPartner_ID=1010", "applicantdeclaration_accept=Y").get_ID();
+		save("AFA_Directors", 0, "C_BPartner_ID=1010", "director_name=Kamau", "AFA_sd_sugarmillinglicappl_ID=" + appl);
+		Exception e = assertThrows(IllegalStateException.class, () -> action("AFA_SD_Sugarmillinglicappl", appl, "CO"));
+		assertEquals("Please attach required documents before submitting for approval", e.getMessage());
+		save("AFA_Attachment", 0, "AFA_sd_sugarmillinglicappl_ID=" + appl, "Name=1");
+		assertTrue(action("AFA_SD_Sugarmillinglicappl", appl, "CO"));
+		MAFASDSugarmillinglicappl done = (MAFASDSugarmillinglicappl) load("AFA_SD_Sugarmillinglicappl", appl);
+		assertEquals("CO", done.getDocStatus());
+		assertTrue(done.isApproved());
+		e = assertThrows(RuntimeException.class,
+			() -> save("AFA_SD_Sugarmillinglicappl", 0, "C_BPartner_ID=1010", "applicantdeclaration_accept=Y"));
+		assertEquals("You already have an active Registration", e.getMessage());
+	}
+
+	/** L13: the renewal copies the application's sub-tabs and completes only with a selected miller return */
+	@Test
+	public void renewalCopiesSubTabsAndNeedsReturns() throws Exception
+	{
+		int appl = save("AFA_SD_Sugarmillinglicappl", 0, "C_BPartner_ID=1003", "applicantdeclaration_accept=Y").get_ID();
+		String link = "AFA_SD_Sugarmillinglicappl_ID=" + appl;
+		save("AFA_SD_Sugarmilldirector", 0, link, "Name=Kamau");
+		save("AFA_SD_Sugarmillbyproduct", 0, link, "Name=Molasses", "qty_produced=1200");
+		save("AFA_SD_Sugarmillcropsource", 0, link, "Name=Estate", "acreage=500");
+		save("AFA_SD_Sugarmillpersonnel", 0, link, "Name=Wekesa");
+		save("AFA_SD_Smillweighbridge", 0, link, "capacity=80", "location=Gate");
+		int renewal = save("AFA_SD_Smilllicrenewal", 0, "C_BPartner_ID=1003", "AFA_sd_sugarmillinglicappl_ID=" + appl).get_ID();
+		String where = "AFA_SD_Smilllicrenewal_ID=?";
+		assertEquals("Kamau", new Query(ctx, "AFA_SD_Smrenewdirector", where, null).setParameters(renewal)
+			.<MAFASDSmrenewdirector>first().getName());
+		assertEquals(new BigDecimal(1200), new Query(ctx, "AFA_SD_Smrenewbyproduct", where, null).setParameters(renewal)
+			.<MAFASDSmrenewbyproduct>first().getqty_produced());
+		assertEquals(1, count("AFA_SD_Smrenewcropsource", where, renewal));
+		assertEquals(1, count("AFA_SD_Smrenewpersonnel", where, renewal));
+		assertEquals(80, new Query(ctx, "AFA_SD_Smrenewweighbridge", where, null).setParameters(renewal)
+			.<MAFASDSmrenewweighbridge>first().getcapacity());
+		Exception e = assertThrows(IllegalStateException.class, () -> action("AFA_SD_Smilllicrenewal", renewal, "CO"));
+		assertEquals("Please fill miller returns first before submitting for approval", e.getMessage());
+		save("AFA_SD_Smillrenewrtns", 0, "AFA_SD_Smilllicrenewal_ID=" + renewal, "IsSelected=Y");
+		assertTrue(action("AFA_SD_Smilllicrenewal", renewal, "CO"));
+		save("AFA_SD_Smilllicrenewal", renewal, "applicationdate=2027-01-05");
+		assertEquals(1, count("AFA_SD_Smrenewdirector", where, renewal));
+	}
+
+	/** L13: the construction note waits for its compliance checklist; once the checklist completes it completes */
+	@Test
+	public void constructionNoteWaitsForChecklist() throws Exception
+	{
+		int appl = save("AFA_SD_Sugarmillinglicappl", 0, "C_BPartner_ID=1002", "applicantdeclaration_accept=Y",
+			"regno=C.123").get_ID();
+		int note = save("AFA_SD_Smillconstrcompnote1", 0, "C_BPartner_ID=1002", "AD_User_ID=100",
+			"AFA_sd_sugarmillinglicappl_ID=" + appl).get_ID();
+		assertEquals("C.123", load("AFA_SD_Smillconstrcompnote1", note).get_Value("regno"));
+		save("AFA_Attachment", 0, "AFA_SD_Smillconstrcompnote1_ID=" + note, "Name=1");
+		assertTrue(action("AFA_SD_Smillconstrcompnote1", note, "PR"));
+		Exception e = assertThrows(IllegalStateException.class, () -> action("AFA_SD_Smillconstrcompnote1", note, "CO"));
+		assertEquals("Info: Waiting Field Inspection to be done.", e.getMessage());
+		PO checklist = new Query(ctx, "AFA_SD_Smillcliancelist", "smillconstrcompnote=?", null).setParameters(note).first();
+		assertTrue(action("AFA_SD_Smillcliancelist", checklist.get_ID(), "CO"));
+		assertTrue(((MAFASDSmillcliancelist) load("AFA_SD_Smillcliancelist", checklist.get_ID())).isApproved());
+		assertTrue(action("AFA_SD_Smillconstrcompnote1", note, "CO"));
+		assertTrue(((MAFASDSmillconstrcompnote1) load("AFA_SD_Smillconstrcompnote1", note)).isApproved());
+	}
+
+	/** L13: the confirmation assessment completes and is approved */
+	@Test
+	public void confirmationAssessmentCompletes() throws Exception
+	{
+		int id = save("AFA_SD_Smilllicconfasmt", 0, "C_BPartner_ID=1010").get_ID();
+		assertTrue(action("AFA_SD_Smilllicconfasmt", id, "CO"));
+		assertTrue(((MAFASDSmilllicconfasmt) load("AFA_SD_Smilllicconfasmt", id)).isApproved());
+	}
+
+	/** L14: the molasses report derives supply, distribution and ending stock; a negative figure is refused */
+	@Test
+	public void molassesReportDerivesStock() throws Exception
+	{
+		int id = save("AFA_SD_Sgr_Molassprdctnrpt", 0, "sgr_initialstock_thismonth=100", "sgr_pdctnbgd_thismonth=50",
+			"sgr_dmstcsale_thismonth=80", "sgr_exptsale_thismonth=20", "sgr_wastage_thismonth=10").get_ID();
+		MAFASDSgrMolassprdctnrpt rpt = (MAFASDSgrMolassprdctnrpt) load("AFA_SD_Sgr_Molassprdctnrpt", id);
+		assertEquals(150, rpt.getsgr_ttlsupply_thismonth().intValue());
+		assertEquals(110, rpt.getsgr_ttldist_thismonth().intValue());
+		assertEquals(40, rpt.getsgr_endingstock_thismonth().intValue());
+		assertTrue(action("AFA_SD_Sgr_Molassprdctnrpt", id, "CO"));
+		Exception e = assertThrows(RuntimeException.class,
+			() -> save("AFA_SD_Sgr_Molassprdctnrpt", 0, "mls_wastage_yrtodate=-3"));
+		assertEquals("'molasses wastage year to date' cannot be less than zero.", e.getMessage());
+	}
+
+	/** L14: each survey's statistics come from its own retail and wholesale details; a negative price is refused */
+	@Test
+	public void priceSurveyStatisticsFromItsOwnDetails()
+	{
+		int survey = save("AFA_SD_Sugarprices_Survey", 0).get_ID();
+		int other = save("AFA_SD_Sugarprices_Survey", 0).get_ID();
+		save("AFA_SD_Sgrtlprcsurveydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "lssugarlocal_1kg=120");
+		save("AFA_SD_Sgrtlprcsurveydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "lssugarlocal_1kg=150");
+		save("AFA_SD_Sgrtlprcsurveydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + other, "lssugarlocal_1kg=999");
+		save("AFA_SD_Sgrwhlslprcsvydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "whlsllssugarprice_50kgbag=5000");
+		save("AFA_SD_Sgrwhlslprcsvydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "whlsllssugarprice_50kgbag=5400");
+		MAFASDSugarpricesSurvey s = (MAFASDSugarpricesSurvey) load("AFA_SD_Sugarprices_Survey", survey);
+		assertEquals(30, s.getlssugarlocal_1kg_rng_rtl().intValue());
+		assertEquals(135.0, s.getlssugarlocal_1kg_mn_rtl().doubleValue(), 0.001);
+		assertEquals("120 to 150", s.getlssugarlocal_1kg_frmto_rtl());
+		assertEquals(5200.0, s.getwhlsllssugarprice_50kgbag_mn().doubleValue(), 0.001);
+		assertEquals(999.0, ((MAFASDSugarpricesSurvey) load("AFA_SD_Sugarprices_Survey", other))
+			.getlssugarlocal_1kg_mn_rtl().doubleValue(), 0.001);
+		Exception e = assertThrows(RuntimeException.class,
+			() -> save("AFA_SD_Sgrtlprcsurveydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "lssugarlocal_1kg=-5"));
+		assertEquals("'loose sugar price local 1kg' cannot be less than zero.", e.getMessage());
+	}
+
+	/** L16: sugar records with no rules save and show through the host's model lookup */
+	@Test
+	public void recordsWithNoRulesSaveAndShow()
+	{
+		int id = save("AFA_SD_SugarMillerReturns", 0, "C_BPartner_ID=1010").get_ID();
+		PO read = load("AFA_SD_SugarMillerReturns", id);
+		assertTrue(read instanceof X_AFA_SD_SugarMillerReturns);
+		assertEquals(1010, read.get_ValueAsInt("C_BPartner_ID"));
+		assertFalse(load("AFA_SD_SugarDealerRegister", save("AFA_SD_SugarDealerRegister", 0).get_ID()).is_new());
+	}
+}
