@@ -163,7 +163,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 			setC_Currency_ID (C_Currency_ID);
 		if (C_ConversionType_ID != 0)
 			setC_ConversionType_ID(C_ConversionType_ID);
-		if (CurrencyRate != null && CurrencyRate.compareTo(Env.ZERO) == 0)
+		if (CurrencyRate != null && CurrencyRate.compareTo(Env.ZERO) != 0)
 			setCurrencyRate(CurrencyRate);
 	}	//	setCurrency
 
@@ -340,7 +340,8 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		
 		log.warning("test ");
 		MATLStaffImprest StaffImprest = new MATLStaffImprest(getCtx(), getATL_StaffImprest_ID(), null);
-		MPayment ImprestPayment = MPayment.getStaffImprest(getCtx(),getATL_StaffImprest_ID(),get_TrxName());
+		MPayment ImprestPayment = new Query(getCtx(), MPayment.Table_Name, "ATL_StaffImprest_ID=? AND IsReceipt='N' AND DocStatus NOT IN ('VO','RE')", get_TrxName())
+			.setParameters(getATL_StaffImprest_ID()).first();
 		// Reading the receipts also marks the refunds as processed (see getImprestReceipt), so a
 		// second read for the same imprest returns none.
 		BigDecimal receipt = StaffImprest.getImprestReceipt(getATL_StaffImprest_ID());
@@ -402,7 +403,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		} 
 
 		if ( newRecord) {
-		if (StaffImprest.getAdvanceType()!="2" && StaffImprest.getImprestType()!="2" )
+		if (!"2".equals(StaffImprest.getAdvanceType()) || !"2".equals(StaffImprest.getImprestType()))
 		{
 			
 			
@@ -421,9 +422,9 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		// when that is 0. Without a payment the debtors account is used.
 		if ( ImprestPayment != null )
 		{
-			if ( StaffImprest.getAdvanceType().equalsIgnoreCase("2") )
+			if ( "2".equalsIgnoreCase(StaffImprest.getAdvanceType()) )
 			{//Debtors
-				if (StaffImprest.getImprestType().equalsIgnoreCase("3") )
+				if ("3".equalsIgnoreCase(StaffImprest.getImprestType()) )
 				{//cash
 					try {
 						Account_ID=Finance.getImprestDebtorsAccount(StaffImprest);
@@ -434,13 +435,13 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 				}//Cash
 			}else
 			{
-				if ( ImprestPayment.getC_ElementValue_ID() == 0 )
+				if ( ImprestPayment.get_ValueAsInt("C_ElementValue_ID") == 0 )
 				{
 					//Default the account in the Imprest requisition
 					Account_ID = StaffImprest.getC_ElementValue_ID();
 					
 				}else
-				Account_ID = ImprestPayment.getC_ElementValue_ID();
+				Account_ID = ImprestPayment.get_ValueAsInt("C_ElementValue_ID");
 			}
 			
 		}else
@@ -557,7 +558,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	}
 	}//Not Debtors
 	else{
-		if (StaffImprest.getAdvanceType().equalsIgnoreCase("2")   && StaffImprest.getImprestType().equalsIgnoreCase("2")  )
+		if ("2".equalsIgnoreCase(StaffImprest.getAdvanceType()) && "2".equalsIgnoreCase(StaffImprest.getImprestType()))
 		{//Bank transfers for Debtor Imprests
 			
 		setC_BPartner_ID(StaffImprest.getC_BPartner_ID());
@@ -570,10 +571,10 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		 */
 		int Account_ID =0;
 		
-		if ( ImprestPayment.getC_ElementValue_ID() == 0 )
+		if ( ImprestPayment.get_ValueAsInt("C_ElementValue_ID") == 0 )
 			Account_ID = StaffImprest.getC_ElementValue_ID();
 		else
-			Account_ID = ImprestPayment.getC_ElementValue_ID();
+			Account_ID = ImprestPayment.get_ValueAsInt("C_ElementValue_ID");
 		
 		MAccount account=  MAccount.get(getCtx(), getAD_Client_ID(), getAD_Org_ID(),C_AcctSchema_ID, Account_ID,
 				0,0, StaffImprest.getC_BPartner_ID(), 0, 0, 0,
@@ -665,6 +666,9 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	}
 	}
 		
+		// The header values set above come after the row was written: store them
+		DB.executeUpdateEx("UPDATE ATL_ImprestSurrender SET C_BPartner_ID=?, ImprestReceipts=?, TotalCr=?, TaxAmt=? WHERE ATL_ImprestSurrender_ID=?",
+			new Object[]{getC_BPartner_ID(), getImprestReceipts(), getTotalCr(), getTaxAmt(), getATL_ImprestSurrender_ID()}, get_TrxName());
 		StaffImprest = null;
 		ImprestPayment = null;
 		if (!success)
@@ -729,7 +733,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	public String prepareIt() {
 		log.info(toString());
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_PREPARE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_PREPARE);
 		if (m_processMsg != null)
 			return DocAction.STATUS_Invalid;
 
@@ -850,7 +854,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		if (!DOCACTION_Complete.equals(getDocAction()))
 			setDocAction(DOCACTION_Complete);
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_PREPARE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 		if (m_processMsg != null)
 			return DocAction.STATUS_Invalid;
 		// Lets completeIt skip a second prepare on the same object.
@@ -890,7 +894,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 				return status;
 		}
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_COMPLETE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_COMPLETE);
 		if (m_processMsg != null)
 			return DocAction.STATUS_Invalid;
 
@@ -899,7 +903,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 			approveIt();
 		log.info(toString());
 		
-		String valid = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_COMPLETE);
+		String valid = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
 		if (valid != null)
 		{
 			m_processMsg = valid;
@@ -935,7 +939,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	public boolean voidIt() {
 		log.info(toString());
 		// Before Void
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_VOID);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_VOID);
 		if (m_processMsg != null)
 			return false;
 		boolean ok_to_void = false;
@@ -959,7 +963,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 
 		// After Void
 		
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_VOID);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_VOID);
 		if (m_processMsg != null)
 			return false;
 
@@ -970,7 +974,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	public boolean closeIt() {
 		log.info(toString());
 		// Before Close
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_CLOSE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
 		if (m_processMsg != null)
 			return false;
 		boolean ok_to_close = false;
@@ -981,7 +985,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 			ok_to_close = true;
 			// After Close
 			
-			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_CLOSE);
+			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
 			if (m_processMsg != null)
 				return false;
 
@@ -993,7 +997,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	@Override
 	public boolean reverseCorrectIt() {
 		// Before reverseCorrect
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_REVERSECORRECT);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_REVERSECORRECT);
 		if (m_processMsg != null)
 			return false;
 
@@ -1003,7 +1007,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 
 		// After reverseCorrect
 		
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this ,ModelValidator.DOCTIMING_AFTER_REVERSECORRECT);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this ,ModelValidator.TIMING_AFTER_REVERSECORRECT);
 		if (m_processMsg != null)
 			return false;
 
@@ -1040,7 +1044,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	@Override
 	public boolean reverseAccrualIt() {
 		// Before reverseAccrual
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_REVERSEACCRUAL);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_REVERSEACCRUAL);
 		if (m_processMsg != null)
 			return false;
 
@@ -1049,7 +1053,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 			return false;
 
 		// After reverseAccrual
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_REVERSEACCRUAL);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_REVERSEACCRUAL);
 		if (m_processMsg != null)
 			return false;
 
@@ -1084,7 +1088,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	public boolean reActivateIt() {
 		log.info(toString());
 		
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_REACTIVATE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_REACTIVATE);
 		if (m_processMsg != null)
 			return false;
 		//	Can we delete posting
@@ -1098,7 +1102,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		setDocAction(DOCACTION_Complete);
 		// After reActivate
 		
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_REACTIVATE);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_REACTIVATE);
 		if (m_processMsg != null)
 			return false;
 		return true;
@@ -1294,7 +1298,6 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		return false;
 	}
 
-	@Override
 	public void setProcessUI(IProcessUI processUI) {
 		
 	}

@@ -79,7 +79,8 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 		else{
 			leaveType = new MSLDLeaveType(ctx,SLD_LeaveType_ID,null);
 			Integer genderID = leaveType.getSPD_Gender_ID();
-			user = new MUser(ctx, Env.getAD_User_ID(ctx),null);
+			Integer AD_User_ID = (Integer)mTab.getValue("AD_User_ID");
+			user = new MUser(ctx, AD_User_ID != null ? AD_User_ID : Env.getAD_User_ID(ctx),null);
 			log.warning("The user is "+user.getName());
 			Integer staffGenderID = staffUtil.getGenderID(user.getC_BPartner_ID());
 			log.warning("The gender is "+staffGenderID);
@@ -160,15 +161,20 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 		String message = "";
 		
 		Integer SLD_LeaveType_ID = (Integer)mTab.getValue("SLD_LeaveType_ID");
+		if (SLD_LeaveType_ID == null || SLD_LeaveType_ID == 0 || mTab.getValue("StartDate") == null)
+			return "";
 		leaveType = new MSLDLeaveType(ctx,SLD_LeaveType_ID,null);
 		leaveNoticePeriod = leaveType.getnoticeperiod();
 		Timestamp startDate = (Timestamp) mTab.getValue("StartDate");
 		Integer workDays = (Integer)mTab.getValue("workdays");
 		//Initialize the date objects
 		Calendar calStartDate = Calendar.getInstance();
-		// Holds the current moment including the time of day, so the comparisons below are against
-		// now, not midnight.
+		// Today at midnight, so a start date of today is not in the past.
 		Calendar currentDate = Calendar.getInstance();
+		currentDate.set(Calendar.HOUR_OF_DAY, 0);
+		currentDate.set(Calendar.MINUTE, 0);
+		currentDate.set(Calendar.SECOND, 0);
+		currentDate.set(Calendar.MILLISECOND, 0);
 		calStartDate.setTimeInMillis(startDate.getTime());
 		
 		//check if the start date is in the past
@@ -328,7 +334,7 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 		if (leaveType.getLeaveDaysMax() < workDays) {
 			mTab.setValue("WorkDays", null);
 			message = "Maximum days to be applied for " + leaveType.getName()
-					+ "is " + leaveType.getLeaveDaysMax() + " days";
+					+ " is " + leaveType.getLeaveDaysMax() + " days";
 		} else {
 
 			// set the end date
@@ -408,7 +414,6 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 				
 				log.warning("Inside the if clause count weekends");
 				
-				duration = duration - 1;
 				startCaln.setTime(startDate);
 				
 				for (int i=1;i<duration;i++) {
@@ -427,7 +432,6 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 				
 				log.warning("Inside the if clause count weekends");
 				
-				duration = duration - 1;
 				startCaln.setTime(startDate);
 				
 				for (int i=1;i<duration;i++) {
