@@ -75,18 +75,18 @@ public class SugarLicenceTest extends HostTestCase
 	{
 		int appl = save("AFA_SD_Sugarmillinglicappl", 0, "C_BPartner_ID=1002", "applicantdeclaration_accept=Y",
 			"regno=C.123").get_ID();
-		int note = save("AFA_SD_Smillconstrcompnote1", 0, "C_BPartner_ID=1002", "AD_User_ID=100",
+		int note = save("AFA_SD_Smillconstrcompnote", 0, "C_BPartner_ID=1002", "AD_User_ID=100",
 			"AFA_sd_sugarmillinglicappl_ID=" + appl).get_ID();
-		assertEquals("C.123", load("AFA_SD_Smillconstrcompnote1", note).get_Value("regno"));
-		save("AFA_Attachment", 0, "AFA_SD_Smillconstrcompnote1_ID=" + note, "Name=1");
-		assertTrue(action("AFA_SD_Smillconstrcompnote1", note, "PR"));
-		Exception e = assertThrows(IllegalStateException.class, () -> action("AFA_SD_Smillconstrcompnote1", note, "CO"));
+		assertEquals("C.123", load("AFA_SD_Smillconstrcompnote", note).get_Value("regno"));
+		save("AFA_Attachment", 0, "AFA_SD_Smillconstrcompnote_ID=" + note, "Name=1");
+		assertTrue(action("AFA_SD_Smillconstrcompnote", note, "PR"));
+		Exception e = assertThrows(IllegalStateException.class, () -> action("AFA_SD_Smillconstrcompnote", note, "CO"));
 		assertEquals("Info: Waiting Field Inspection to be done.", e.getMessage());
 		PO checklist = new Query(ctx, "AFA_SD_Smillcliancelist", "smillconstrcompnote=?", null).setParameters(note).first();
 		assertTrue(action("AFA_SD_Smillcliancelist", checklist.get_ID(), "CO"));
 		assertTrue(((MAFASDSmillcliancelist) load("AFA_SD_Smillcliancelist", checklist.get_ID())).isApproved());
-		assertTrue(action("AFA_SD_Smillconstrcompnote1", note, "CO"));
-		assertTrue(((MAFASDSmillconstrcompnote1) load("AFA_SD_Smillconstrcompnote1", note)).isApproved());
+		assertTrue(action("AFA_SD_Smillconstrcompnote", note, "CO"));
+		assertTrue(((MAFASDSmillconstrcompnote) load("AFA_SD_Smillconstrcompnote", note)).isApproved());
 	}
 
 	/** L13: the confirmation assessment completes and is approved */
