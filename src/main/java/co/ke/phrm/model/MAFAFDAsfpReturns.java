@@ -3,7 +3,6 @@ package co.ke.phrm.model;
 import co.ke.bsl.afa.model.fibredirectorate.X_AFA_FD_Asfp_Returns;
 import co.ke.phrm.model.staffInfo.DocAction;
 
-import com.sun.xml.internal.txw2.IllegalSignatureException;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -127,15 +126,15 @@ public class MAFAFDAsfpReturns extends X_AFA_FD_Asfp_Returns implements DocActio
 		// which a query error also yields, stops preparation with an exception rather than an "IN"
 		// status. The requery flag is not read.
 		if (issisalParticulars(true) < 1)
-			throw new IllegalSignatureException("please fill Particulars of Sisal Planted Areas in Hectares "
+			throw new IllegalStateException("please fill Particulars of Sisal Planted Areas in Hectares "
 					+ " before submitting for approval");
 
 		if (isFibreProduction(true) < 1)
-			throw new IllegalSignatureException("please fill Production of Fibre"
+			throw new IllegalStateException("please fill Production of Fibre"
 					+ " before submitting for approval");
 
 		if (isLabourEmployed(true) < 1)
-			throw new IllegalSignatureException("please fill Labour Employed before submitting for approval");
+			throw new IllegalStateException("please fill Labour Employed before submitting for approval");
 		
 		// The before-prepare validator result is checked only after the line checks, so missing
 		// lines are reported first.

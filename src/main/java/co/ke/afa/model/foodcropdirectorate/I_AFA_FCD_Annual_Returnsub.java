@@ -331,7 +331,7 @@ public interface I_AFA_FCD_Annual_Returnsub
 	 * The county type lives in package co.ke.phrm.model.staffInfo and is written fully qualified
 	 * rather than imported. This interface therefore needs that package on the compile path.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name supplier */
     public static final String COLUMNNAME_supplier = "supplier";

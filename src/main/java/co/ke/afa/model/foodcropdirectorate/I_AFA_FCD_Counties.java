@@ -327,7 +327,7 @@ public interface I_AFA_FCD_Counties
 	 * This return type comes from co.ke.phrm.model.staffInfo and is written fully qualified
 	 * instead of imported. This interface cannot compile without that package.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name Updated */
     public static final String COLUMNNAME_Updated = "Updated";

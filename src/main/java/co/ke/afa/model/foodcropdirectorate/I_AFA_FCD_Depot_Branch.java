@@ -235,14 +235,14 @@ public interface I_AFA_FCD_Depot_Branch {
 
     public int getSPD_County_ID();
 
-    public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County()  throws RuntimeException;
+    public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County()  throws RuntimeException;
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
 
     public void setSPD_SubCounty_ID(int SPD_SubCounty_ID);
 
     public int getSPD_SubCounty_ID();
 
-    public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty()  throws RuntimeException;
+    public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty()  throws RuntimeException;
     public static final String COLUMNNAME_town = "town";
 
     public void settown(String town);

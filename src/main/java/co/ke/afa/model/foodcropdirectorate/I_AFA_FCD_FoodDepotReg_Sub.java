@@ -544,7 +544,7 @@ public interface I_AFA_FCD_FoodDepotReg_Sub
      * Written with the full package name because this file has no import for I_SPD_County. The
      * type returned here is the one in co.ke.phrm.model.staffInfo.
      */
-    co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+    co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name stockrelease */
     public static final String COLUMNNAME_stockrelease = "stockrelease";

@@ -628,7 +628,7 @@ public interface I_AFA_FCD_Fooddealer_Reg
     /**
      * Written without a package name and not imported, so I_SPD_County resolves in this
      * interface's own package. That differs from I_AFA_FCD_FoodDepotReg_Sub, which names
-     * co.ke.phrm.model.staffInfo.I_SPD_County in full.
+     * co.ke.afa.model.coffeedirectorate.I_SPD_County in full.
      */
     I_SPD_County getSPD_County() throws RuntimeException;
 

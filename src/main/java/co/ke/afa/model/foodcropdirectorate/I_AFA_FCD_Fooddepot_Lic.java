@@ -476,7 +476,7 @@ public interface I_AFA_FCD_Fooddepot_Lic
 	/**
 	 * This file has no import for I_SPD_County, so the name resolves within
 	 * co.ke.afa.model.foodcropdirectorate. It is therefore a different type from
-	 * co.ke.phrm.model.staffInfo.I_SPD_County, which I_AFA_FCD_Fooddepots returns for the same
+	 * co.ke.afa.model.coffeedirectorate.I_SPD_County, which I_AFA_FCD_Fooddepots returns for the same
 	 * column name.
 	 */
 	public I_SPD_County getSPD_County() throws RuntimeException;

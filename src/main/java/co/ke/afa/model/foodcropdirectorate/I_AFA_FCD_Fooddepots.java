@@ -351,11 +351,11 @@ public interface I_AFA_FCD_Fooddepots
 	public int getSPD_County_ID();
 
 	/**
-	 * Named in full as co.ke.phrm.model.staffInfo.I_SPD_County. I_AFA_FCD_Fooddepot_Lic returns an
+	 * Named in full as co.ke.afa.model.coffeedirectorate.I_SPD_County. I_AFA_FCD_Fooddepot_Lic returns an
 	 * unqualified I_SPD_County from its own package, so the same SPD_County_ID column yields
 	 * objects of different types in the two interfaces.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -370,7 +370,7 @@ public interface I_AFA_FCD_Fooddepots
 	 * The same rule as for getSPD_County applies: the staffInfo type, named in full, not the one
 	 * I_AFA_FCD_Fooddepot_Lic returns.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name street */
     public static final String COLUMNNAME_street = "street";

@@ -499,10 +499,10 @@ public interface I_AFA_FCD_GrowerMarketReg
 	public int getSPD_County_ID();
 
 	/**
-	 * Returns co.ke.phrm.model.staffInfo.I_SPD_County, named in full, as I_AFA_FCD_Fooddepots
+	 * Returns co.ke.afa.model.coffeedirectorate.I_SPD_County, named in full, as I_AFA_FCD_Fooddepots
 	 * does. The unqualified type in I_AFA_FCD_Fooddepot_Lic resolves to a different package.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -516,7 +516,7 @@ public interface I_AFA_FCD_GrowerMarketReg
 	/**
 	 * Returns the staffInfo I_SPD_SubCounty, named in full, matching getSPD_County above.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name SPD_Ward_ID */
     public static final String COLUMNNAME_SPD_Ward_ID = "SPD_Ward_ID";

@@ -551,7 +551,7 @@ public interface I_AFA_FCD_Imp_Exp_Lic_Appl
 	 * The county type lives in co.ke.phrm.model.staffInfo and is not imported, so it is written
 	 * fully qualified. It is resolved from the int in SPD_County_ID.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -567,7 +567,7 @@ public interface I_AFA_FCD_Imp_Exp_Lic_Appl
 	 * as the county getter. The interface holds county and sub-county as two independent columns
 	 * with no link between them.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name street */
     public static final String COLUMNNAME_street = "street";

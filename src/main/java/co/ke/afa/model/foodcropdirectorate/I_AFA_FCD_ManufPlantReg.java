@@ -463,7 +463,7 @@ public interface I_AFA_FCD_ManufPlantReg
 	 * ID with this record getter. SPD_Afalocation_ID, SPD_Afasublocation_ID and SPD_Ward_ID,
 	 * despite their _ID suffix, are typed String and have no record getter.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -478,7 +478,7 @@ public interface I_AFA_FCD_ManufPlantReg
 	 * Resolved from the int in SPD_SubCounty_ID and fully qualified like the county getter. County
 	 * and sub-county are independent columns, and nothing in this interface ties one to the other.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name SPD_Ward_ID */
     public static final String COLUMNNAME_SPD_Ward_ID = "SPD_Ward_ID";

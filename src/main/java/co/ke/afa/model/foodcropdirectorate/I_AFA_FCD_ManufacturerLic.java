@@ -482,7 +482,7 @@ public interface I_AFA_FCD_ManufacturerLic
 	 * package. The two getters therefore return different types, and one result cannot be assigned
 	 * to the other; the int from getSPD_County_ID is what they have in common.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException;
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException;
 
     /** Column name SPD_SubCounty_ID */
     public static final String COLUMNNAME_SPD_SubCounty_ID = "SPD_SubCounty_ID";
@@ -498,7 +498,7 @@ public interface I_AFA_FCD_ManufacturerLic
 	 * I_AFA_FCD_ManufacturerReg returns the unqualified I_SPD_SubCounty from this package. Move
 	 * the ID, not the object, between the two.
 	 */
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException;
 
     /** Column name SPD_Ward_ID */
     public static final String COLUMNNAME_SPD_Ward_ID = "SPD_Ward_ID";

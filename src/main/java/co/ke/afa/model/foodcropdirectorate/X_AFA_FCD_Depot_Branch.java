@@ -705,9 +705,9 @@ public class X_AFA_FCD_Depot_Branch extends PO implements I_AFA_FCD_Depot_Branch
 		return ii.intValue();
 	}
 
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException
     {
-		return (co.ke.phrm.model.staffInfo.I_SPD_County)MTable.get(getCtx(), co.ke.phrm.model.staffInfo.I_SPD_County.Table_Name)
+		return (co.ke.afa.model.coffeedirectorate.I_SPD_County)MTable.get(getCtx(), co.ke.afa.model.coffeedirectorate.I_SPD_County.Table_Name)
 			.getPO(getSPD_County_ID(), get_TrxName());	}
 
 	/** Set County.
@@ -730,9 +730,9 @@ public class X_AFA_FCD_Depot_Branch extends PO implements I_AFA_FCD_Depot_Branch
 		return ii.intValue();
 	}
 
-	public co.ke.phrm.model.staffInfo.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException
+	public co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty getSPD_SubCounty() throws RuntimeException
     {
-		return (co.ke.phrm.model.staffInfo.I_SPD_SubCounty)MTable.get(getCtx(), co.ke.phrm.model.staffInfo.I_SPD_SubCounty.Table_Name)
+		return (co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty)MTable.get(getCtx(), co.ke.afa.model.foodcropdirectorate.I_SPD_SubCounty.Table_Name)
 			.getPO(getSPD_SubCounty_ID(), get_TrxName());	}
 
 	/** Set SubCounty.

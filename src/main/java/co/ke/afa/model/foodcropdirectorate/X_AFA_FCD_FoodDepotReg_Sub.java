@@ -1017,12 +1017,12 @@ public class X_AFA_FCD_FoodDepotReg_Sub extends PO implements I_AFA_FCD_FoodDepo
 		return (String)get_Value(COLUMNNAME_roottuber);
 	}
 
-	public co.ke.phrm.model.staffInfo.I_SPD_County getSPD_County() throws RuntimeException
+	public co.ke.afa.model.coffeedirectorate.I_SPD_County getSPD_County() throws RuntimeException
     {
 		// The County interface comes from the co.ke.phrm.model.staffInfo package and is named in
 		// full because it is not imported. The lookup uses this record's transaction, like the
 		// other reference getters.
-		return (co.ke.phrm.model.staffInfo.I_SPD_County)MTable.get(getCtx(), co.ke.phrm.model.staffInfo.I_SPD_County.Table_Name)
+		return (co.ke.afa.model.coffeedirectorate.I_SPD_County)MTable.get(getCtx(), co.ke.afa.model.coffeedirectorate.I_SPD_County.Table_Name)
 			.getPO(getSPD_County_ID(), get_TrxName());	}
 
 	/** Set County.
