@@ -276,9 +276,9 @@ implements DocAction,DocOptions
 					{ 
 						//check if return are complete
 						String SQL1 = "SELECT Count(AFA_FCD_Month_Deportreturn.AFA_FCD_Month_Deportreturn_ID)"
-								+ " FROM AFA_FCD_Month_Deportreturn WHERE AFA_FCD_Month_Deportreturn.AFA_FCD_Month_Deportreturn_ID="+rs.getInt(1);
+								+ " FROM AFA_FCD_Month_Deportreturn WHERE AFA_FCD_Month_Deportreturn.AFA_FCD_Fooddepot_Lic_ID="+rs.getInt(1);
 						String SQL2 = "SELECT Count(AFA_FCD_Annual_Deportreturn.AFA_FCD_Annual_Deportreturn_ID) "
-								+ "FROM AFA_FCD_Annual_Deportreturn WHERE AFA_FCD_Annual_Deportreturn.AFA_FCD_Annual_Deportreturn_ID="+rs.getInt(1);
+								+ "FROM AFA_FCD_Annual_Deportreturn WHERE AFA_FCD_Annual_Deportreturn.AFA_FCD_Fooddepot_Lic_ID="+rs.getInt(1);
 						if(!isreturnsdone(renew,12,SQL1) || !isreturnsdone(renew,1,SQL2)||!rs.getBoolean("isexpired"))
 							{
 								throw new IllegalStateException("You have not filed all your Monthly returns for the previous license..");
@@ -699,7 +699,7 @@ implements DocAction,DocOptions
 		
 		public void createDashboardNotice(String header,String message,String docinfo,int userid,int tableid,int recordid)
 		{
-			MNote note = new MNote(null, 0, null);
+			MNote note = new MNote(getCtx(), 0, get_TrxName());
 			note.setAD_Table_ID(tableid);
 			note.setRecord_ID(recordid);
 			note.setReference(docinfo);

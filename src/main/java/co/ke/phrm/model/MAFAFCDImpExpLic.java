@@ -472,6 +472,7 @@ public class MAFAFCDImpExpLic extends X_AFA_FCD_Imp_Exp_Lic implements
 			setDocAction("CL");
 			// The issue date is the moment of completion, not of approval.
 			setissueddate(new Timestamp(new java.util.Date().getTime()));
+			approveIt();
 
 			return "CO";
 		}
@@ -706,7 +707,7 @@ public class MAFAFCDImpExpLic extends X_AFA_FCD_Imp_Exp_Lic implements
 		public void createDashboardNotice(String header, String message, String docinfo, int userid,int tableid,int recordid) {
 			// Built with a null context and null transaction, so the note is saved independently
 			// of the document's transaction.
-			MNote note = new MNote(null, 0, null);
+			MNote note = new MNote(getCtx(), 0, get_TrxName());
 			note.setAD_Table_ID(tableid);
 			note.setRecord_ID(recordid);
 			note.setReference(docinfo);

@@ -245,7 +245,7 @@ public class MAFAFCDImpExpLicAppl extends X_AFA_FCD_Imp_Exp_Lic_Appl implements 
 					if(rs.getBoolean("isapproved")){
 						
 						String SQL1 = "SELECT Count(AFA_FCD_Monthly_Impreturn.AFA_FCD_Monthly_Impreturn_ID) "
-								+ "FROM AFA_FCD_Monthly_Impreturn WHERE AFA_FCD_Monthly_Impreturn.AFA_FCD_Monthly_Impreturn_ID="+rs.getInt(1);
+								+ "FROM AFA_FCD_Monthly_Impreturn WHERE AFA_FCD_Monthly_Impreturn.AFA_FCD_Imp_Exp_Lic_Appl_ID="+rs.getInt(1);
 						if(!isreturnsdone(true, 12, SQL1)){
 							throw new IllegalStateException("You have not filed all your monthly returns for you to Renew the License");
 							
@@ -505,6 +505,7 @@ public class MAFAFCDImpExpLicAppl extends X_AFA_FCD_Imp_Exp_Lic_Appl implements 
 		setDocAction(DOCACTION_Close);
 
 		setissueddate(new Timestamp(new java.util.Date().getTime()));
+		approveIt();
 		
 		return DocAction.STATUS_Completed;
 	}
@@ -738,7 +739,7 @@ public void createDashboardNotice(String header, String message,
 		String docinfo, int userid, int tableid, int recordid) {
 	// The note is built with no context and no transaction name, so it is saved apart from this
 	// document's transaction.
-	MNote note = new MNote(null, 0, null);
+	MNote note = new MNote(getCtx(), 0, get_TrxName());
 	note.setAD_Table_ID(tableid);
 	note.setRecord_ID(recordid);
 	note.setReference(docinfo);

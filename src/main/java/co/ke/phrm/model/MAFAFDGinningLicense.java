@@ -66,7 +66,7 @@ public class MAFAFDGinningLicense extends X_AFA_FD_Ginning_License implements Do
 
 	@Override
 	public String getProcessMsg() {
-		return null;
+		return m_processMsg;
 	}
 
 	@Override
@@ -169,18 +169,19 @@ public class MAFAFDGinningLicense extends X_AFA_FD_Ginning_License implements Do
 			throw new IllegalStateException("Please attach all required documents before submitting for approval");
 		}
 		// This may set this record's status to WI, or save a new draft inspection outside this
-		// transaction.
+		// transaction, so the status is read first. Once in progress, an unapproved inspection
+		// stops the document here.
+		String docStatus = getDocStatus();
 		if(!IsInspectionDone()){
-			if(this.getDocStatus()=="IP"){
-				DocStatus="Info: "+"Waiting Ginning Factory Inspection to be done.";
+			if("IP".equals(docStatus)){
+				m_processMsg = "Waiting Ginning Factory Inspection to be done.";
+				return DocAction.STATUS_Invalid;
 			}
 		}
 		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 		if (m_processMsg != null)
 			return DocAction.STATUS_Invalid;
 		m_justPrepared = true;
-		// The info text set above survives only when the doc action is already Complete; otherwise
-		// the status is reset to IP here.
 		if (!DocAction.ACTION_Complete.equals(getDocAction())) {
 			setDocAction(DocAction.ACTION_Complete); 
 			DocStatus="IP";

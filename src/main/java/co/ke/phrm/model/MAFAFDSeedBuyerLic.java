@@ -115,8 +115,10 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 		// query fails it gives 0, and this check passes.
 		if (countAttachments() < countrequiredAttachments())
 			throw new IllegalStateException("Please attach all required documents before submitting for approval");
-		//wait for the field inspection unless it is approved
-		if(IsInspectionDone() || !"IP".equals(getDocStatus())) {
+		//wait for the field inspection unless it is approved (IsInspectionDone may set WI, so the
+		//status is read first)
+		String docStatus = getDocStatus();
+		if(IsInspectionDone() || !"IP".equals(docStatus)) {
 			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 			if (m_processMsg != null)
 				return "IN";
@@ -127,9 +129,9 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 		}
 		else
 		{
-			// Any status other than "IP" makes completeIt return this text unchanged, so
 			// completion stops until an approved inspection row exists.
-			status = "Info: Waiting Buying Store Field Inspection to be done.";
+			m_processMsg = "Waiting Buying Store Field Inspection to be done.";
+			status = "IN";
 		}
 		BigDecimal total = Env.ZERO;
 
@@ -160,7 +162,7 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 			}
 			else {
 				//no inspection yet, create the inspection checklist
-				MAFAFDCottonBSInsp inspection = new MAFAFDCottonBSInsp(null, 0, null);
+				MAFAFDCottonBSInsp inspection = new MAFAFDCottonBSInsp(getCtx(), 0, null);
 				inspection.setDocStatus("DR");
                 inspection.setDocAction("CO");
                 inspection.setProcessed(false);
@@ -267,7 +269,7 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 	public void createDashboardNotice(String header, String message, String docinfo, int userid,int tableid,int recordid) {
 		// The note has no context or transaction, so it is saved independently of the caller's
 		// transaction.
-		MNote note = new MNote(null, 0, null);
+		MNote note = new MNote(getCtx(), 0, get_TrxName());
 		note.setAD_Table_ID(tableid);
 		note.setRecord_ID(recordid);
 		note.setReference(docinfo);
@@ -704,9 +706,7 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 
 	@Override
 	public String getProcessMsg() {
-		// Always returns null, so messages set in m_processMsg are never reported through this
-		// method.
-		return null;
+		return m_processMsg;
 	}
 
 	@Override

@@ -132,11 +132,12 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 		} else {
 
 			// IsInspectionDone runs first, so its side effects happen whatever the status: it can
-			// set this document to WI or create an inspection record. When it returns false and
-			// the status is in progress, the text returned is not a status code, so completeIt
-			// stops there.
-			if (!IsInspectionDone() && getDocStatus() == DocAction.STATUS_InProgress) {
-				status = "Info: Waiting Sisal Factory Inspection to be done.";
+			// set this document to WI or create an inspection record; the status is read before.
+			// When it returns false and the status is in progress, completeIt stops there.
+			String docStatus = getDocStatus();
+			if (!IsInspectionDone() && DocAction.STATUS_InProgress.equals(docStatus)) {
+				m_processMsg = "Waiting Sisal Factory Inspection to be done.";
+				status = DocAction.STATUS_Invalid;
 			} else {
 				m_processMsg = ModelValidationEngine.get().fireDocValidate(this,
 						ModelValidator.TIMING_AFTER_PREPARE);
@@ -182,7 +183,7 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 					setDocStatus("WI");
 				}
 			} else {
-				MAFAFDSisalFactInsp inspection = new MAFAFDSisalFactInsp(null, 0, null);
+				MAFAFDSisalFactInsp inspection = new MAFAFDSisalFactInsp(getCtx(), 0, null);
 				inspection.setDocStatus("DR");
 				inspection.setDocAction("CO");
 				inspection.setProcessed(false);
@@ -305,7 +306,7 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 	 */
 	public void createDashboardNotice(String header, String message, String docinfo, int userid, int tableid,
 			int recordid) {
-		MNote note = new MNote(null, 0, null);
+		MNote note = new MNote(getCtx(), 0, get_TrxName());
 		note.setAD_Table_ID(tableid);
 		note.setRecord_ID(recordid);
 		note.setReference(docinfo);
@@ -571,7 +572,7 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 		}
 		log.info(toString());
 		// prepareIt runs again unless this instance has just prepared. Any result other than in
-		// progress, such as Invalid or the waiting-for-inspection text, is returned as is and the
+		// progress, such as Invalid while the inspection waits, is returned as is and the
 		// document is not completed.
 		if (!m_justPrepared) {
 			String status = prepareIt();
@@ -583,6 +584,7 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 		if (m_processMsg != null)
 			return DocAction.STATUS_Invalid;
 		setProcessed(true);
+		approveIt();
 		return DocAction.STATUS_Completed;
 	}
 
@@ -920,7 +922,7 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 
 	@Override
 	public String getProcessMsg() {
-		return null;
+		return m_processMsg;
 	}
 
 	@Override

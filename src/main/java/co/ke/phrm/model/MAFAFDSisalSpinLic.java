@@ -126,9 +126,11 @@ public class MAFAFDSisalSpinLic extends X_AFA_FD_Sisal_Spin_Lic implements DocAc
 		if (!is_renewal() && getSisalSpinningFactorydirectorsforappl(true) < 1)
 			throw new IllegalStateException("Please fill company directors first before submitting for approval");
 //inspection not done...wait for field officer to do inspection
-		if (IsInspectionDone()==false && STATUS_InProgress.equals(getDocStatus()))
-			status ="Info: Waiting Ginning Factory Inspection to be done.";
-				
+		String docStatus = getDocStatus();
+		if (IsInspectionDone()==false && STATUS_InProgress.equals(docStatus)) {
+			m_processMsg = "Waiting Sisal Spinning Factory Inspection to be done.";
+			status = DocAction.STATUS_Invalid;
+		}
 		else{
 			// Reached when the inspection is approved, or when the status is not In Progress.
 			// IsInspectionDone has already run either way, so it may have created an inspection
@@ -145,7 +147,7 @@ public class MAFAFDSisalSpinLic extends X_AFA_FD_Sisal_Spin_Lic implements DocAc
 
 				BigDecimal total = Env.ZERO;
 				
-				// Returns either STATUS_InProgress or the waiting-inspection text. completeIt
+				// Returns In Progress, or Invalid while the inspection waits. completeIt
 				// stops on anything other than In Progress.
 				return status;
 	}
@@ -173,7 +175,7 @@ public class MAFAFDSisalSpinLic extends X_AFA_FD_Sisal_Spin_Lic implements DocAc
 			else
 			{
 				// no inspection yet: create a draft inspection checklist
-				MAFAFDSisalSpinInsp inspection = new MAFAFDSisalSpinInsp(null, 0, null);
+				MAFAFDSisalSpinInsp inspection = new MAFAFDSisalSpinInsp(getCtx(), 0, null);
 				inspection.setDocStatus("DR");
 				inspection.setDocAction("CO");
 				inspection.setProcessed(false);
@@ -304,7 +306,7 @@ public class MAFAFDSisalSpinLic extends X_AFA_FD_Sisal_Spin_Lic implements DocAc
 	public void createDashboardNotice(String header, String message, String docinfo, int userid, int tableid, int recordid) {
 		// Created with no context or transaction, so the note is saved independently of the
 		// caller's transaction.
-		MNote note = new MNote(null, 0, null);
+		MNote note = new MNote(getCtx(), 0, get_TrxName());
 		note.setAD_Table_ID(tableid);
 		note.setRecord_ID(recordid);
 		note.setReference(docinfo);
@@ -653,8 +655,8 @@ public String completeIt() {
 	
 	log.info(toString());
 	
-	// If prepare has not run in this instance, it runs now. An Invalid result or the
-	// waiting-inspection text ends completion with that status.
+	// If prepare has not run in this instance, it runs now. An Invalid result (also while the
+	// inspection waits) ends completion with that status.
 	if (!m_justPrepared)
 	{
 		String status = prepareIt();
@@ -666,6 +668,7 @@ public String completeIt() {
 	if (m_processMsg != null)
 		return DocAction.STATUS_Invalid;
 
+	approveIt();
 	return DocAction.STATUS_Completed;
 }
 
@@ -963,7 +966,7 @@ public File createPDF() {
 @Override
 public String getProcessMsg() {
 
-	return null;
+	return m_processMsg;
 }
 
 @Override
