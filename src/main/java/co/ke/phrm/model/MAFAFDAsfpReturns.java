@@ -422,10 +422,11 @@ public class MAFAFDAsfpReturns extends X_AFA_FD_Asfp_Returns implements DocActio
 	
 	@Override
 	protected boolean beforeSave(boolean newRecord) {
-		// Only new records get a license link. The returned message is not checked, so the save
-		// goes ahead either way.
+		// Only new records get a license link; without a valid license the return is refused.
 		if(newRecord){
-			this.licenseexist();
+			String msg = this.licenseexist();
+			if (msg.length() > 0)
+				throw new IllegalStateException(msg);
 		}
 		return true;
 	}

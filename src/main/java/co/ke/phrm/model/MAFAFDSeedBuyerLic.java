@@ -759,6 +759,7 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 	 */
 	public void oneapplication() {
 		String SQL = "SELECT AFA_FD_Seed_Buyer_Lic_ID,isapproved,isexpired"
+				+",PIN,price_ar,price_a,price_b,price_br,season,C_Year_ID,vat_reg_no,inc_reg_no"
 				+" FROM AFA_FD_Seed_Buyer_Lic "
 				+" WHERE c_bpartner_id="+getC_BPartner_ID()
 				+" AND AFA_FD_Seed_Buyer_Lic_ID=(SELECT MAX(AFA_FD_Seed_Buyer_Lic_ID) "
