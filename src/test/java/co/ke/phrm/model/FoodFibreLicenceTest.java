@@ -1,0 +1,124 @@
+package co.ke.phrm.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.compiere.model.PO;
+import org.compiere.util.DB;
+import org.junit.Test;
+
+import co.ke.test.HostTestCase;
+
+/**
+ * L6-L8: food-crop and fibre licence applications through the host's model lookup and DocumentEngine
+ * (application rules, required attachments, directors, sub-tab lines, inspection gate, renewal after returns).
+ */
+public class FoodFibreLicenceTest extends HostTestCase
+{
+	private static void refused(String message, String table, int id, String... values)
+	{
+		try
+		{
+			save(table, id, values);
+			fail("saved although it should be refused: " + message);
+		}
+		catch (RuntimeException e)
+		{
+			assertTrue(e.getMessage(), String.valueOf(e.getMessage()).contains(message));
+		}
+	}
+
+	private static void returns(String table, String licenceColumn, int licenceId, int bp, int count)
+	{
+		for (int i = 0; i < count; i++)
+			save(table, 0, licenceColumn + "=" + licenceId, "C_BPartner_ID=" + bp);
+	}
+
+	/** L6 food depot licence: attachments and depots before Complete; renewal only after the returns, values carried */
+	@Test
+	public void foodDepotLicence() throws Exception
+	{
+		String t = "AFA_FCD_Fooddepot_Lic";
+		int id = save(t, 0, "C_BPartner_ID=1002", "isagreeterms=Y", "town=Nakuru", "maximumtonnes=500").get_ID();
+		try
+		{
+			action(t, id, "PR");
+			fail("prepared without attachments");
+		}
+		catch (IllegalStateException e)
+		{
+			assertTrue(e.getMessage().contains("attach the required documents"));
+		}
+		save("AFA_Attachment", 0, "AFA_FCD_Fooddepot_Lic_ID=" + id, "Name=1");
+		save("AFA_FCD_Fooddepots", 0, "AFA_FCD_Fooddepot_Lic_ID=" + id);
+		assertTrue(action(t, id, "CO"));
+		assertTrue(load(t, id).get_ValueAsBoolean("IsApproved"));
+
+		refused("Renewal window", t, 0, "C_BPartner_ID=1002", "isagreeterms=Y");
+		save(t, id, "IsExpired=Y");
+		refused("returns", t, 0, "C_BPartner_ID=1002", "isagreeterms=Y", "isrenewal=Y");
+		returns("AFA_FCD_Month_Deportreturn", "AFA_FCD_Fooddepot_Lic_ID", id, 1002, 12);
+		returns("AFA_FCD_Annual_Deportreturn", "AFA_FCD_Fooddepot_Lic_ID", id, 1002, 1);
+		PO renewal = save(t, 0, "C_BPartner_ID=1002", "isagreeterms=Y", "isrenewal=Y");
+		assertEquals("Nakuru", renewal.get_Value("town"));
+	}
+
+	/** L7 ginning licence: Prepare creates the inspection checklist; Complete waits until it is approved */
+	@Test
+	public void ginningLicenceWaitsForInspection() throws Exception
+	{
+		String t = "AFA_FD_Ginning_License";
+		refused("type of Gin", t, 0, "C_BPartner_ID=1003", "terms_and_conditions_agree=Y");
+		int id = save(t, 0, "C_BPartner_ID=1003", "terms_and_conditions_agree=Y", "is_roller=Y").get_ID();
+		save("AFA_Directors", 0, "C_BPartner_ID=1003", "director_name=Achieng");
+		save("AFA_Attachment", 0, "AFA_FD_Ginning_License_ID=" + id, "Name=1");
+		assertTrue(action(t, id, "PR"));
+		int insp = DB.getSQLValue(null,
+			"SELECT AFA_FD_Cotton_Gin_Insp_ID FROM AFA_FD_Cotton_Gin_Insp WHERE AFA_FD_Ginning_License_ID=?", id);
+		assertTrue(insp > 0);
+		assertFalse(action(t, id, "CO"));
+		assertEquals("IP", load(t, id).get_Value("DocStatus"));
+
+		assertTrue(action("AFA_FD_Cotton_Gin_Insp", insp, "CO"));
+		assertTrue(action(t, id, "CO"));
+		assertTrue(load(t, id).get_ValueAsBoolean("IsApproved"));
+		refused("active licence", t, 0, "C_BPartner_ID=1003", "terms_and_conditions_agree=Y", "is_saw=Y");
+
+		save(t, id, "IsExpired=Y");
+		returns("AFA_FD_Monthly_Ginning", "AFA_FD_Ginning_License_ID", id, 1003, 12);
+		refused("returns", t, 0, "C_BPartner_ID=1003", "terms_and_conditions_agree=Y", "is_saw=Y");
+		returns("AFA_FD_Annual_CP", "AFA_FD_Ginning_License_ID", id, 1003, 1);
+		PO renewal = save(t, 0, "C_BPartner_ID=1003", "terms_and_conditions_agree=Y", "is_saw=Y");
+		assertTrue(renewal.get_ValueAsBoolean("is_renewal"));
+		assertTrue(renewal.get_ValueAsBoolean("is_roller"));
+		refused("waiting for approval", t, 0, "C_BPartner_ID=1003", "terms_and_conditions_agree=Y", "is_saw=Y");
+	}
+
+	/** L8 ASFP return: refused without an approved sisal factory licence, completes once its lines are filled */
+	@Test
+	public void asfpReturnNeedsLicenceAndLines() throws Exception
+	{
+		refused("valid License", "AFA_FD_Asfp_Returns", 0, "C_BPartner_ID=1004");
+		int lic = save("AFA_FD_Sisal_Fact_Lic", 0, "C_BPartner_ID=1004", "terms_and_conditions_agree=Y",
+			"is_single_drum=Y", "is_river_water=Y", "is_dry_decortication=Y").get_ID();
+		save("AFA_FD_Sisal_Fact_Lic", lic, "IsApproved=Y");
+		PO ret = save("AFA_FD_Asfp_Returns", 0, "C_BPartner_ID=1004");
+		assertEquals(lic, ret.get_ValueAsInt("AFA_FD_Sisal_Fact_Lic_ID"));
+		try
+		{
+			action("AFA_FD_Asfp_Returns", ret.get_ID(), "CO");
+			fail("completed without lines");
+		}
+		catch (IllegalStateException e)
+		{
+			assertTrue(e.getMessage().contains("Sisal Planted"));
+		}
+		save("AFA_FD_Sisal_Planted", 0, "Parent_ID=" + ret.get_ID());
+		save("AFA_FD_Fibre_Production", 0, "Parent_ID=" + ret.get_ID());
+		save("AFA_FD_Labour_Employed", 0, "AFA_FD_Asfp_Returns_ID=" + ret.get_ID());
+		assertTrue(action("AFA_FD_Asfp_Returns", ret.get_ID(), "CO"));
+		assertEquals("CO", load("AFA_FD_Asfp_Returns", ret.get_ID()).get_Value("DocStatus"));
+	}
+}
