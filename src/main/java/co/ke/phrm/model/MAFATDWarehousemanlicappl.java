@@ -142,9 +142,10 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
         if (countAttachments() < countrequiredAttachments(typeofapplication)) {
             throw new IllegalStateException("Please attach required documents before submitting for approval");
         }
-        // isinspectiondone() is evaluated first, so its side effects run on every prepare whatever
-        // the status: it may create a checklist or set status WI.
-        if (!isinspectiondone() && "IP".equals(getDocStatus())) {
+        // isinspectiondone() runs on every prepare (it may create a checklist or set status WI), so
+        // the status is read before it.
+        String status = getDocStatus();
+        if (!isinspectiondone() && "IP".equals(status)) {
             throw new IllegalStateException("Info: Waiting Nursery Field Inspection to be done.");
         }
         if (isrenewal()) {
@@ -199,10 +200,10 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
                 }
             } else {
 
-                MAFATDWarehousemanlicappl app = new MAFATDWarehousemanlicappl(null, getAFA_TD_Warehousemanlicappl_ID(), null);
-                // Created with a null context and transaction name, so this save is not part of
+                MAFATDWarehousemanlicappl app = new MAFATDWarehousemanlicappl(getCtx(), getAFA_TD_Warehousemanlicappl_ID(), null);
+                // Created with a null transaction name, so this save is not part of
                 // the document's own transaction.
-                MAFATDInspectionChecklist chklst = new MAFATDInspectionChecklist(null, 0, null);
+                MAFATDInspectionChecklist chklst = new MAFATDInspectionChecklist(getCtx(), 0, null);
 
                 chklst.setDocStatus("DR");
                 chklst.setDocAction("CO");
@@ -315,7 +316,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
     //Dash board
     public void createDashboardNotice(String header, String message, String docinfo, int userid, int tableid, int recordid) {
         //create dashboard
-        MNote note = new MNote(null, 0, null);
+        MNote note = new MNote(getCtx(), 0, null);
         note.setAD_Table_ID(tableid);
         note.setRecord_ID(recordid);
         note.setReference(docinfo);
@@ -325,7 +326,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
         note.setTextMsg(message);
         // The header text is passed as the message identifier.
         note.setAD_Message_ID(header);
-        // Saved already processed, with a null context and transaction name, so the notice is
+        // Saved already processed, with a null transaction name, so the notice is
         // independent of the document's transaction.
         note.setProcessed(true);
         note.save();
@@ -641,7 +642,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
             pstmt.setString(3, "N");//Non renewal
             rs = pstmt.executeQuery();
             while (rs.next()) {
-                list.add(new MAFATDWarehousemanlicappl(null, rs, null));
+                list.add(new MAFATDWarehousemanlicappl(getCtx(), rs, null));
             }
         } catch (Exception e) {
             log.log(Level.SEVERE, sql, e);
@@ -666,7 +667,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
 
             rs = pstmt.executeQuery();
             while (rs.next()) {
-                list.add(new MAFATDWarehousemanlicappl(null, rs, null));
+                list.add(new MAFATDWarehousemanlicappl(getCtx(), rs, null));
             }
         } catch (Exception e) {
             log.log(Level.SEVERE, sql, e);
@@ -694,7 +695,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
 
             rs = pstmt.executeQuery();
             while (rs.next()) {
-                list.add(new MAFATDWarehousemanlicappl(null, rs, null));
+                list.add(new MAFATDWarehousemanlicappl(getCtx(), rs, null));
             }
         } catch (Exception e) {
             log.log(Level.SEVERE, sql, e);
@@ -744,7 +745,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
         Integer millerrtnsno = 0;
         Integer monthscount = 0;
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd");
-        MAFATDWarehousemanlicappl mill = new MAFATDWarehousemanlicappl(null, getafa_td_warehousemanlicappl(), null);
+        MAFATDWarehousemanlicappl mill = new MAFATDWarehousemanlicappl(getCtx(), getafa_td_warehousemanlicappl(), null);
 
         // Returns are counted per fiscal cycle ending 30 June, using the database clock. If the
         // current month is after June, the window runs from this year's 06-30 to next year's
