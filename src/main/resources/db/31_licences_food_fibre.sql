@@ -1763,3 +1763,21 @@ SELECT register_table('AFA_FD_Monthly_Ginning', 'co.ke.bsl.afa.model.fibredirect
 SELECT register_table('AFA_FD_Seedcttn_Byng_Rtrns', 'co.ke.bsl.afa.model.fibredirectorate');
 SELECT register_table('AFA_FD_Smfp_Returns', 'co.ke.bsl.afa.model.fibredirectorate');
 SELECT register_table('AFA_FD_Sisal_Cttn_Rtrns', 'co.ke.bsl.afa.model.fibredirectorate');
+
+-- The application kinds whose required attachments the food-crop and fibre licences count (their prepareIt names
+-- these parent ids), with one required attachment each.
+INSERT INTO adempiere.afa_applications (afa_applications_id, ad_client_id, ad_org_id, createdby, updatedby, name) VALUES
+  (1000030, 11, 0, 100, 100, 'Fibre Crops Marketing Agent License'),
+  (1000031, 11, 0, 100, 100, 'Sisal Factory License'),
+  (1000032, 11, 0, 100, 100, 'Sisal Spinning Factory License'),
+  (1000033, 11, 0, 100, 100, 'Ginning License'),
+  (1000042, 11, 0, 100, 100, 'Seed Cotton/Sisal Fibre Buying License'),
+  (1000059, 11, 0, 100, 100, 'Food Crop Import/Export License'),
+  (1000061, 11, 0, 100, 100, 'Food Depot License')
+ON CONFLICT DO NOTHING;
+INSERT INTO adempiere.afa_required_attachments (afa_required_attachments_id, ad_client_id, ad_org_id, createdby, updatedby,
+       afa_attachment_id, parent_id, name)
+SELECT register_nextid('AFA_Required_Attachments'), 11, 0, 100, 100, 1, a.afa_applications_id, 'Business Permit'
+FROM adempiere.afa_applications a
+WHERE a.afa_applications_id IN (1000030, 1000031, 1000032, 1000033, 1000042, 1000059, 1000061)
+  AND NOT EXISTS (SELECT 1 FROM adempiere.afa_required_attachments r WHERE r.parent_id = a.afa_applications_id);
