@@ -1,6 +1,7 @@
 package co.ke.phrm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import org.compiere.util.TimeUtil;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import co.ke.phrm.model.MSLILeaveApplication;
 import co.ke.phrm.model.MSPIPYEndYear;
 import co.ke.phrm.model.MSPIPYPeriod;
 import co.ke.phrm.model.staffInfo.X_SPD_Sacco;
@@ -112,7 +114,7 @@ public class HrJobsTest
 	}
 
 	@Test
-	public void h2_leaveAllocationAccrualDeduction()
+	public void h2_leaveAllocationAccrualDeduction() throws Exception
 	{
 		LeaveUtil util = new LeaveUtil();
 		util.initialAllocation(annual, ctx, null);
@@ -122,10 +124,21 @@ public class HrJobsTest
 		util.accruedLeaveDays(util.getLeaveType(), ctx, null);
 		BigDecimal month = new BigDecimal(Calendar.getInstance().get(Calendar.MONTH));
 		assertEquals(0, new BigDecimal("1.75").multiply(month).compareTo(recordValue("earned")));
-		int app = save("SLI_LeaveApplication", 0, "C_BPartner_ID", "1002", "SLD_LeaveType_ID", "" + annual, "workdays", "5").get_ID();
-		util.substractApprovedDays(5, app, ctx, null);
+		// deduction: the application completed through its DocumentEngine; more days than the balance refused at prepare
+		assertTrue(Runner.action(ctx, "SLI_LeaveApplication", leaveApplication(5), "CO"));
 		assertEquals(0, new BigDecimal(16).compareTo(recordValue("Balance")));
 		assertEquals(0, new BigDecimal(5).compareTo(recordValue("utilised")));
+		MSLILeaveApplication over = (MSLILeaveApplication) Runner.load(ctx, "SLI_LeaveApplication", leaveApplication(17), null);
+		assertFalse(over.processIt("CO"));
+		assertEquals("IN", over.getDocStatus());
+		assertTrue(over.getProcessMsg(), over.getProcessMsg().contains("Leave balance of 16"));
+		assertEquals(0, new BigDecimal(16).compareTo(recordValue("Balance")));
+	}
+
+	private static int leaveApplication(int workdays)
+	{
+		return save("SLI_LeaveApplication", 0, "C_BPartner_ID", "1002", "SLD_LeaveType_ID", "" + annual, "StartDate", day(7),
+			"workdays", "" + workdays).get_ID();
 	}
 
 	@Test
