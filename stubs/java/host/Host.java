@@ -33,6 +33,7 @@ import org.compiere.util.CLogMgt;
 import org.compiere.util.DB;
 import org.compiere.util.Env;
 import org.compiere.util.Ini;
+import org.compiere.util.KeyNamePair;
 
 public final class Host
 {
@@ -237,5 +238,27 @@ public final class Host
 		Env.setContext(ctx, "#ShowTrl", "N");
 		Env.setContext(ctx, "#ShowAdvanced", "Y");
 		Env.setContext(ctx, "#C_Currency_ID", 266);
+		Env.setContext(ctx, "#StdPrecision", 2);
+		// the accounting schema of the client, as the host's login sets it (Login.loadPreferences)
+		String sql = "SELECT a.C_AcctSchema_ID, a.C_Currency_ID, a.HasAlias FROM C_AcctSchema a"
+			+ " JOIN AD_ClientInfo c ON (a.C_AcctSchema_ID=c.C_AcctSchema1_ID) WHERE c.AD_Client_ID=?";
+		try (PreparedStatement ps = DB.prepareStatement(sql, null))
+		{
+			ps.setInt(1, AD_CLIENT_ID);
+			ResultSet rs = ps.executeQuery();
+			if (rs.next())
+			{
+				Env.setContext(ctx, "$C_AcctSchema_ID", rs.getInt(1));
+				Env.setContext(ctx, "$C_Currency_ID", rs.getInt(2));
+				Env.setContext(ctx, "$HasAlias", rs.getString(3));
+				for (KeyNamePair element : DB.getKeyNamePairs(null, "SELECT C_AcctSchema_Element_ID, ElementType"
+					+ " FROM C_AcctSchema_Element WHERE C_AcctSchema_ID=? AND IsActive='Y'", false, rs.getInt(1)))
+					Env.setContext(ctx, "$Element_" + element.getName(), "Y");
+			}
+		}
+		catch (SQLException e)
+		{
+			throw new IllegalStateException(sql, e);
+		}
 	}
 }

@@ -343,10 +343,11 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		MPayment ImprestPayment = new Query(getCtx(), MPayment.Table_Name, "ATL_StaffImprest_ID=? AND IsReceipt='N' AND DocStatus NOT IN ('VO','RE')", get_TrxName())
 			.setParameters(getATL_StaffImprest_ID()).first();
 		// Reading the receipts also marks the refunds as processed (see getImprestReceipt), so a
-		// second read for the same imprest returns none.
+		// second read for the same imprest returns none: the header then holds those read before
+		// (by the surrender's callout or an earlier save).
 		BigDecimal receipt = StaffImprest.getImprestReceipt(getATL_StaffImprest_ID());
-		if ( receipt==null || receipt==Env.ZERO)
-			receipt = Env.ZERO;
+		if ( receipt==null )
+			receipt = getImprestReceipts();
 		setImprestReceipts(receipt);
 		
 		// Provisional credit total, converted amount minus receipts. Example: 10,000 minus 1,500
