@@ -102,4 +102,30 @@ public class ProcurementFinanceTest extends HostTestCase
 		fire(staff, "C_BPartner_ID");
 		assertEquals("Jane Wanjiku", staff.getValue("StaffName"));
 	}
+	/** P5: the surrender's callout fills it from the imprest less its receipts, the two generated lines
+	 *  balance to the control amount, completion waits for the spent lines, and the imprest is surrendered */
+	@Test
+	public void imprestSurrenderBalancesAndSurrenders() throws Exception
+	{
+		PO imprest = save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=1000",
+			"C_Currency_ID=266", "CurrencyRate=1", "DateAcct=2025-03-10", "Reasons=Trip", "AdvanceType=1",
+			"C_ElementValue_ID=1000572");
+		assertTrue(action("ATL_StaffImprest", imprest.get_ID(), "CO"));
+		save("ATL_ImprestSetup", 0, "AdvanceType=1", "C_ElementValue_ID=1000572", "Name=Staff", "Value=STAFF");
+		DB.executeUpdateEx("INSERT INTO C_Payment (C_Payment_ID, AD_Client_ID, AD_Org_ID, DocumentNo, C_BPartner_ID, IsReceipt, PayAmt, DocStatus, C_Currency_ID) VALUES (700001, 11, 11, 'R1', 1002, 'Y', 200, 'CO', 266)", null);
+		DB.executeUpdateEx("INSERT INTO ATL_ImprestRefunds (ATL_ImprestRefunds_ID, AD_Client_ID, AD_Org_ID, CreatedBy, UpdatedBy, ATL_StaffImprest_ID, C_BPartner_ID, C_Payment_ID) VALUES (700001, 11, 11, 100, 100, ?, 1002, 700001)", new Object[]{imprest.get_ID()}, null);
+		GridTab tab = tab("ATL_ImprestSurrender", 0, "C_DocType_ID=400002", "DateAcct=2025-03-20",
+			"ATL_StaffImprest_ID=" + imprest.get_ID());
+		fire(tab, "ATL_StaffImprest_ID");
+		int surrender = DB.getSQLValue(null, "SELECT MAX(ATL_ImprestSurrender_ID) FROM ATL_ImprestSurrender WHERE ATL_StaffImprest_ID=?", imprest.get_ID());
+		assertEquals(0, new BigDecimal("800").compareTo(DB.getSQLValueBD(null, "SELECT ControlAmt FROM ATL_ImprestSurrender WHERE ATL_ImprestSurrender_ID=?", surrender)));
+		assertEquals(0, new BigDecimal("800").compareTo(DB.getSQLValueBD(null, "SELECT SUM(AmtSourceCr) FROM ATL_ImprestSurrenderLine WHERE ATL_ImprestSurrender_ID=? AND IsGenerated='Y' HAVING COUNT(*)=2", surrender)));
+		assertFalse(action("ATL_ImprestSurrender", surrender, "CO"));	// nothing spent yet: control amount error
+		DB.executeUpdateEx("INSERT INTO C_ElementValue (C_ElementValue_ID, AD_Client_ID, AD_Org_ID, Value, Name, AccountType, PostActual) VALUES (700001, 11, 0, '6100', 'Travel Expenses', 'E', 'Y')", null);
+		PO expense = save("C_ValidCombination", 0, "C_AcctSchema_ID=101", "Account_ID=700001", "AD_Org_ID=11");
+		save("ATL_ImprestSurrenderLine", 0, "ATL_ImprestSurrender_ID=" + surrender, "C_ValidCombination_ID=" + expense.get_ID(),
+			"AmtSourceDr=800", "CurrencyRate=1", "C_Currency_ID=266");
+		assertTrue(action("ATL_ImprestSurrender", surrender, "CO"));
+		assertTrue(load("ATL_StaffImprest", imprest.get_ID()).get_ValueAsBoolean("IsSurrendered"));
+	}
 }
