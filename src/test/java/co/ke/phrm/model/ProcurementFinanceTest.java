@@ -128,4 +128,22 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertTrue(action("ATL_ImprestSurrender", surrender, "CO"));
 		assertTrue(load("ATL_StaffImprest", imprest.get_ID()).get_ValueAsBoolean("IsSurrendered"));
 	}
+	/** P2: the job grade's per-diem rate, times the days, plus the extra imprest gives the total and its
+	 *  converted amount; foreign travel without a country is refused with its message */
+	@Test
+	public void imprestFormFillsPerDiemAndTotals() throws Exception
+	{
+		DB.executeUpdateEx("INSERT INTO ATL_HR_JobGrade (ATL_HR_JobGrade_ID, AD_Client_ID, AD_Org_ID, JobGrade, Name) VALUES (700002, 11, 11, 'G5', 'Grade 5')", null);
+		DB.executeUpdateEx("INSERT INTO ATL_LocalImprest (ATL_LocalImprest_ID, AD_Client_ID, AD_Org_ID, Grade, Amount) VALUES (700002, 11, 11, 'G5', 2500)", null);
+		GridTab tab = tab("ATL_StaffImprest", 0, "TravelType=1", "Days=3", "ExtraImprest=200", "C_Currency_ID=266",
+			"atl_hr_jobgrade_ID=700002");
+		fire(tab, "atl_hr_jobgrade_ID");	// each value a callout sets fires its own callout in the window
+		fire(tab, "DiemAmountComputed");
+		fire(tab, "DiemAmount");
+		assertEquals(0, new BigDecimal("7500").compareTo((BigDecimal) tab.getValue("DiemAmount")));
+		assertEquals(0, new BigDecimal("7700").compareTo((BigDecimal) tab.getValue("TotalAmt")));
+		assertEquals(0, new BigDecimal("7700").compareTo((BigDecimal) tab.getValue("ConvertedAmt")));
+		GridTab foreign = tab("ATL_StaffImprest", 0, "TravelType=2", "Days=3", "atl_hr_jobgrade_ID=700002");
+		assertTrue(fire(foreign, "atl_hr_jobgrade_ID").contains("Country"));
+	}
 }
