@@ -107,11 +107,7 @@ public class ProcurementFinanceTest extends HostTestCase
 	@Test
 	public void imprestSurrenderBalancesAndSurrenders() throws Exception
 	{
-		PO imprest = save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=1000",
-			"C_Currency_ID=266", "CurrencyRate=1", "DateAcct=2025-03-10", "Reasons=Trip", "AdvanceType=1",
-			"C_ElementValue_ID=1000572");
-		assertTrue(action("ATL_StaffImprest", imprest.get_ID(), "CO"));
-		save("ATL_ImprestSetup", 0, "AdvanceType=1", "C_ElementValue_ID=1000572", "Name=Staff", "Value=STAFF");
+		PO imprest = completedImprest();
 		DB.executeUpdateEx("INSERT INTO C_Payment (C_Payment_ID, AD_Client_ID, AD_Org_ID, DocumentNo, C_BPartner_ID, IsReceipt, PayAmt, DocStatus, C_Currency_ID) VALUES (700001, 11, 11, 'R1', 1002, 'Y', 200, 'CO', 266)", null);
 		DB.executeUpdateEx("INSERT INTO ATL_ImprestRefunds (ATL_ImprestRefunds_ID, AD_Client_ID, AD_Org_ID, CreatedBy, UpdatedBy, ATL_StaffImprest_ID, C_BPartner_ID, C_Payment_ID) VALUES (700001, 11, 11, 100, 100, ?, 1002, 700001)", new Object[]{imprest.get_ID()}, null);
 		GridTab tab = tab("ATL_ImprestSurrender", 0, "C_DocType_ID=400002", "DateAcct=2025-03-20",
@@ -145,5 +141,36 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals(0, new BigDecimal("7700").compareTo((BigDecimal) tab.getValue("ConvertedAmt")));
 		GridTab foreign = tab("ATL_StaffImprest", 0, "TravelType=2", "Days=3", "atl_hr_jobgrade_ID=700002");
 		assertTrue(fire(foreign, "atl_hr_jobgrade_ID").contains("Country"));
+	}
+	/** A completed staff imprest of 1000 KES with its debtors account set up */
+	private static PO completedImprest() throws Exception
+	{
+		PO imprest = save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=1000",
+			"C_Currency_ID=266", "CurrencyRate=1", "DateAcct=2025-03-10", "Reasons=Trip", "AdvanceType=1",
+			"C_ElementValue_ID=1000572");
+		assertTrue(action("ATL_StaffImprest", imprest.get_ID(), "CO"));
+		if (DB.getSQLValue(null, "SELECT COUNT(*) FROM ATL_ImprestSetup WHERE AdvanceType='1'") == 0)
+			save("ATL_ImprestSetup", 0, "AdvanceType=1", "C_ElementValue_ID=1000572", "Name=Staff", "Value=STAFF");
+		return imprest;
+	}
+
+	/** P6: a payment takes its partner and account from an imprest, and its amount from a surrender's refund claim */
+	@Test
+	public void paymentFilledFromImprestAndSurrender() throws Exception
+	{
+		PO imprest = completedImprest();
+		GridTab advance = tab("C_Payment", 0, "C_DocType_ID=400004", "ATL_StaffImprest_ID=" + imprest.get_ID());
+		fire(advance, "ATL_StaffImprest_ID");
+		assertEquals(1002, advance.getValue("C_BPartner_ID"));
+		assertEquals(1000572, advance.getValue("C_ElementValue_ID"));
+		PO surrender = save("ATL_ImprestSurrender", 0, "C_DocType_ID=400002", "DateAcct=2025-03-20",
+			"ATL_StaffImprest_ID=" + imprest.get_ID(), "ControlAmt=1000", "ClaimRefund=150");
+		int debtors = DB.getSQLValue(null, "SELECT MIN(C_ValidCombination_ID) FROM C_ValidCombination WHERE Account_ID=1000572");
+		save("ATL_ImprestSurrenderLine", 0, "ATL_ImprestSurrender_ID=" + surrender.get_ID(), "C_ValidCombination_ID=" + debtors,
+			"AmtSourceDr=150", "CurrencyRate=1", "C_Currency_ID=266", "IsRefund=Y");
+		GridTab refund = tab("C_Payment", 0, "C_DocType_ID=400004", "ATL_ImprestSurrender_ID=" + surrender.get_ID());
+		fire(refund, "ATL_ImprestSurrender_ID");
+		assertEquals(0, new BigDecimal("150").compareTo((BigDecimal) refund.getValue("PayAmt")));
+		assertEquals(1000572, refund.getValue("C_ElementValue_ID"));
 	}
 }
