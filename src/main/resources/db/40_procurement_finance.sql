@@ -1859,3 +1859,54 @@ SELECT 400000 + row_number() OVER (ORDER BY p.c_period_id, d.docbasetype), 11, 0
 FROM adempiere.c_period p CROSS JOIN (VALUES ('SIM'), ('ISR'), ('BTR'), ('IRV')) d(docbasetype)
 WHERE p.ad_client_id = 11 AND p.startdate >= '2021-01-01'
 ON CONFLICT DO NOTHING;
+
+-- Budget figures read by Finance.getBudgetBalance, per account (C_ElementValue_ID), department (C_Activity_ID),
+-- region and User1; an id of 0 stands for any. Budget (B), actual (A), encumbrance (E) and reservation (R) come
+-- from the posted facts of that posting type (debit less credit); imprests count until they are posted
+-- (not posted) and then until they are surrendered (commitments).
+CREATE OR REPLACE FUNCTION adempiere.getbudgetfacts(p_account numeric, p_activity numeric, p_region numeric,
+  p_user1 numeric, p_postingtype varchar) RETURNS numeric AS $$
+  SELECT COALESCE(SUM(f.amtacctdr - f.amtacctcr), 0) FROM adempiere.fact_acct f
+   WHERE f.postingtype = p_postingtype AND f.account_id = p_account
+     AND (p_activity = 0 OR f.c_activity_id = p_activity) AND (p_region = 0 OR f.c_salesregion_id = p_region)
+     AND (p_user1 = 0 OR f.user1_id = p_user1)
+$$ LANGUAGE sql STABLE;
+CREATE OR REPLACE FUNCTION adempiere.getbudgetallocated(numeric, numeric, numeric, numeric) RETURNS numeric AS
+  $$ SELECT adempiere.getbudgetfacts($1, $2, $3, $4, 'B') $$ LANGUAGE sql STABLE;
+CREATE OR REPLACE FUNCTION adempiere.getbudgetspent(numeric, numeric, numeric, numeric) RETURNS numeric AS
+  $$ SELECT adempiere.getbudgetfacts($1, $2, $3, $4, 'A') $$ LANGUAGE sql STABLE;
+CREATE OR REPLACE FUNCTION adempiere.getbudgetreservationsrpf(numeric, numeric, numeric, numeric) RETURNS numeric AS
+  $$ SELECT adempiere.getbudgetfacts($1, $2, $3, $4, 'R') $$ LANGUAGE sql STABLE;
+CREATE OR REPLACE FUNCTION adempiere.getbudgetimprests(p_account numeric, p_activity numeric, p_region numeric,
+  p_user1 numeric, p_posted char, p_from timestamp, p_to timestamp, p_client numeric, p_org numeric)
+  RETURNS numeric AS $$
+  SELECT COALESCE(SUM(i.convertedamt), 0) FROM adempiere.atl_staffimprest i
+   WHERE i.c_elementvalue_id = p_account AND i.docstatus IN ('CO', 'CL') AND i.posted = p_posted
+     AND (p_posted = 'N' OR i.issurrendered = 'N')
+     AND (p_activity = 0 OR i.c_activity_id = p_activity) AND (p_region = 0 OR i.c_salesregion_id = p_region)
+     AND (p_user1 = 0 OR i.user1_id = p_user1)
+     AND (p_from IS NULL OR i.dateacct >= p_from) AND (p_to IS NULL OR i.dateacct <= p_to)
+     AND (p_client = 0 OR i.ad_client_id = p_client) AND (p_org = 0 OR i.ad_org_id = p_org)
+$$ LANGUAGE sql STABLE;
+CREATE OR REPLACE FUNCTION adempiere.getbudgetrpfimprestnotposted(numeric, numeric, numeric, numeric) RETURNS numeric AS
+  $$ SELECT adempiere.getbudgetimprests($1, $2, $3, $4, 'N', NULL, NULL, 0, 0) $$ LANGUAGE sql STABLE;
+CREATE OR REPLACE FUNCTION adempiere.getbudgetcommittmentsimprest(numeric, numeric, numeric, numeric) RETURNS numeric AS
+  $$ SELECT adempiere.getbudgetimprests($1, $2, $3, $4, 'Y', NULL, NULL, 0, 0) $$ LANGUAGE sql STABLE;
+-- purchase-order commitments (encumbrance facts) per account, department and User1
+CREATE OR REPLACE VIEW adempiere.rv_budgetpocommitment AS
+  SELECT f.ad_client_id, f.account_id AS c_elementvalue_id, COALESCE(f.c_activity_id, 0) AS c_activity_id,
+         COALESCE(f.user1_id, 0) AS user1_id, SUM(f.amtacctdr - f.amtacctcr) AS lpo
+    FROM adempiere.fact_acct f WHERE f.postingtype = 'E'
+   GROUP BY f.ad_client_id, f.account_id, COALESCE(f.c_activity_id, 0), COALESCE(f.user1_id, 0);
+-- date-bounded forms (account, department, User1, posting type, from, to, client, org)
+CREATE OR REPLACE FUNCTION adempiere.getaccountbalance(p_account numeric, p_activity numeric, p_user1 numeric,
+  p_postingtype varchar, p_from timestamp, p_to timestamp, p_client numeric, p_org numeric) RETURNS numeric AS $$
+  SELECT COALESCE(SUM(f.amtacctdr - f.amtacctcr), 0) FROM adempiere.fact_acct f
+   WHERE f.postingtype = p_postingtype AND f.account_id = p_account
+     AND (p_activity = 0 OR f.c_activity_id = p_activity) AND (p_user1 = 0 OR f.user1_id = p_user1)
+     AND (p_from IS NULL OR f.dateacct >= p_from) AND (p_to IS NULL OR f.dateacct <= p_to)
+     AND f.ad_client_id = p_client AND (p_org = 0 OR f.ad_org_id = p_org)
+$$ LANGUAGE sql STABLE;
+CREATE OR REPLACE FUNCTION adempiere.getrpfimprestnotposted(numeric, numeric, numeric, timestamp, timestamp, numeric,
+  numeric) RETURNS numeric AS
+  $$ SELECT adempiere.getbudgetimprests($1, $2, 0, $3, 'N', $4, $5, $6, $7) $$ LANGUAGE sql STABLE;

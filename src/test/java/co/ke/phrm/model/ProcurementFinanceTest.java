@@ -7,11 +7,15 @@ import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 
+import org.at.model.MATLImprestSurrender;
 import org.compiere.model.GridTab;
 import org.compiere.model.PO;
+import org.compiere.util.AdempiereUserError;
 import org.compiere.util.DB;
+import org.compiere.util.Env;
 import org.junit.Test;
 
+import co.ke.phrm.utils.Finance;
 import co.ke.test.HostTestCase;
 
 /** Procurement and finance jobs, each run as the host runs it. */
@@ -172,5 +176,35 @@ public class ProcurementFinanceTest extends HostTestCase
 		fire(refund, "ATL_ImprestSurrender_ID");
 		assertEquals(0, new BigDecimal("150").compareTo((BigDecimal) refund.getValue("PayAmt")));
 		assertEquals(1000572, refund.getValue("C_ElementValue_ID"));
+	}
+	/** P7: a surrender's claim is paid by a reimbursement voucher and the surrender closed; an imprest type with
+	 *  no set-up is refused; the budget balance is the budget less the imprests not yet posted */
+	@Test
+	public void financeReimbursesAndGivesBudgetBalance() throws Exception
+	{
+		PO imprest = completedImprest();
+		MATLImprestSurrender surrender = (MATLImprestSurrender) save("ATL_ImprestSurrender", 0, "C_DocType_ID=400002",
+			"DateAcct=2025-03-20", "ATL_StaffImprest_ID=" + imprest.get_ID(), "ControlAmt=1000", "AmountClaimed=300");
+		DB.executeUpdateEx("INSERT INTO C_Bank (C_Bank_ID, AD_Client_ID, AD_Org_ID, Name, RoutingNo) VALUES (700001, 11, 11, 'KCB', '01')", null);
+		DB.executeUpdateEx("INSERT INTO C_BankAccount (C_BankAccount_ID, AD_Client_ID, AD_Org_ID, C_Bank_ID, C_Currency_ID, AccountNo, BankAccountType) VALUES (700001, 11, 11, 700001, 266, '1001', 'C')", null);
+		Env.setContext(ctx, "#C_BankAccount_ID", 700001);	// the user's default bank account
+		assertTrue(Finance.CreateImprestReimbursementFromSurrender(surrender, ctx, null));
+		assertEquals(0, new BigDecimal("300").compareTo(DB.getSQLValueBD(null, "SELECT PayAmt FROM C_Payment p JOIN C_DocType d ON (d.C_DocType_ID=p.C_DocType_ID) WHERE p.ATL_StaffImprest_ID=? AND p.IsReceipt='N' AND d.DocBaseType='IRV'", imprest.get_ID())));
+		assertEquals("CL", load("ATL_ImprestSurrender", surrender.get_ID()).get_Value("DocStatus"));
+		PO unset = save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=10",
+			"DateAcct=2025-03-10", "Reasons=Trip", "AdvanceType=9");
+		MATLImprestSurrender claim = new MATLImprestSurrender(ctx, 0, null);
+		claim.setATL_StaffImprest_ID(unset.get_ID());
+		try {
+			Finance.CreateImprestReimbursementFromSurrender(claim, ctx, null);
+			fail("an imprest type with no set-up must be refused");
+		} catch (AdempiereUserError e) {
+			assertTrue(e.getMessage().contains("No Associated"));
+		}
+		DB.executeUpdateEx("INSERT INTO Fact_Acct (Fact_Acct_ID, AD_Client_ID, AD_Org_ID, Account_ID, PostingType, AmtAcctDr, AmtAcctCr, DateAcct) VALUES (700001, 11, 11, 700003, 'B', 5000, 0, '2025-01-01')", null);
+		PO spent = save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=1000",
+			"DateAcct=2025-03-10", "Reasons=Trip", "AdvanceType=1", "C_ElementValue_ID=700003");
+		assertTrue(action("ATL_StaffImprest", spent.get_ID(), "CO"));
+		assertEquals(0, new BigDecimal("4000").compareTo(Finance.getBudgetBalance(700003, 0, 0, 0, Env.ZERO)));
 	}
 }
