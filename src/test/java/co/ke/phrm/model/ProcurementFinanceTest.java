@@ -7,11 +7,15 @@ import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 
+import org.at.model.MATLImprestSurrender;
 import org.compiere.model.GridTab;
 import org.compiere.model.PO;
+import org.compiere.util.AdempiereUserError;
 import org.compiere.util.DB;
+import org.compiere.util.Env;
 import org.junit.Test;
 
+import co.ke.phrm.utils.Finance;
 import co.ke.test.HostTestCase;
 
 /** Procurement and finance jobs, each run as the host runs it. */
@@ -101,5 +105,106 @@ public class ProcurementFinanceTest extends HostTestCase
 		GridTab staff = tab("ATL_StaffImprest", 0, "C_BPartner_ID=1002");
 		fire(staff, "C_BPartner_ID");
 		assertEquals("Jane Wanjiku", staff.getValue("StaffName"));
+	}
+	/** P5: the surrender's callout fills it from the imprest less its receipts, the two generated lines
+	 *  balance to the control amount, completion waits for the spent lines, and the imprest is surrendered */
+	@Test
+	public void imprestSurrenderBalancesAndSurrenders() throws Exception
+	{
+		PO imprest = completedImprest();
+		DB.executeUpdateEx("INSERT INTO C_Payment (C_Payment_ID, AD_Client_ID, AD_Org_ID, DocumentNo, C_BPartner_ID, IsReceipt, PayAmt, DocStatus, C_Currency_ID) VALUES (700001, 11, 11, 'R1', 1002, 'Y', 200, 'CO', 266)", null);
+		DB.executeUpdateEx("INSERT INTO ATL_ImprestRefunds (ATL_ImprestRefunds_ID, AD_Client_ID, AD_Org_ID, CreatedBy, UpdatedBy, ATL_StaffImprest_ID, C_BPartner_ID, C_Payment_ID) VALUES (700001, 11, 11, 100, 100, ?, 1002, 700001)", new Object[]{imprest.get_ID()}, null);
+		GridTab tab = tab("ATL_ImprestSurrender", 0, "C_DocType_ID=400002", "DateAcct=2025-03-20",
+			"ATL_StaffImprest_ID=" + imprest.get_ID());
+		fire(tab, "ATL_StaffImprest_ID");
+		int surrender = DB.getSQLValue(null, "SELECT MAX(ATL_ImprestSurrender_ID) FROM ATL_ImprestSurrender WHERE ATL_StaffImprest_ID=?", imprest.get_ID());
+		assertEquals(0, new BigDecimal("800").compareTo(DB.getSQLValueBD(null, "SELECT ControlAmt FROM ATL_ImprestSurrender WHERE ATL_ImprestSurrender_ID=?", surrender)));
+		assertEquals(0, new BigDecimal("800").compareTo(DB.getSQLValueBD(null, "SELECT SUM(AmtSourceCr) FROM ATL_ImprestSurrenderLine WHERE ATL_ImprestSurrender_ID=? AND IsGenerated='Y' HAVING COUNT(*)=2", surrender)));
+		assertFalse(action("ATL_ImprestSurrender", surrender, "CO"));	// nothing spent yet: control amount error
+		DB.executeUpdateEx("INSERT INTO C_ElementValue (C_ElementValue_ID, AD_Client_ID, AD_Org_ID, Value, Name, AccountType, PostActual) VALUES (700001, 11, 0, '6100', 'Travel Expenses', 'E', 'Y')", null);
+		PO expense = save("C_ValidCombination", 0, "C_AcctSchema_ID=101", "Account_ID=700001", "AD_Org_ID=11");
+		save("ATL_ImprestSurrenderLine", 0, "ATL_ImprestSurrender_ID=" + surrender, "C_ValidCombination_ID=" + expense.get_ID(),
+			"AmtSourceDr=800", "CurrencyRate=1", "C_Currency_ID=266");
+		assertTrue(action("ATL_ImprestSurrender", surrender, "CO"));
+		assertTrue(load("ATL_StaffImprest", imprest.get_ID()).get_ValueAsBoolean("IsSurrendered"));
+	}
+	/** P2: the job grade's per-diem rate, times the days, plus the extra imprest gives the total and its
+	 *  converted amount; foreign travel without a country is refused with its message */
+	@Test
+	public void imprestFormFillsPerDiemAndTotals() throws Exception
+	{
+		DB.executeUpdateEx("INSERT INTO ATL_HR_JobGrade (ATL_HR_JobGrade_ID, AD_Client_ID, AD_Org_ID, JobGrade, Name) VALUES (700002, 11, 11, 'G5', 'Grade 5')", null);
+		DB.executeUpdateEx("INSERT INTO ATL_LocalImprest (ATL_LocalImprest_ID, AD_Client_ID, AD_Org_ID, Grade, Amount) VALUES (700002, 11, 11, 'G5', 2500)", null);
+		GridTab tab = tab("ATL_StaffImprest", 0, "TravelType=1", "Days=3", "ExtraImprest=200", "C_Currency_ID=266",
+			"atl_hr_jobgrade_ID=700002");
+		fire(tab, "atl_hr_jobgrade_ID");	// each value a callout sets fires its own callout in the window
+		fire(tab, "DiemAmountComputed");
+		fire(tab, "DiemAmount");
+		assertEquals(0, new BigDecimal("7500").compareTo((BigDecimal) tab.getValue("DiemAmount")));
+		assertEquals(0, new BigDecimal("7700").compareTo((BigDecimal) tab.getValue("TotalAmt")));
+		assertEquals(0, new BigDecimal("7700").compareTo((BigDecimal) tab.getValue("ConvertedAmt")));
+		GridTab foreign = tab("ATL_StaffImprest", 0, "TravelType=2", "Days=3", "atl_hr_jobgrade_ID=700002");
+		assertTrue(fire(foreign, "atl_hr_jobgrade_ID").contains("Country"));
+	}
+	/** A completed staff imprest of 1000 KES with its debtors account set up */
+	private static PO completedImprest() throws Exception
+	{
+		PO imprest = save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=1000",
+			"C_Currency_ID=266", "CurrencyRate=1", "DateAcct=2025-03-10", "Reasons=Trip", "AdvanceType=1",
+			"C_ElementValue_ID=1000572");
+		assertTrue(action("ATL_StaffImprest", imprest.get_ID(), "CO"));
+		if (DB.getSQLValue(null, "SELECT COUNT(*) FROM ATL_ImprestSetup WHERE AdvanceType='1'") == 0)
+			save("ATL_ImprestSetup", 0, "AdvanceType=1", "C_ElementValue_ID=1000572", "Name=Staff", "Value=STAFF");
+		return imprest;
+	}
+
+	/** P6: a payment takes its partner and account from an imprest, and its amount from a surrender's refund claim */
+	@Test
+	public void paymentFilledFromImprestAndSurrender() throws Exception
+	{
+		PO imprest = completedImprest();
+		GridTab advance = tab("C_Payment", 0, "C_DocType_ID=400004", "ATL_StaffImprest_ID=" + imprest.get_ID());
+		fire(advance, "ATL_StaffImprest_ID");
+		assertEquals(1002, advance.getValue("C_BPartner_ID"));
+		assertEquals(1000572, advance.getValue("C_ElementValue_ID"));
+		PO surrender = save("ATL_ImprestSurrender", 0, "C_DocType_ID=400002", "DateAcct=2025-03-20",
+			"ATL_StaffImprest_ID=" + imprest.get_ID(), "ControlAmt=1000", "ClaimRefund=150");
+		int debtors = DB.getSQLValue(null, "SELECT MIN(C_ValidCombination_ID) FROM C_ValidCombination WHERE Account_ID=1000572");
+		save("ATL_ImprestSurrenderLine", 0, "ATL_ImprestSurrender_ID=" + surrender.get_ID(), "C_ValidCombination_ID=" + debtors,
+			"AmtSourceDr=150", "CurrencyRate=1", "C_Currency_ID=266", "IsRefund=Y");
+		GridTab refund = tab("C_Payment", 0, "C_DocType_ID=400004", "ATL_ImprestSurrender_ID=" + surrender.get_ID());
+		fire(refund, "ATL_ImprestSurrender_ID");
+		assertEquals(0, new BigDecimal("150").compareTo((BigDecimal) refund.getValue("PayAmt")));
+		assertEquals(1000572, refund.getValue("C_ElementValue_ID"));
+	}
+	/** P7: a surrender's claim is paid by a reimbursement voucher and the surrender closed; an imprest type with
+	 *  no set-up is refused; the budget balance is the budget less the imprests not yet posted */
+	@Test
+	public void financeReimbursesAndGivesBudgetBalance() throws Exception
+	{
+		PO imprest = completedImprest();
+		MATLImprestSurrender surrender = (MATLImprestSurrender) save("ATL_ImprestSurrender", 0, "C_DocType_ID=400002",
+			"DateAcct=2025-03-20", "ATL_StaffImprest_ID=" + imprest.get_ID(), "ControlAmt=1000", "AmountClaimed=300");
+		DB.executeUpdateEx("INSERT INTO C_Bank (C_Bank_ID, AD_Client_ID, AD_Org_ID, Name, RoutingNo) VALUES (700001, 11, 11, 'KCB', '01')", null);
+		DB.executeUpdateEx("INSERT INTO C_BankAccount (C_BankAccount_ID, AD_Client_ID, AD_Org_ID, C_Bank_ID, C_Currency_ID, AccountNo, BankAccountType) VALUES (700001, 11, 11, 700001, 266, '1001', 'C')", null);
+		Env.setContext(ctx, "#C_BankAccount_ID", 700001);	// the user's default bank account
+		assertTrue(Finance.CreateImprestReimbursementFromSurrender(surrender, ctx, null));
+		assertEquals(0, new BigDecimal("300").compareTo(DB.getSQLValueBD(null, "SELECT PayAmt FROM C_Payment p JOIN C_DocType d ON (d.C_DocType_ID=p.C_DocType_ID) WHERE p.ATL_StaffImprest_ID=? AND p.IsReceipt='N' AND d.DocBaseType='IRV'", imprest.get_ID())));
+		assertEquals("CL", load("ATL_ImprestSurrender", surrender.get_ID()).get_Value("DocStatus"));
+		PO unset = save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=10",
+			"DateAcct=2025-03-10", "Reasons=Trip", "AdvanceType=9");
+		MATLImprestSurrender claim = new MATLImprestSurrender(ctx, 0, null);
+		claim.setATL_StaffImprest_ID(unset.get_ID());
+		try {
+			Finance.CreateImprestReimbursementFromSurrender(claim, ctx, null);
+			fail("an imprest type with no set-up must be refused");
+		} catch (AdempiereUserError e) {
+			assertTrue(e.getMessage().contains("No Associated"));
+		}
+		DB.executeUpdateEx("INSERT INTO Fact_Acct (Fact_Acct_ID, AD_Client_ID, AD_Org_ID, Account_ID, PostingType, AmtAcctDr, AmtAcctCr, DateAcct) VALUES (700001, 11, 11, 700003, 'B', 5000, 0, '2025-01-01')", null);
+		PO spent = save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=1000",
+			"DateAcct=2025-03-10", "Reasons=Trip", "AdvanceType=1", "C_ElementValue_ID=700003");
+		assertTrue(action("ATL_StaffImprest", spent.get_ID(), "CO"));
+		assertEquals(0, new BigDecimal("4000").compareTo(Finance.getBudgetBalance(700003, 0, 0, 0, Env.ZERO)));
 	}
 }
