@@ -110,8 +110,8 @@ public class MWFProcess extends X_WF_Process {
             setTextMsg(po);
         }
 
-        // The recorded user comes from the context's logged-in user.
-        setUser_ID(pi.getAD_User_ID());
+        // The recorded user is the logged-in user of the context.
+        setUser_ID(Env.getAD_User_ID(getCtx()));
         // Created last so the engine reflects a Terminated state set above.
         m_state = new StateEngine(getWFState());
         setProcessed(false);
@@ -270,7 +270,7 @@ public class MWFProcess extends X_WF_Process {
                             activity.setAD_User_ID(this.getAD_User_ID());
                             activity.setWF_Process_ID(this.getWF_Process_ID());
                             activity.setWF_Node_ID(WF_Node_ID);
-                            activity.setPriority(WF_DocumentPriority_ID);
+                            activity.setPriority(WF_DocumentPriority_ID == null ? 0 : WF_DocumentPriority_ID);
                             activity.setAD_Table_ID(this.getAD_Table_ID());
                             activity.setRecord_ID(this.getRecord_ID());
                             activity.setAD_Org_ID(this.getAD_Org_ID());
@@ -597,7 +597,7 @@ public class MWFProcess extends X_WF_Process {
                             activity.setAD_User_ID(this.getAD_User_ID());
                             activity.setWF_Process_ID(this.getWF_Process_ID());
                             activity.setWF_Node_ID(WF_Node_ID);
-                            activity.setPriority(WF_DocumentPriority_ID);
+                            activity.setPriority(WF_DocumentPriority_ID == null ? 0 : WF_DocumentPriority_ID);
                             activity.setAD_Table_ID(this.getAD_Table_ID());
                             activity.setRecord_ID(this.getRecord_ID());
                             activity.setAD_Org_ID(this.getAD_Org_ID());
@@ -1194,6 +1194,9 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                             status = prepareNextActivity(wf, current, ctx, trx);
                             notify = false;
                         }
+                    } else if (seekClarification && current.getreturnto() > 0) {
+                        //  Ask the returnto user for clarification
+                        status = seekClarification(current, wf, ctx, trx);
                     } else {
                         //  Notify Initiator about clarification/resend/etc
                         notify = true;
@@ -1692,18 +1695,10 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                                 Integer AD_Column_ID = field.getAD_Column_ID();
                                 MColumn column = new MColumn(ctx, AD_Column_ID, trxName);
                                 Integer AD_Tab_ID = field.getAD_Tab_ID();
-                                String sql = WorkflowUtil.getSQL(ctx, AD_Field_ID); // Get SQL Statement
-
-                                PreparedStatement pstmt = null;
-                                pstmt = DB.prepareStatement(sql, trxName);
-                                pstmt.setInt(1, AD_Tab_ID);
-                                pstmt.setInt(2, AD_Field_ID);
-                                ResultSet rs = pstmt.executeQuery();
-                                rs.next();
                                 // The field's grid definition lets parseString() convert the
                                 // stored condition values to the field's type before comparing
                                 // them with the document's column value.
-                                GridFieldVO vo = GridFieldVO.create(ctx, 0, 5, AD_Window_ID, AD_Tab_ID, false, rs);
+                                GridFieldVO vo = GridFieldVO.create(ctx, 0, 5, AD_Window_ID, AD_Tab_ID, false, field);
                                 GridField gridField = new GridField(vo);
                                 Object value1Converted = WorkflowUtil.parseString(gridField, value1);
                                 Object value2Converted = WorkflowUtil.parseString(gridField, value2);
@@ -2093,7 +2088,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                     activity.setAD_User_ID(Env.getAD_User_ID(ctx));
                     activity.setAD_Table_ID(current.getAD_Table_ID());
                     activity.setRecord_ID(current.getRecord_ID());
-                    activity.setWF_Nodes_ID(1);
+                    activity.setWF_Nodes_ID(current.getWF_Nodes_ID());
                     activity.setWF_Process_ID(current.getWF_Process_ID());
                     activity.setWF_WorkFlow_ID(current.getWF_WorkFlow_ID());
                     activity.setresponsible_id(current.getreturnto());
@@ -2991,7 +2986,8 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                 }
                 //  Create notice for initiator
                 MNote note = createNotice(ctx, activity, m_po.getCreatedBy(), doc.getDocStatus(), trxName);
-                //  Send notice to owner
+                //  Send notice to owner (its status update runs after this step is committed)
+                trx.commit();
                 notifyInitiator(activity, wf, trx, null);
                 
                 if(activity.isApproved()){
@@ -3147,13 +3143,13 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                          note.setDescription("Your application has been rejected ");
                      }
                     note.setAD_User_ID(AD_User_ID);
-                    note.setremarks(activity.getremarks());
-                    note.setdocno(number);
-                    note.setDocType(dType);
+                    note.set_ValueOfColumn("remarks", activity.getremarks());
+                    note.set_ValueOfColumn("docno", number);
+                    note.set_ValueOfColumn("DocType", dType);
                     
-                    note.setremarks(remarks);
-                    note.setStatus(docStatus);
-                    note.setSummary(summary);
+                    note.set_ValueOfColumn("remarks", remarks);
+                    note.set_ValueOfColumn("Status", docStatus);
+                    note.set_ValueOfColumn("Summary", summary);
                     note.setProcessing(false);
                     note.setIsActive(true);
                     note.setTextMsg(summary);
@@ -3366,7 +3362,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
         MWFActivity activity = null;
         PreparedStatement pstmt = null;
         ResultSet retValue = null;
-        String sql = "select * from WF_Activity where WF_Nodes_ID=? and WF_Process_ID=? and AD_User_ID=? and AD_Client_ID=?";
+        String sql = "select * from WF_Activity where WF_Nodes_ID=? and WF_Process_ID=? and Responsible_ID=? and AD_Client_ID=?";
         try {
             pstmt = DB.prepareStatement(sql, null);
             pstmt.setInt(1, WF_Node_ID);
@@ -3544,7 +3540,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
 
         //  Synchronous blocking....
         message = URLEncoder.encode(message, "UTF-8");
-        String url = "https://best-messaging.com/public/apiv1/?user=YOUR_SMS_USER&token=YOUR_SMS_TOKEN&message=" + message + "&header=YOUR_SENDER_ID&recipient=" + normalizePhoneNumber(recipient);
+        String url = org.compiere.model.MSysConfig.getValue("SMS_GATEWAY_URL", "https://best-messaging.com") + "/public/apiv1/?user=YOUR_SMS_USER&token=YOUR_SMS_TOKEN&message=" + message + "&header=YOUR_SENDER_ID&recipient=" + normalizePhoneNumber(recipient);
         URL obj = new URL(url);
         HttpURLConnection con = null;
 
@@ -3705,7 +3701,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                             description = new StringBuilder("Application Number: ").append(number).toString();
                         }
 
-                        String url = WebUtil.getHostIP() + ":8080/webui/ ";
+                        String url = "http://" + java.net.InetAddress.getLocalHost().getHostAddress() + ":8080/webui/ ";
                         log.info(url);
                         
                         content = Msg.getMsg(ctx, "WorkflowEmailTemplate",
