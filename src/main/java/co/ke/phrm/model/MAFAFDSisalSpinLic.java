@@ -1012,6 +1012,7 @@ protected boolean afterSave(boolean newRecord, boolean success) {
 public void populateSubtabs(Properties ctx, ResultSet rs, String trxName){
 	newSourceOfPower(ctx, rs, trxName);
 	newSpinningUnits(ctx, rs, trxName);
+	newProducts(ctx, rs, trxName);
 }
 public void newSourceOfPower(Properties ctx, ResultSet rs, String trxName)
 {
