@@ -33,6 +33,7 @@ import org.compiere.util.CLogMgt;
 import org.compiere.util.DB;
 import org.compiere.util.Env;
 import org.compiere.util.Ini;
+import org.compiere.util.KeyNamePair;
 
 public final class Host
 {
@@ -202,15 +203,16 @@ public final class Host
 		File props = new File(System.getProperty("java.io.tmpdir"), "adempiere-host-" + dbName() + ".properties");
 		System.setProperty("PropertyFile", props.getAbsolutePath());
 		Ini.setClient(true);
-		Ini.loadProperties(false);
 		CLogMgt.initialize(true);
-		CLogMgt.setLevel(Level.parse(setting("LOG_LEVEL", "WARNING")));
+		CLogMgt.setLevel(Level.SEVERE);	// the start's own notices (new property file, connection pool)
+		Ini.loadProperties(false);
 		CConnection cc = CConnection.get(Database.DB_POSTGRESQL, dbHost(), dbPort(), dbName(), dbUser(),
 			dbPassword());
 		Ini.setProperty(Ini.P_CONNECTION, cc.toStringLong());
 		DB.setDBTarget(cc);
 		if (!DB.isConnected())
 			throw new IllegalStateException("No database connection: " + cc);
+		CLogMgt.setLevel(Level.parse(setting("LOG_LEVEL", "WARNING")));
 		login(Env.getCtx());
 		started = true;
 		return Env.getCtx();
@@ -236,5 +238,27 @@ public final class Host
 		Env.setContext(ctx, "#ShowTrl", "N");
 		Env.setContext(ctx, "#ShowAdvanced", "Y");
 		Env.setContext(ctx, "#C_Currency_ID", 266);
+		Env.setContext(ctx, "#StdPrecision", 2);
+		// the accounting schema of the client, as the host's login sets it (Login.loadPreferences)
+		String sql = "SELECT a.C_AcctSchema_ID, a.C_Currency_ID, a.HasAlias FROM C_AcctSchema a"
+			+ " JOIN AD_ClientInfo c ON (a.C_AcctSchema_ID=c.C_AcctSchema1_ID) WHERE c.AD_Client_ID=?";
+		try (PreparedStatement ps = DB.prepareStatement(sql, null))
+		{
+			ps.setInt(1, AD_CLIENT_ID);
+			ResultSet rs = ps.executeQuery();
+			if (rs.next())
+			{
+				Env.setContext(ctx, "$C_AcctSchema_ID", rs.getInt(1));
+				Env.setContext(ctx, "$C_Currency_ID", rs.getInt(2));
+				Env.setContext(ctx, "$HasAlias", rs.getString(3));
+				for (KeyNamePair element : DB.getKeyNamePairs(null, "SELECT C_AcctSchema_Element_ID, ElementType"
+					+ " FROM C_AcctSchema_Element WHERE C_AcctSchema_ID=? AND IsActive='Y'", false, rs.getInt(1)))
+					Env.setContext(ctx, "$Element_" + element.getName(), "Y");
+			}
+		}
+		catch (SQLException e)
+		{
+			throw new IllegalStateException(sql, e);
+		}
 	}
 }

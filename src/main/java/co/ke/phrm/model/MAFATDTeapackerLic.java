@@ -291,9 +291,10 @@ public String prepareIt() {
 	if(iscompany() && isdirectors(true)<1)
 		throw new IllegalStateException("Please fill company directors first before submitting for approval");
 
-	// isinspectiondone is evaluated first and on every prepare. Its side effects (setting status
-	// WI, possibly creating a checklist) happen even when the status test that follows is false.
-	if(!isinspectiondone() && this.getDocStatus()=="IP")
+	// isinspectiondone is evaluated on every prepare (it may create the checklist and set WI), so
+	// the status is read before it.
+	String status = getDocStatus();
+	if(!isinspectiondone() && "IP".equals(status))
 		throw new IllegalStateException("Info: Waiting Tea Packer Compliance Monitoring Checklist  to be done.");
 	
 	
@@ -305,7 +306,7 @@ public String prepareIt() {
 	BigDecimal total = Env.ZERO;
 	
 	
-	m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.DOCTIMING_AFTER_PREPARE);
+	m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.TIMING_AFTER_PREPARE);
 	if (m_processMsg != null)
 		return "IN";
 
@@ -461,7 +462,7 @@ public boolean rejectIt() {
 
 @Override
 public String completeIt() {
-	m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.DOCTIMING_BEFORE_COMPLETE);
+	m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.TIMING_BEFORE_COMPLETE);
 	if (m_processMsg != null)
 		return "IN";
 
@@ -492,11 +493,11 @@ public String completeIt() {
 public boolean closeIt() {
 	log.info(toString());
 	
-	m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_BEFORE_CLOSE);
+	m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
 	if (m_processMsg != null)
 		return false;
 	
-	m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.DOCTIMING_AFTER_CLOSE);
+	m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
 	if (m_processMsg != null)
 		return false;
 
@@ -761,7 +762,7 @@ public Boolean isinspectiondone(){
 			
 			setDocStatus("WI");
 			
-			MAFATDInspectionChecklist chklst=new MAFATDInspectionChecklist(null, 0, null);
+			MAFATDInspectionChecklist chklst=new MAFATDInspectionChecklist(getCtx(), 0, null);
 			
 			chklst.setDocStatus("DR");
 			chklst.setDocAction("CO");
@@ -912,7 +913,7 @@ public void notifyfieldofficer(MAFATDInspectionChecklist inspectionChecklist,MAF
  */
 public void createDashboardNotice(String header, String message,String docinfo,int userid,int tableid,int recordid)
 {
-	MNote note = new MNote(null, 0, null);
+	MNote note = new MNote(getCtx(), 0, null);
 	
 	note.setAD_Table_ID(tableid);
 	note.setRecord_ID(recordid);

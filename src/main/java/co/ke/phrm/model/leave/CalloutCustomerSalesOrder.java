@@ -24,7 +24,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 	 * Sets the dealer name from the selected business partner.
 	 */
 	public String getDealerDetails(Properties ctx, int WindowNo, GridTab mTab,GridField mField, Object value) {
-		Integer C_BPartner_ID = (Integer) mTab.getValue("C_BPartner_ID");
+		Integer C_BPartner_ID = (Integer) mTab.getValue("Dealer_ID");
 		
 		// Returns early with no change when no partner is selected, whether the value is null or
 		// 0.
@@ -35,7 +35,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 			// The partner is loaded with a null transaction, outside the window's transaction.
 			MBPartner user = new MBPartner(ctx,C_BPartner_ID ,null);
 			log.warning("Dealer Name"+" User-ID "+C_BPartner_ID);
-			mTab.setValue("DealerName", user.getName()+" "+user.getName2());
+			mTab.setValue("DealerName", user.getName()+(user.getName2() != null ? " "+user.getName2() : ""));
 			log.warning("L\teave Applicant details are  "+user.getName()+" "+user.getName2());
 			
 		return "";
@@ -58,7 +58,6 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 		calStartDate.setTimeInMillis(startDate.getTime());
 		
 		//Checks if Todays date is greater than the start date
-		 currentDate.add(Calendar.DATE, -1);
 		
 		 if(!(currentDate.after(calStartDate)) && !(currentDate.equals(calStartDate))){
 			 //Clears the start Date
@@ -87,7 +86,6 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 			calStartDate.setTimeInMillis(startDate.getTime());
 			
 			//Checks if Todays date is greater than the event date
-			 currentDate.add(Calendar.DATE, -1);
 			
 			 if(!(currentDate.after(calStartDate))&& !(currentDate.equals(calStartDate))){
 				 //Clears the event date
@@ -115,14 +113,12 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 				Calendar calStartDate = Calendar.getInstance();
 				Calendar currentDate = Calendar.getInstance();
 				
-				// The bound is the start date moved back one day. The end date is cleared unless
-				// it falls on or after that bound.
+				// The end date is cleared unless it falls on or after the start date.
 				currentDate.setTimeInMillis(startDate.getTime());
 				calStartDate.setTimeInMillis(endDate.getTime());
 				
 				//Checks if the start date is before the end date
 				 
-				currentDate.add(Calendar.DATE, -1);				
 				 if(!(currentDate.before(calStartDate)) && !(currentDate.equals(calStartDate))){
 					 //Clears the end date
 					 mTab.setValue("EndDate", null);
@@ -151,7 +147,6 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 					calStartDate.setTimeInMillis(startDate.getTime());
 					
 					//Checks if Todays date is greater than the issue date
-					 currentDate.add(Calendar.DATE, -1);
 					 
 					 if(!(currentDate.after(calStartDate)) && !(currentDate.equals(calStartDate))){
 						 //Clears the issue date
@@ -223,7 +218,6 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 				calStartDate.setTimeInMillis(endDate.getTime());
 				
 				//Checks if the issue date is before the returned date
-				 currentDate.add(Calendar.DATE, -1);
 				
 				 if(!(currentDate.before(calStartDate)) && !(currentDate.equals(calStartDate))){
 					 //Clears the returned date
@@ -437,8 +431,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 			log.warning("The start Date is " + startCaln.getTime());
 			log.warning("The duration is " + workDays);
 
-			// Months are added one at a time, so end-of-month clamping carries forward. 31 Jan
-			// plus 2 gives 28 Mar this way, against 31 Mar if both months were added at once.
+			// The months are added at once, so 31 Jan plus 2 gives 31 Mar.
 			if (duration == 1) {
 				
 				startCaln.add(Calendar.MONTH, 1);
@@ -448,9 +441,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 				
 				log.warning("Inside the if clause" + duration);
 				
-				for (int i = 0; i < duration; i++) {
-					startCaln.add(Calendar.MONTH, 1);
-				}
+				startCaln.add(Calendar.MONTH, duration);
 			}
 			// A duration of 0 or less leaves the start date unchanged.
 			endDate = new Timestamp(startCaln.getTimeInMillis());
