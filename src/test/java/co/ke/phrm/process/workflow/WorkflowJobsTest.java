@@ -1,0 +1,120 @@
+package co.ke.phrm.process.workflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.compiere.model.PO;
+import org.compiere.process.ProcessInfo;
+import org.compiere.util.DB;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.icegreen.greenmail.util.GreenMail;
+
+import co.ke.test.HostTestCase;
+
+/** Approval workflow jobs run as the host runs them, on a tea inspection checklist. */
+public class WorkflowJobsTest extends HostTestCase {
+
+	private static GreenMail smtp;
+	private static int wf;
+	private static int hod;
+
+	@BeforeClass
+	public static void setUpWorkflow() throws Exception {
+		smtp = (GreenMail) host.WorkflowServers.startSmtp();
+		host.WorkflowServers.startSmsGateway().getAddress();
+		save("WF_NotificationType", 0, "notification_type=Task", "table_name=wf_activity");
+		wf = save("WF_WorkFlow", 0, "Name=Inspection", "AD_Table_ID=" + org.compiere.model.MTable.getTable_ID("AFA_TD_Inspection_Checklist"),
+				"isdepartmentbased=N", "isrolebased=N", "emailenabled=Y", "autocomplete=Y").get_ID();
+		int dept = DB.getSQLValue(null, "SELECT WF_Department_ID FROM WF_Department WHERE WF_WorkFlow_ID=?", wf);
+		hod = save("WF_Nodes", 0, "Name=HOD", "WF_WorkFlow_ID=" + wf, "WF_Department_ID=" + dept, "AD_Role_ID=104",
+				"isstartnode=Y", "DocAction=AP", "noofapprovers=1", "Duration=2", "EscalationRole=105", "allowescalation=Y").get_ID();
+		int fin = save("WF_Nodes", 0, "Name=Finance", "WF_WorkFlow_ID=" + wf, "WF_Department_ID=" + dept, "AD_Role_ID=105",
+				"isstartnode=N", "DocAction=AP", "noofapprovers=1").get_ID();
+		save("WF_NodeNext", 0, "WF_Nodes_ID=" + hod, "nextnode_id=" + fin, "seqno=10");
+		save("AD_User_Roles", 0, "AD_User_ID=100", "AD_Role_ID=104");
+		save("AD_User_Roles", 0, "AD_User_ID=100", "AD_Role_ID=105");
+	}
+
+	@AfterClass
+	public static void stop() {
+		smtp.stop();
+	}
+
+	private static int newDocument(String no) {
+		return save("AFA_TD_Inspection_Checklist", 0, "DocumentNo=" + no, "C_BPartner_ID=1010", "DocStatus=DR", "DocAction=CO").get_ID();
+	}
+
+	private static String log(ProcessInfo pi) {
+		return pi.getLogList() == null || pi.getLogList().isEmpty() ? pi.getSummary() : pi.getLogList().get(0).getP_Msg();
+	}
+
+	private static int myTask(int doc, int node) {
+		return DB.getSQLValue(null, "SELECT WF_Activity_ID FROM WF_Activity WHERE Record_ID=? AND WF_Nodes_ID=? AND Responsible_ID=100 AND state='OR'", doc, node);
+	}
+
+	@Test
+	public void startActAndComplete() throws Exception {
+		int doc = newDocument("T-1");
+		assertEquals("Document successfully forwarded to AFA Head of Department",
+				log(process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc)));
+		assertEquals(2, DB.getSQLValue(null, "SELECT COUNT(*) FROM WF_Activity WHERE Record_ID=? AND WF_Nodes_ID=?", doc, hod));
+		int task = myTask(doc, hod);
+		assertEquals("You can only Approve/Reject/ Defer!", log(process(ForwardDocument.class.getName(), "WF_Activity", task)));
+		save("WF_Activity", task, "IsApproved=Y", "remarks=ok");
+		assertEquals("Document successfully forwarded to AFA Finance Officer", log(process(ForwardDocument.class.getName(), "WF_Activity", task)));
+		int fin = DB.getSQLValue(null, "SELECT WF_Nodes_ID FROM WF_Nodes WHERE Name='Finance' AND WF_WorkFlow_ID=?", wf);
+		task = myTask(doc, fin);
+		save("WF_Activity", task, "IsApproved=Y");
+		assertEquals("Document  Approved. Owner has been notified!", log(process(ForwardDocument.class.getName(), "WF_Activity", task)));
+		PO d = load("AFA_TD_Inspection_Checklist", doc);
+		assertEquals("CO", d.get_Value("DocStatus"));
+		assertTrue(smtp.getReceivedMessages().length >= 3);
+	}
+
+	@Test
+	public void deferAndSendClarification() throws Exception {
+		int doc = newDocument("T-2");
+		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
+		int task = myTask(doc, hod);
+		save("WF_Activity", task, "isforclarification=Y", "returnto=100", "remarks=why");
+		assertEquals("Clarification request successfully sent to SuperUser", log(process(ForwardDocument.class.getName(), "WF_Activity", task)));
+		int request = myTask(doc, hod);
+		assertEquals("Clarification/Ammendment successfully sent.", log(process(SendClarification.class.getName(), "WF_Activity", request)));
+		assertTrue(myTask(doc, hod) > request);
+	}
+
+	@Test
+	public void escalateOverdueTasks() throws Exception {
+		int doc = newDocument("T-3");
+		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
+		DB.executeUpdateEx("UPDATE WF_Activity SET Updated=now()-interval '5 days' WHERE Record_ID=?", new Object[] { doc }, null);
+		process(EscalateTasks.class.getName(), null, 0);
+		assertEquals(1, DB.getSQLValue(null, "SELECT COUNT(*) FROM WF_Activity WHERE Record_ID=? AND state='CA'", doc));
+		assertEquals(1, DB.getSQLValue(null, "SELECT COUNT(*) FROM WF_Activity WHERE Record_ID=? AND Responsible_ID=103 AND state='OR'", doc));
+	}
+
+	@Test
+	public void copyWorkflow() throws Exception {
+		int copy = save("WF_WorkFlow", 0, "Name=Copy", "AD_Table_ID=" + org.compiere.model.MTable.getTable_ID("AFA_Appeal_Form")).get_ID();
+		process(CopyWorkflow.class.getName(), "WF_WorkFlow", copy, "WF_Workflow_ID", wf, "C_Activity_ID", 1);
+		assertEquals(2, DB.getSQLValue(null, "SELECT COUNT(*) FROM WF_Nodes WHERE WF_WorkFlow_ID=?", copy));
+		assertEquals(1, DB.getSQLValue(null, "SELECT COUNT(*) FROM WF_NodeNext x JOIN WF_Nodes n ON n.WF_Nodes_ID=x.WF_Nodes_ID WHERE n.WF_WorkFlow_ID=?", copy));
+	}
+
+	@Test
+	public void docActionAndSubmit() throws Exception {
+		int doc = newDocument("T-4");
+		assertEquals("Document Prepared", log(process(Process_DocAction.class.getName(), "AFA_TD_Inspection_Checklist", doc, "docaction", "PR")));
+		doc = newDocument("T-5");
+		process(GlobalSubmit.class.getName(), "AFA_TD_Inspection_Checklist", doc);
+		assertEquals("CO", load("AFA_TD_Inspection_Checklist", doc).get_Value("DocStatus"));
+	}
+
+	@Test(expected = Exception.class)
+	public void nodeWithoutRoleIsRefused() {
+		save("WF_Nodes", 0, "Name=Bad", "WF_WorkFlow_ID=" + wf, "sqlbasedrole=Y", "sqlclause=SELECT AD_Role_ID FROM AD_Role WHERE Name='none'");
+	}
+}
