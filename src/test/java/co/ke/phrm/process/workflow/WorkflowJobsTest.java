@@ -75,6 +75,30 @@ public class WorkflowJobsTest extends HostTestCase {
 	}
 
 	@Test
+	public void forwardAllTicked() throws Exception {
+		int doc = newDocument("T-6");
+		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
+		save("WF_Activity", myTask(doc, hod), "IsApproved=Y");
+		process(ForwardAllDocsApproved.class.getName(), null, 0);
+		int fin = DB.getSQLValue(null, "SELECT WF_Nodes_ID FROM WF_Nodes WHERE Name='Finance' AND WF_WorkFlow_ID=?", wf);
+		assertTrue(myTask(doc, fin) > 0);
+	}
+
+	@Test
+	public void rejectNotifiesEachParty() throws Exception {
+		int doc = newDocument("T-7");
+		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
+		save("WF_NotifiableRole", 0, "WF_Nodes_ID=" + hod, "AD_Role_ID=103", "rejected=Y");
+		int mails = smtp.getReceivedMessages().length;
+		save("WF_Activity", myTask(doc, hod), "isrejected=Y", "remarks=no");
+		process(ForwardDocument.class.getName(), "WF_Activity", myTask(doc, hod));
+		assertEquals("NA", load("AFA_TD_Inspection_Checklist", doc).get_Value("DocStatus"));
+		assertEquals(2, DB.getSQLValue(null, "SELECT COUNT(DISTINCT AD_User_ID) FROM AD_Note WHERE Record_ID=? AND AD_User_ID IN (100,101)", doc));
+		assertTrue(smtp.getReceivedMessages().length > mails);
+		assertTrue(host.WorkflowServers.SMS.stream().anyMatch(m -> "254711000001".equals(m.get("recipient"))));
+	}
+
+	@Test
 	public void deferAndSendClarification() throws Exception {
 		int doc = newDocument("T-2");
 		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
