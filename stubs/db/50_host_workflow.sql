@@ -4,6 +4,8 @@
 --    settings: SMTP server on localhost:3025 (GreenMail, started by stubs/java/host/WorkflowServers), no auth.
 --  * AD_SysConfig SMS_GATEWAY_URL: the SMS gateway address, pointing at the stand-in HTTP server on this machine
 --    (stubs/java/host/WorkflowServers, localhost:3026), instead of the provider's address.
+--  * AD_Field (the host's window field dictionary, no rows): a transition condition (WF_Condition.AD_Field_ID)
+--    names the document field it tests; MWFProcess.getNextApprover reads the field's column and type from it.
 ALTER TABLE ad_note ADD COLUMN IF NOT EXISTS remarks varchar;
 ALTER TABLE ad_note ADD COLUMN IF NOT EXISTS docno varchar;
 ALTER TABLE ad_note ADD COLUMN IF NOT EXISTS doctype varchar;
@@ -77,3 +79,51 @@ SELECT 1000900 + row_number() OVER (), 0, 0, r, v, n, n, 'D' FROM (VALUES
   (135, 'CL', 'Close'), (135, 'RC', 'Reverse - Correct'), (135, 'RA', 'Reverse - Accrual'),
   (135, 'IN', 'Invalidate'), (135, 'RE', 'Re-activate'), (135, '--', '<None>'), (135, 'PR', 'Prepare'),
   (135, 'XL', 'Unlock'), (135, 'WC', 'Wait Complete')) AS l(r, v, n);
+
+CREATE TABLE ad_field (
+  ad_field_id numeric(10) PRIMARY KEY,
+  ad_client_id numeric(10) DEFAULT 0,
+  ad_org_id numeric(10) DEFAULT 0,
+  isactive char(1) DEFAULT 'Y',
+  created timestamp DEFAULT now(),
+  createdby numeric(10) DEFAULT 0,
+  updated timestamp DEFAULT now(),
+  updatedby numeric(10) DEFAULT 0,
+  uuid varchar,
+  ad_column_id numeric(10),
+  ad_contextinfo_id numeric(10),
+  ad_fielddefinition_id numeric(10),
+  ad_fieldgroup_id numeric(10),
+  ad_image_id numeric(10),
+  ad_reference_id numeric(10),
+  ad_reference_value_id numeric(10),
+  ad_tab_id numeric(10),
+  ad_val_rule_id numeric(10),
+  defaultvalue varchar,
+  description varchar,
+  displaylength numeric(10),
+  displaylogic varchar,
+  entitytype varchar DEFAULT 'D',
+  help varchar,
+  included_tab_id numeric(10),
+  infofactoryclass varchar,
+  isallowcopy char(1) DEFAULT 'N',
+  iscentrallymaintained char(1) DEFAULT 'Y',
+  isdisplayed char(1) DEFAULT 'Y',
+  isdisplayedgrid char(1) DEFAULT 'Y',
+  isembedded char(1) DEFAULT 'N',
+  isencrypted char(1) DEFAULT 'N',
+  isfieldonly char(1) DEFAULT 'N',
+  isheading char(1) DEFAULT 'N',
+  ismandatory varchar(1),
+  isquickentry char(1) DEFAULT 'N',
+  isreadonly char(1) DEFAULT 'N',
+  issameline char(1) DEFAULT 'N',
+  name varchar,
+  obscuretype varchar,
+  preferredwidth numeric(10),
+  seqno numeric(10),
+  seqnogrid numeric(10),
+  sortno numeric
+);
+SELECT stub_register_host('AD_Field', '4', 'AD_Client_ID,AD_Column_ID,AD_ContextInfo_ID,AD_Field_ID,AD_FieldDefinition_ID,AD_FieldGroup_ID,AD_Image_ID,AD_Org_ID,AD_Reference_ID,AD_Reference_Value_ID,AD_Tab_ID,AD_Val_Rule_ID,Created,CreatedBy,DefaultValue,Description,DisplayLength,DisplayLogic,EntityType,Help,Included_Tab_ID,InfoFactoryClass,IsActive,IsAllowCopy,IsCentrallyMaintained,IsDisplayed,IsDisplayedGrid,IsEmbedded,IsEncrypted,IsFieldOnly,IsHeading,IsMandatory,IsQuickEntry,IsReadOnly,IsSameLine,Name,ObscureType,PreferredWidth,SeqNo,SeqNoGrid,SortNo,Updated,UpdatedBy,UUID');

@@ -99,6 +99,31 @@ public class WorkflowJobsTest extends HostTestCase {
 	}
 
 	@Test
+	public void conditionPicksNextNode() throws Exception {
+		int table = org.compiere.model.MTable.getTable_ID("AFA_FD_Cotton_BS_Insp");
+		int cwf = save("WF_WorkFlow", 0, "Name=Cotton", "AD_Table_ID=" + table, "isdepartmentbased=N", "isrolebased=N", "condition_based=Y").get_ID();
+		int dept = DB.getSQLValue(null, "SELECT WF_Department_ID FROM WF_Department WHERE WF_WorkFlow_ID=?", cwf);
+		int[] n = new int[4];
+		String[] roles = { "104", "104", "103", "105" };
+		for (int i = 0; i < 4; i++)
+			n[i] = save("WF_Nodes", 0, "Name=N" + i, "WF_WorkFlow_ID=" + cwf, "WF_Department_ID=" + dept, "AD_Role_ID=" + roles[i],
+					"isstartnode=" + (i == 0 ? "Y" : "N"), "DocAction=AP", "noofapprovers=1").get_ID();
+		save("WF_NodeNext", 0, "WF_Nodes_ID=" + n[0], "nextnode_id=" + n[1], "seqno=10");
+		int field = save("AD_Field", 0, "Name=Price", "AD_Column_ID=" + DB.getSQLValue(null,
+				"SELECT AD_Column_ID FROM AD_Column WHERE AD_Table_ID=? AND ColumnName='seed_cotton_price_ar'", table)).get_ID();
+		String[] ops = { "LESS_THAN", "GREATER_THAN" };
+		for (int i = 0; i < 2; i++) {
+			int next = save("WF_NodeNext", 0, "WF_Nodes_ID=" + n[1], "nextnode_id=" + n[2 + i], "seqno=" + (10 + i)).get_ID();
+			save("WF_Condition", 0, "WF_NodeNext_ID=" + next, "AD_Field_ID=" + field, "Operation=" + ops[i], "value1=50");
+		}
+		int doc = save("AFA_FD_Cotton_BS_Insp", 0, "DocumentNo=C-1", "C_BPartner_ID=1010", "seed_cotton_price_ar=60", "DocStatus=DR", "DocAction=CO").get_ID();
+		process(StartWorkflow.class.getName(), "AFA_FD_Cotton_BS_Insp", doc);
+		int task = myTask(doc, n[1]);
+		save("WF_Activity", task, "IsApproved=Y");
+		assertEquals("Document successfully forwarded to AFA Finance Officer", log(process(ForwardDocument.class.getName(), "WF_Activity", task)));
+	}
+
+	@Test
 	public void deferAndSendClarification() throws Exception {
 		int doc = newDocument("T-2");
 		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
