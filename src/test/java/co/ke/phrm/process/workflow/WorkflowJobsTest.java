@@ -2,11 +2,13 @@ package co.ke.phrm.process.workflow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.compiere.model.PO;
 import org.compiere.process.ProcessInfo;
 import org.compiere.util.DB;
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -160,6 +162,39 @@ public class WorkflowJobsTest extends HostTestCase {
 		doc = newDocument("T-5");
 		process(GlobalSubmit.class.getName(), "AFA_TD_Inspection_Checklist", doc);
 		assertEquals("CO", load("AFA_TD_Inspection_Checklist", doc).get_Value("DocStatus"));
+	}
+
+	/** Set-up rules answer with the desktop client's dialogs: needs a display (xvfb-run); the dialogs are closed as a user would. */
+	@Test
+	public void notificationSetupRules() throws Exception {
+		Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+		java.util.Timer closer = new java.util.Timer(true);
+		closer.schedule(new java.util.TimerTask() {
+			public void run() {
+				javax.swing.SwingUtilities.invokeLater(() -> {
+					for (java.awt.Window w : java.awt.Window.getWindows())
+						if (w instanceof javax.swing.JDialog && w.isShowing())
+							w.dispose();
+				});
+			}
+		}, 200, 200);
+		try {
+			int type = save("WF_NotificationType", 0, "notification_type=Leave", "table_name=ad_note").get_ID();
+			save("WF_NotifyRole", 0, "WF_NotificationType_ID=" + type, "AD_Role_ID=104");
+			assertRefused("WF_NotifyRole", "WF_NotificationType_ID=" + type, "AD_Role_ID=104");
+			assertRefused("WF_NotificationType", "notification_type=Bad", "table_name=no_such_table");
+		} finally {
+			closer.cancel();
+		}
+	}
+
+	private static void assertRefused(String table, String... values) {
+		try {
+			save(table, 0, values);
+		} catch (Exception refused) {
+			return;
+		}
+		fail(table + " saved");
 	}
 
 	@Test(expected = Exception.class)
