@@ -164,6 +164,16 @@ public class WorkflowJobsTest extends HostTestCase {
 		assertEquals("CO", load("AFA_TD_Inspection_Checklist", doc).get_Value("DocStatus"));
 	}
 
+	@Test
+	public void openNotifiedTasks() throws Exception {
+		DB.executeUpdateEx("INSERT INTO AD_Window (AD_Window_ID, Name) VALUES (?, ?)", new Object[] { 500, "Notes" }, null);
+		DB.executeUpdateEx("INSERT INTO AD_Menu (AD_Menu_ID, Name, Action, AD_Window_ID) VALUES (?, ?, ?, ?)", new Object[] { 500, "Notes", "W", 500 }, null);
+		int type = save("WF_NotificationType", 0, "notification_type=Notes", "table_name=ad_note").get_ID();
+		int note = save("WF_Notification", 0, "WF_NotificationType_ID=" + type, "AD_User_ID=100", "attend_to=N").get_ID();
+		process(OpenNotifiedTasks.class.getName(), "WF_NotificationType", type, "AD_Window_ID", new java.math.BigDecimal(500));
+		assertEquals("Y", DB.getSQLValueString(null, "SELECT attend_to FROM WF_Notification WHERE WF_Notification_ID=?", note));
+	}
+
 	/** Set-up rules answer with the desktop client's dialogs: needs a display (xvfb-run); the dialogs are closed as a user would. */
 	@Test
 	public void notificationSetupRules() throws Exception {
