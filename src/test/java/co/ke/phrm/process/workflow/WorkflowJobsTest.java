@@ -2,11 +2,13 @@ package co.ke.phrm.process.workflow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.compiere.model.PO;
 import org.compiere.process.ProcessInfo;
 import org.compiere.util.DB;
 import org.junit.AfterClass;
+import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -75,6 +77,55 @@ public class WorkflowJobsTest extends HostTestCase {
 	}
 
 	@Test
+	public void forwardAllTicked() throws Exception {
+		int doc = newDocument("T-6");
+		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
+		save("WF_Activity", myTask(doc, hod), "IsApproved=Y");
+		process(ForwardAllDocsApproved.class.getName(), null, 0);
+		int fin = DB.getSQLValue(null, "SELECT WF_Nodes_ID FROM WF_Nodes WHERE Name='Finance' AND WF_WorkFlow_ID=?", wf);
+		assertTrue(myTask(doc, fin) > 0);
+	}
+
+	@Test
+	public void rejectNotifiesEachParty() throws Exception {
+		int doc = newDocument("T-7");
+		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
+		save("WF_NotifiableRole", 0, "WF_Nodes_ID=" + hod, "AD_Role_ID=103", "rejected=Y");
+		int mails = smtp.getReceivedMessages().length;
+		save("WF_Activity", myTask(doc, hod), "isrejected=Y", "remarks=no");
+		process(ForwardDocument.class.getName(), "WF_Activity", myTask(doc, hod));
+		assertEquals("NA", load("AFA_TD_Inspection_Checklist", doc).get_Value("DocStatus"));
+		assertEquals(2, DB.getSQLValue(null, "SELECT COUNT(DISTINCT AD_User_ID) FROM AD_Note WHERE Record_ID=? AND AD_User_ID IN (100,101)", doc));
+		assertTrue(smtp.getReceivedMessages().length > mails);
+		assertTrue(host.WorkflowServers.SMS.stream().anyMatch(m -> "254711000001".equals(m.get("recipient"))));
+	}
+
+	@Test
+	public void conditionPicksNextNode() throws Exception {
+		int table = org.compiere.model.MTable.getTable_ID("AFA_FD_Cotton_BS_Insp");
+		int cwf = save("WF_WorkFlow", 0, "Name=Cotton", "AD_Table_ID=" + table, "isdepartmentbased=N", "isrolebased=N", "condition_based=Y").get_ID();
+		int dept = DB.getSQLValue(null, "SELECT WF_Department_ID FROM WF_Department WHERE WF_WorkFlow_ID=?", cwf);
+		int[] n = new int[4];
+		String[] roles = { "104", "104", "103", "105" };
+		for (int i = 0; i < 4; i++)
+			n[i] = save("WF_Nodes", 0, "Name=N" + i, "WF_WorkFlow_ID=" + cwf, "WF_Department_ID=" + dept, "AD_Role_ID=" + roles[i],
+					"isstartnode=" + (i == 0 ? "Y" : "N"), "DocAction=AP", "noofapprovers=1").get_ID();
+		save("WF_NodeNext", 0, "WF_Nodes_ID=" + n[0], "nextnode_id=" + n[1], "seqno=10");
+		int field = save("AD_Field", 0, "Name=Price", "AD_Column_ID=" + DB.getSQLValue(null,
+				"SELECT AD_Column_ID FROM AD_Column WHERE AD_Table_ID=? AND ColumnName='seed_cotton_price_ar'", table)).get_ID();
+		String[] ops = { "LESS_THAN", "GREATER_THAN" };
+		for (int i = 0; i < 2; i++) {
+			int next = save("WF_NodeNext", 0, "WF_Nodes_ID=" + n[1], "nextnode_id=" + n[2 + i], "seqno=" + (10 + i)).get_ID();
+			save("WF_Condition", 0, "WF_NodeNext_ID=" + next, "AD_Field_ID=" + field, "Operation=" + ops[i], "value1=50");
+		}
+		int doc = save("AFA_FD_Cotton_BS_Insp", 0, "DocumentNo=C-1", "C_BPartner_ID=1010", "seed_cotton_price_ar=60", "DocStatus=DR", "DocAction=CO").get_ID();
+		process(StartWorkflow.class.getName(), "AFA_FD_Cotton_BS_Insp", doc);
+		int task = myTask(doc, n[1]);
+		save("WF_Activity", task, "IsApproved=Y");
+		assertEquals("Document successfully forwarded to AFA Finance Officer", log(process(ForwardDocument.class.getName(), "WF_Activity", task)));
+	}
+
+	@Test
 	public void deferAndSendClarification() throws Exception {
 		int doc = newDocument("T-2");
 		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
@@ -111,6 +162,49 @@ public class WorkflowJobsTest extends HostTestCase {
 		doc = newDocument("T-5");
 		process(GlobalSubmit.class.getName(), "AFA_TD_Inspection_Checklist", doc);
 		assertEquals("CO", load("AFA_TD_Inspection_Checklist", doc).get_Value("DocStatus"));
+	}
+
+	@Test
+	public void openNotifiedTasks() throws Exception {
+		DB.executeUpdateEx("INSERT INTO AD_Window (AD_Window_ID, Name) VALUES (?, ?)", new Object[] { 500, "Notes" }, null);
+		DB.executeUpdateEx("INSERT INTO AD_Menu (AD_Menu_ID, Name, Action, AD_Window_ID) VALUES (?, ?, ?, ?)", new Object[] { 500, "Notes", "W", 500 }, null);
+		int type = save("WF_NotificationType", 0, "notification_type=Notes", "table_name=ad_note").get_ID();
+		int note = save("WF_Notification", 0, "WF_NotificationType_ID=" + type, "AD_User_ID=100", "attend_to=N").get_ID();
+		process(OpenNotifiedTasks.class.getName(), "WF_NotificationType", type, "AD_Window_ID", new java.math.BigDecimal(500));
+		assertEquals("Y", DB.getSQLValueString(null, "SELECT attend_to FROM WF_Notification WHERE WF_Notification_ID=?", note));
+	}
+
+	/** Set-up rules answer with the desktop client's dialogs: needs a display (xvfb-run); the dialogs are closed as a user would. */
+	@Test
+	public void notificationSetupRules() throws Exception {
+		Assume.assumeFalse(java.awt.GraphicsEnvironment.isHeadless());
+		java.util.Timer closer = new java.util.Timer(true);
+		closer.schedule(new java.util.TimerTask() {
+			public void run() {
+				javax.swing.SwingUtilities.invokeLater(() -> {
+					for (java.awt.Window w : java.awt.Window.getWindows())
+						if (w instanceof javax.swing.JDialog && w.isShowing())
+							w.dispose();
+				});
+			}
+		}, 200, 200);
+		try {
+			int type = save("WF_NotificationType", 0, "notification_type=Leave", "table_name=ad_note").get_ID();
+			save("WF_NotifyRole", 0, "WF_NotificationType_ID=" + type, "AD_Role_ID=104");
+			assertRefused("WF_NotifyRole", "WF_NotificationType_ID=" + type, "AD_Role_ID=104");
+			assertRefused("WF_NotificationType", "notification_type=Bad", "table_name=no_such_table");
+		} finally {
+			closer.cancel();
+		}
+	}
+
+	private static void assertRefused(String table, String... values) {
+		try {
+			save(table, 0, values);
+		} catch (Exception refused) {
+			return;
+		}
+		fail(table + " saved");
 	}
 
 	@Test(expected = Exception.class)
