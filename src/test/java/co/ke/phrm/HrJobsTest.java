@@ -20,6 +20,8 @@ import org.compiere.model.PO;
 import org.compiere.util.DB;
 import org.compiere.util.TimeUtil;
 import org.junit.BeforeClass;
+
+import co.ke.test.HostTestCase;
 import org.junit.Test;
 
 import co.ke.phrm.model.MSLILeaveApplication;
@@ -43,7 +45,7 @@ public class HrJobsTest
 	@BeforeClass
 	public static void setUp() throws Exception
 	{
-		Host.init();
+		HostTestCase.startHost();
 		ctx = Host.start();
 		int male = save("SPD_Gender", 0, "name_gender", "Male").get_ID();
 		int female = save("SPD_Gender", 0, "name_gender", "Female").get_ID();
