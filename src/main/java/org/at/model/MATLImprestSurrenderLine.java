@@ -1,18 +1,16 @@
 package org.at.model;
 
-import java.math.BigDecimal;
 import java.sql.ResultSet;
 import java.util.Properties;
 
 import org.compiere.model.MAccount;
 import org.compiere.model.MCurrency;
 import org.compiere.model.MElementValue;
-import org.compiere.util.DB;
 
 /**
  * Imprest surrender line (ATL_ImprestSurrenderLine): a journal-like line of a surrender. The
  * surrender generates its credit lines (what the imprest paid out and the withheld tax); the debit
- * lines of what was spent balance them. Accounted amounts are the source amounts at the line rate.
+ * lines of what was spent balance them.
  */
 public class MATLImprestSurrenderLine extends X_ATL_ImprestSurrenderLine {
 
@@ -52,16 +50,5 @@ public class MATLImprestSurrenderLine extends X_ATL_ImprestSurrenderLine {
 	public boolean isDocControlled() {
 		MElementValue ev = getAccountElementValue();
 		return ev != null && ev.isDocControlled();
-	}
-
-	@Override
-	protected boolean beforeSave(boolean newRecord) {
-		if (getLine() == 0)
-			setLine(DB.getSQLValue(get_TrxName(), "SELECT COALESCE(MAX(Line),0)+10 FROM ATL_ImprestSurrenderLine"
-					+ " WHERE ATL_ImprestSurrender_ID=?", getATL_ImprestSurrender_ID()));
-		BigDecimal rate = getCurrencyRate().signum() == 0 ? BigDecimal.ONE : getCurrencyRate();
-		setAmtAcctDr(rate.multiply(getAmtSourceDr()).setScale(getPrecision(), BigDecimal.ROUND_HALF_UP));
-		setAmtAcctCr(rate.multiply(getAmtSourceCr()).setScale(getPrecision(), BigDecimal.ROUND_HALF_UP));
-		return true;
 	}
 }

@@ -8,7 +8,7 @@ import org.compiere.util.Env;
 
 /**
  * Imprest tax set-up (ATL_ImprestTaxSetup): the quarter-diem rate and the imprest tax settings of
- * the client. The staff imprest callouts read it by its name (Description), else the default row.
+ * the client. The staff imprest callouts read it by its name (Description).
  */
 public class MATLImprestTaxSetup extends X_ATL_ImprestTaxSetup {
 
@@ -23,18 +23,13 @@ public class MATLImprestTaxSetup extends X_ATL_ImprestTaxSetup {
 	}
 
 	/**
-	 * Get the active set-up of the client named key (its Description), else the client's default.
+	 * Get the active set-up of the client named key (its Description).
 	 * @param ctx context
 	 * @param key name of the set-up, e.g. IMPRESTTAX
 	 * @return set-up or null when none exists
 	 */
 	public static MATLImprestTaxSetup get(Properties ctx, String key) {
-		int AD_Client_ID = Env.getAD_Client_ID(ctx);
-		MATLImprestTaxSetup setup = new Query(ctx, Table_Name, "AD_Client_ID=? AND Description=?", null)
-				.setParameters(AD_Client_ID, key).setOnlyActiveRecords(true).first();
-		if (setup == null)
-			setup = new Query(ctx, Table_Name, "AD_Client_ID=? AND IsDefault='Y'", null)
-					.setParameters(AD_Client_ID).setOnlyActiveRecords(true).first();
-		return setup;
+		return new Query(ctx, Table_Name, "AD_Client_ID=? AND Description=?", null)
+				.setParameters(Env.getAD_Client_ID(ctx), key).setOnlyActiveRecords(true).first();
 	}
 }

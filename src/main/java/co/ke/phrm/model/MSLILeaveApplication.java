@@ -3,29 +3,21 @@ package co.ke.phrm.model;
 import co.ke.bsl.model.leave.X_SLI_LeaveApplication;
 import co.ke.phrm.model.staffInfo.DocAction;
 import co.ke.phrm.utils.LeaveUtil;
-import co.ke.phrm.utils.StaffInformation;
 
 import java.io.File;
 import java.math.BigDecimal;
 import java.sql.ResultSet;
-import java.util.Calendar;
 import java.util.Properties;
 
 import org.compiere.process.DocumentEngine;
-import org.compiere.util.TimeUtil;
 
 /**
- * A staff member's leave application. Prepare checks the work days against the applicant's leave
- * balance and the leave type's notice period; Complete deducts the work days and approves it.
+ * A staff member's leave application (checked on entry by CalloutLeaveApplicant); Complete
+ * deducts the work days from the applicant's leave record and approves it.
  */
 public class MSLILeaveApplication extends X_SLI_LeaveApplication implements DocAction
 {
 	private static final long serialVersionUID = 1L;
-
-	/**	Process Message 			*/
-	private String		m_processMsg = null;
-	/**	Just Prepared Flag			*/
-	private boolean		m_justPrepared = false;
 
 	public MSLILeaveApplication(Properties ctx, int SLI_LeaveApplication_ID, String trxName)
 	{
@@ -39,7 +31,6 @@ public class MSLILeaveApplication extends X_SLI_LeaveApplication implements DocA
 
 	@Override
 	public boolean processIt(String action) throws Exception {
-		m_processMsg = null;
 		DocumentEngine engine = new DocumentEngine(this, getDocStatus());
 		return engine.processIt(action, getDocAction());
 	}
@@ -55,35 +46,9 @@ public class MSLILeaveApplication extends X_SLI_LeaveApplication implements DocA
 		return false;
 	}
 
-	/**
-	 * Balance: the applicant's leave record for the type's current leave year, as the leave
-	 * callout reads it (types that keep a balance). Notice: working days from today to the start
-	 * date, skipping holidays and the weekend days the type does not count.
-	 */
 	@Override
 	public String prepareIt() {
 		log.info(toString());
-		MSLDLeaveType leaveType = new MSLDLeaveType(getCtx(), getSLD_LeaveType_ID(), get_TrxName());
-		StaffInformation staffUtil = new StaffInformation();
-		BigDecimal balance = new MSLILeaveRecord(getCtx(), staffUtil.getLeaveRecordID(getC_BPartner_ID(),
-				getSLD_LeaveType_ID()), get_TrxName()).getBalance();
-		if (leaveType.ismaintainbalance() && balance.compareTo(new BigDecimal(getworkdays())) < 0)
-			m_processMsg = "Leave balance of " + balance + " days is less than the " + getworkdays() + " days applied for";
-		int noticePeriod = 0;
-		Calendar day = TimeUtil.getToday();
-		while (day.getTime().before(getStartDate())) {
-			day.add(Calendar.DATE, 1);
-			int weekDay = day.get(Calendar.DAY_OF_WEEK);
-			if (!staffUtil.isNonWorkingDay(day) && (leaveType.isCountSaturday() || weekDay != Calendar.SATURDAY)
-					&& (leaveType.isCountSunday() || weekDay != Calendar.SUNDAY))
-				noticePeriod++;
-		}
-		if (m_processMsg == null && noticePeriod < leaveType.getnoticeperiod())
-			m_processMsg = "Notice period of " + leaveType.getnoticeperiod() + " days is required for " + leaveType.getName();
-		if (m_processMsg != null)
-			return "IN";
-
-		m_justPrepared = true;
 		if (!DocumentEngine.ACTION_Complete.equals(getDocAction()))
 			setDocAction(DocumentEngine.ACTION_Complete);
 		return "IP";
@@ -100,20 +65,12 @@ public class MSLILeaveApplication extends X_SLI_LeaveApplication implements DocA
 	public boolean rejectIt() {
 		log.info(toString());
 		setisrejected(true);
-		setDocStatus(DocumentEngine.STATUS_Drafted);
 		return true;
 	}
 
 	@Override
 	public String completeIt() {
 		log.info(toString());
-		//	Just Prepare
-		if (!m_justPrepared)
-		{
-			String status = prepareIt();
-			if (!"IP".equals(status))
-				return status;
-		}
 		new LeaveUtil().substractApprovedDays(getworkdays(), getSLI_LeaveApplication_ID(), getCtx(), get_TrxName());
 
 		//	Implicit Approval
@@ -167,7 +124,7 @@ public class MSLILeaveApplication extends X_SLI_LeaveApplication implements DocA
 
 	@Override
 	public String getProcessMsg() {
-		return m_processMsg;
+		return null;
 	}
 
 	@Override
