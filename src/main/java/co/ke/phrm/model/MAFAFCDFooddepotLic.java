@@ -699,7 +699,7 @@ implements DocAction,DocOptions
 		
 		public void createDashboardNotice(String header,String message,String docinfo,int userid,int tableid,int recordid)
 		{
-			MNote note = new MNote(getCtx(), 0, get_TrxName());
+			MNote note = new MNote(getCtx(), 0, null);
 			note.setAD_Table_ID(tableid);
 			note.setRecord_ID(recordid);
 			note.setReference(docinfo);

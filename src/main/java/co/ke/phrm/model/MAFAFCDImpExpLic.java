@@ -705,9 +705,9 @@ public class MAFAFCDImpExpLic extends X_AFA_FCD_Imp_Exp_Lic implements
 	    }
 
 		public void createDashboardNotice(String header, String message, String docinfo, int userid,int tableid,int recordid) {
-			// Built with a null context and null transaction, so the note is saved independently
+			// Built with a null transaction, so the note is saved independently
 			// of the document's transaction.
-			MNote note = new MNote(getCtx(), 0, get_TrxName());
+			MNote note = new MNote(getCtx(), 0, null);
 			note.setAD_Table_ID(tableid);
 			note.setRecord_ID(recordid);
 			note.setReference(docinfo);

@@ -737,9 +737,9 @@ public void notifyfieldofficer(MAFAFCDImpExpLicAppl obj){
 
 public void createDashboardNotice(String header, String message,
 		String docinfo, int userid, int tableid, int recordid) {
-	// The note is built with no context and no transaction name, so it is saved apart from this
+	// The note is built with no transaction name, so it is saved apart from this
 	// document's transaction.
-	MNote note = new MNote(getCtx(), 0, get_TrxName());
+	MNote note = new MNote(getCtx(), 0, null);
 	note.setAD_Table_ID(tableid);
 	note.setRecord_ID(recordid);
 	note.setReference(docinfo);

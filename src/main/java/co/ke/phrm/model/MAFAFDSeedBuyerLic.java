@@ -267,9 +267,9 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 	}
 
 	public void createDashboardNotice(String header, String message, String docinfo, int userid,int tableid,int recordid) {
-		// The note has no context or transaction, so it is saved independently of the caller's
+		// The note has no transaction, so it is saved independently of the caller's
 		// transaction.
-		MNote note = new MNote(getCtx(), 0, get_TrxName());
+		MNote note = new MNote(getCtx(), 0, null);
 		note.setAD_Table_ID(tableid);
 		note.setRecord_ID(recordid);
 		note.setReference(docinfo);

@@ -161,7 +161,7 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 	/**
 	 * Reads the first inspection row of this license. An approved row gives true. An unapproved
 	 * row sets this document's status to WI without saving it. With no row, a draft inspection is
-	 * created and saved with no context or transaction name, and the method returns false. A query
+	 * created and saved with no transaction name, and the method returns false. A query
 	 * failure is logged and gives false.
 	 */
 	public Boolean IsInspectionDone() {
@@ -301,12 +301,12 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 	}
 
 	/**
-	 * Reference and description both carry docinfo. The note is built with no context or
+	 * Reference and description both carry docinfo. The note is built with no
 	 * transaction name.
 	 */
 	public void createDashboardNotice(String header, String message, String docinfo, int userid, int tableid,
 			int recordid) {
-		MNote note = new MNote(getCtx(), 0, get_TrxName());
+		MNote note = new MNote(getCtx(), 0, null);
 		note.setAD_Table_ID(tableid);
 		note.setRecord_ID(recordid);
 		note.setReference(docinfo);

@@ -304,9 +304,9 @@ public class MAFAFDSisalSpinLic extends X_AFA_FD_Sisal_Spin_Lic implements DocAc
 
 
 	public void createDashboardNotice(String header, String message, String docinfo, int userid, int tableid, int recordid) {
-		// Created with no context or transaction, so the note is saved independently of the
+		// Created with no transaction, so the note is saved independently of the
 		// caller's transaction.
-		MNote note = new MNote(getCtx(), 0, get_TrxName());
+		MNote note = new MNote(getCtx(), 0, null);
 		note.setAD_Table_ID(tableid);
 		note.setRecord_ID(recordid);
 		note.setReference(docinfo);

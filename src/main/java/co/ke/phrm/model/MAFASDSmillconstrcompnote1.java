@@ -541,8 +541,8 @@ public class MAFASDSmillconstrcompnote1 extends X_AFA_SD_Smillconstrcompnote1
 	
 	/**
 	 * Copies the license application fields only when the record is first inserted. Later saves
-	 * keep the stored values even if the application changes. The application is loaded with null
-	 * context and transaction.
+	 * keep the stored values even if the application changes. The application is loaded with no
+	 * transaction.
 	 */
 	@Override
 		protected boolean beforeSave (boolean newRecord)
