@@ -353,23 +353,6 @@ CREATE TABLE c_bpartner_location (
   uuid varchar
 );
 
-CREATE TABLE c_job (
-  ad_client_id numeric(10) DEFAULT 0,
-  ad_org_id numeric(10) DEFAULT 0,
-  c_job_id numeric(10) PRIMARY KEY,
-  c_jobcategory_id numeric(10),
-  created timestamp DEFAULT now(),
-  createdby numeric(10) DEFAULT 0,
-  description varchar,
-  help varchar,
-  isactive char(1) DEFAULT 'Y',
-  isemployee char(1) DEFAULT 'N',
-  name varchar,
-  updated timestamp DEFAULT now(),
-  updatedby numeric(10) DEFAULT 0,
-  uuid varchar
-);
-
 CREATE TABLE c_greeting (
   ad_client_id numeric(10) DEFAULT 0,
   ad_org_id numeric(10) DEFAULT 0,

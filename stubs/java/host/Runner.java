@@ -95,7 +95,7 @@ public final class Runner
 		switch (command)
 		{
 			case "save":
-				print(save(ctx, rest.get(0), idArg(rest), assignments(rest)));
+				print(save(ctx, rest.get(0), idArg(rest), assignments(rest.subList(1, rest.size()))));
 				return 0;
 			case "show":
 				print(load(ctx, rest.get(0), Integer.parseInt(rest.get(1)), null));
@@ -107,7 +107,7 @@ public final class Runner
 			case "callout":
 				String column = rest.remove(rest.size() - 1);
 				String table = rest.get(0);
-				callout(ctx, table, idArg(rest), assignments(rest), column);
+				callout(ctx, table, idArg(rest), assignments(rest.subList(1, rest.size())), column);
 				return 0;
 			default:
 				throw new IllegalArgumentException("Unknown command: " + command);
@@ -122,11 +122,11 @@ public final class Runner
 		return 0;
 	}
 
-	/** col=value pairs after the table (and id) */
-	private static List<String[]> assignments(List<String> rest)
+	/** col=value pairs */
+	public static List<String[]> assignments(List<String> args)
 	{
 		List<String[]> list = new ArrayList<String[]>();
-		for (String arg : rest.subList(1, rest.size()))
+		for (String arg : args)
 		{
 			int eq = arg.indexOf('=');
 			if (eq <= 0)
@@ -264,14 +264,8 @@ public final class Runner
 			next = 3;
 		}
 		List<ProcessInfoParameter> params = new ArrayList<ProcessInfoParameter>();
-		for (String arg : args.subList(next, args.size()))
-		{
-			int eq = arg.indexOf('=');
-			if (eq <= 0)
-				throw new IllegalArgumentException("Expected name=value: " + arg);
-			params.add(new ProcessInfoParameter(arg.substring(0, eq), guess(arg.substring(eq + 1)), null, null,
-				null));
-		}
+		for (String[] pair : assignments(args.subList(next, args.size())))
+			params.add(new ProcessInfoParameter(pair[0], guess(pair[1]), null, null, null));
 		ProcessInfo pi = runProcess(ctx, className, tableId, recordId, params);
 		System.out.println(className + ": " + (pi.isError() ? "ERROR" : "OK") + "  " + pi.getSummary());
 		ProcessInfoLog[] logs = pi.getLogs();

@@ -510,7 +510,7 @@ CREATE TABLE adempiere.afa_tariff (
 );
 
 -- Staff employment record: the user's department (C_Activity_ID) read by StartWorkflow and MWFProcess.
--- Same columns as X_SP_EmployeementRecord (HR area), so the HR schema may create it too.
+-- Same columns as X_SP_EmployeementRecord; registered in the HR area (50_hr.sql).
 CREATE TABLE IF NOT EXISTS adempiere.sp_employeementrecord (
   sp_employeementrecord_id numeric(10) NOT NULL PRIMARY KEY,
   ad_client_id numeric(10) NOT NULL,

@@ -662,33 +662,6 @@ CREATE TABLE IF NOT EXISTS adempiere.spi_spouse (
 );
 SELECT register_table('SPI_Spouse', 'co.ke.phrm.model.staffInfo');
 
-CREATE TABLE IF NOT EXISTS adempiere.sp_employeementrecord (
-    ad_client_id numeric(10) NOT NULL,
-    ad_org_id numeric(10) NOT NULL,
-    isactive char(1) DEFAULT 'Y' NOT NULL,
-    created timestamp DEFAULT now() NOT NULL,
-    createdby numeric(10),
-    updated timestamp DEFAULT now() NOT NULL,
-    updatedby numeric(10),
-    sp_employeementrecord_id numeric(10) PRIMARY KEY,
-    c_activity_id numeric(10),
-    c_bpartner_id numeric(10),
-    c_elementvalue_id numeric(10),
-    c_salesregion_id numeric(10),
-    description varchar(255),
-    enddate timestamp,
-    isacting char(1) DEFAULT 'N',
-    isactingappointment char(1) DEFAULT 'N',
-    name varchar(255),
-    spd_division_id numeric(10),
-    spd_employeestatus_id numeric(10),
-    spd_jobfunction_id numeric(10),
-    spd_jobgrade_id numeric(10),
-    spd_location_id numeric(10),
-    spd_section_id numeric(10),
-    sp_employeementrecord_uu varchar(36),
-    startdate timestamp
-);
 SELECT register_table('SP_EmployeementRecord', 'co.ke.phrm.model.staffInfo');
 
 CREATE TABLE IF NOT EXISTS adempiere.spd_saccomonthline (
@@ -1065,23 +1038,6 @@ CREATE TABLE IF NOT EXISTS adempiere.prj_team (
     team_title varchar(255)
 );
 SELECT register_table('PRJ_Team', 'co.ke.bsl.model.projectteam');
-
-CREATE TABLE IF NOT EXISTS adempiere.spd_division (
-    ad_client_id numeric(10) NOT NULL,
-    ad_org_id numeric(10) NOT NULL,
-    isactive char(1) DEFAULT 'Y' NOT NULL,
-    created timestamp DEFAULT now() NOT NULL,
-    createdby numeric(10),
-    updated timestamp DEFAULT now() NOT NULL,
-    updatedby numeric(10),
-    spd_division_id numeric(10) PRIMARY KEY,
-    c_activity_id numeric(10),
-    description varchar(255),
-    name varchar(255),
-    spd_division_uu varchar(36),
-    value varchar(255)
-);
-SELECT register_table('SPD_Division', 'co.ke.afa.model.coffeedirectorate');
 
 CREATE TABLE IF NOT EXISTS adempiere.sli_customerorder (
     ad_client_id numeric(10) NOT NULL,

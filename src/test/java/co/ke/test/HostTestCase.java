@@ -38,7 +38,7 @@ public abstract class HostTestCase
 	/** Saves a new (id 0) or existing record through MTable.getPO with "Column=value" texts; rules run */
 	protected static PO save(String tableName, int id, String... values)
 	{
-		return Runner.save(ctx, tableName, id, pairs(values));
+		return Runner.save(ctx, tableName, id, Runner.assignments(List.of(values)));
 	}
 
 	/** The record as stored, through the host's model lookup */
@@ -68,7 +68,7 @@ public abstract class HostTestCase
 	protected static GridTab tab(String tableName, int id, String... values) throws Exception
 	{
 		GridTab tab = Runner.gridTab(ctx, tableName, id);
-		for (String[] pair : pairs(values))
+		for (String[] pair : Runner.assignments(List.of(values)))
 			Runner.setTabValue(tab, pair[0], pair[1]);
 		return tab;
 	}
@@ -77,16 +77,5 @@ public abstract class HostTestCase
 	protected static String fire(GridTab tab, String columnName)
 	{
 		return tab.processFieldChange(tab.getField(columnName));
-	}
-
-	private static List<String[]> pairs(String... values)
-	{
-		List<String[]> list = new ArrayList<String[]>();
-		for (String value : values)
-		{
-			int eq = value.indexOf('=');
-			list.add(new String[] {value.substring(0, eq), value.substring(eq + 1)});
-		}
-		return list;
 	}
 }
