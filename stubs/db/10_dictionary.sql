@@ -723,7 +723,7 @@ CREATE TABLE ad_pinstance_para (
 
 CREATE TABLE ad_pinstance_log (
   ad_pinstance_id numeric(10),
-  ad_pinstance_log_id numeric(10) PRIMARY KEY,
+  ad_pinstance_log_id numeric(10),
   created timestamp DEFAULT now(),
   createdby numeric(10) DEFAULT 0,
   isactive char(1) DEFAULT 'Y',
@@ -733,7 +733,8 @@ CREATE TABLE ad_pinstance_log (
   p_number numeric,
   updated timestamp DEFAULT now(),
   updatedby numeric(10) DEFAULT 0,
-  uuid varchar
+  uuid varchar,
+  PRIMARY KEY (ad_pinstance_id, ad_pinstance_log_id)
 );
 
 CREATE TABLE ad_role (
@@ -1149,6 +1150,43 @@ CREATE TABLE ad_attachment (
   updated timestamp DEFAULT now(),
   updatedby numeric(10) DEFAULT 0,
   uuid varchar
+);
+
+-- The tables the host's PO.delete checks (R_Request, CM_Chat: restrict) or cascades to (AD_Archive, K_Index,
+-- AD_RecentItem; AD_Attachment and AD_Note above) by AD_Table_ID/Record_ID: only the columns it reads.
+CREATE TABLE r_request (
+  r_request_id numeric(10) PRIMARY KEY,
+  ad_client_id numeric(10) DEFAULT 0,
+  ad_table_id numeric(10),
+  record_id numeric(10)
+);
+
+CREATE TABLE cm_chat (
+  cm_chat_id numeric(10) PRIMARY KEY,
+  ad_client_id numeric(10) DEFAULT 0,
+  ad_table_id numeric(10),
+  record_id numeric(10)
+);
+
+CREATE TABLE ad_archive (
+  ad_archive_id numeric(10) PRIMARY KEY,
+  ad_client_id numeric(10) DEFAULT 0,
+  ad_table_id numeric(10),
+  record_id numeric(10)
+);
+
+CREATE TABLE k_index (
+  k_index_id numeric(10) PRIMARY KEY,
+  ad_client_id numeric(10) DEFAULT 0,
+  ad_table_id numeric(10),
+  record_id numeric(10)
+);
+
+CREATE TABLE ad_recentitem (
+  ad_recentitem_id numeric(10) PRIMARY KEY,
+  ad_client_id numeric(10) DEFAULT 0,
+  ad_table_id numeric(10),
+  record_id numeric(10)
 );
 
 CREATE TABLE ad_changelog (

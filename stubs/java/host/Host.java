@@ -1,9 +1,9 @@
 /*
  * Stand-in for the host's start (ADempiere's client start and login), for the host runner and the tests:
  * (re)creates the database from the SQL files, connects the host library (io.github.adempiere:base) to it in a
- * plain JVM and logs in as the seeded SuperUser with the working client, org and role.
- * Settings: DB_HOST, DB_PORT, DB_NAME, DB_USER, DB_PASSWORD (environment or -D system properties),
- * defaults localhost, 5432, adempiere, adempiere, adempiere.
+ * plain JVM and logs in as a user with one of its roles (default the seeded SuperUser with the working role).
+ * Settings: DB_HOST, DB_PORT, DB_NAME, DB_USER, DB_PASSWORD, LOGIN_USER_ID, LOGIN_ROLE_ID (environment or -D
+ * system properties), defaults localhost, 5432, adempiere, adempiere, adempiere, 100, 102.
  */
 package host;
 
@@ -37,11 +37,9 @@ import org.compiere.util.KeyNamePair;
 
 public final class Host
 {
-	/** The seeded login: working client 11, org 11 (HQ), SuperUser (100) with the working role 102 */
-	public static final int AD_CLIENT_ID = 11;
+	/** The seeded login: SuperUser (100) with the working role 102 of client 11, org 11 (HQ), unless
+	 *  LOGIN_USER_ID and LOGIN_ROLE_ID say otherwise (the client is the role's) */
 	public static final int AD_ORG_ID = 11;
-	public static final int AD_USER_ID = 100;
-	public static final int AD_ROLE_ID = 102;
 
 	private static boolean started = false;
 
@@ -61,6 +59,8 @@ public final class Host
 	public static String dbName() { return setting("DB_NAME", "adempiere"); }
 	public static String dbUser() { return setting("DB_USER", "adempiere"); }
 	public static String dbPassword() { return setting("DB_PASSWORD", "adempiere"); }
+	public static int loginUserId() { return Integer.parseInt(setting("LOGIN_USER_ID", "100")); }
+	public static int loginRoleId() { return Integer.parseInt(setting("LOGIN_ROLE_ID", "102")); }
 
 	/** The repository root: holds stubs/db and src/main/resources/db */
 	public static File root()
@@ -213,23 +213,41 @@ public final class Host
 		if (!DB.isConnected())
 			throw new IllegalStateException("No database connection: " + cc);
 		CLogMgt.setLevel(Level.parse(setting("LOG_LEVEL", "WARNING")));
-		login(Env.getCtx());
+		login(Env.getCtx(), loginUserId(), loginRoleId());
 		started = true;
 		return Env.getCtx();
 	}
 
-	/** The login context of the seeded SuperUser with the working client, org and role */
-	private static void login(Properties ctx)
+	/** The login context of the user with the role (which the user must have), the role's client and org 11 */
+	public static void login(Properties ctx, int userId, int roleId)
 	{
-		Env.setContext(ctx, "#AD_Client_ID", AD_CLIENT_ID);
+		String names = "SELECT u.Name, r.AD_Client_ID, r.Name, c.Name FROM AD_User u"
+			+ " JOIN AD_User_Roles ur ON (ur.AD_User_ID=u.AD_User_ID AND ur.IsActive='Y')"
+			+ " JOIN AD_Role r ON (r.AD_Role_ID=ur.AD_Role_ID) JOIN AD_Client c ON (c.AD_Client_ID=r.AD_Client_ID)"
+			+ " WHERE u.AD_User_ID=? AND r.AD_Role_ID=?";
+		int clientId;
+		try (PreparedStatement ps = DB.prepareStatement(names, null))
+		{
+			ps.setInt(1, userId);
+			ps.setInt(2, roleId);
+			ResultSet rs = ps.executeQuery();
+			if (!rs.next())
+				throw new IllegalStateException("User " + userId + " has no role " + roleId);
+			clientId = rs.getInt(2);
+			Env.setContext(ctx, "#AD_User_Name", rs.getString(1));
+			Env.setContext(ctx, "#AD_Role_Name", rs.getString(3));
+			Env.setContext(ctx, "#AD_Client_Name", rs.getString(4));
+		}
+		catch (SQLException e)
+		{
+			throw new IllegalStateException(names, e);
+		}
+		Env.setContext(ctx, "#AD_Client_ID", clientId);
 		Env.setContext(ctx, "#AD_Org_ID", AD_ORG_ID);
-		Env.setContext(ctx, "#AD_User_ID", AD_USER_ID);
-		Env.setContext(ctx, "#AD_Role_ID", AD_ROLE_ID);
-		Env.setContext(ctx, "#SalesRep_ID", AD_USER_ID);
-		Env.setContext(ctx, "#AD_User_Name", "SuperUser");
-		Env.setContext(ctx, "#AD_Client_Name", "AFA");
+		Env.setContext(ctx, "#AD_User_ID", userId);
+		Env.setContext(ctx, "#AD_Role_ID", roleId);
+		Env.setContext(ctx, "#SalesRep_ID", userId);
 		Env.setContext(ctx, "#AD_Org_Name", "HQ");
-		Env.setContext(ctx, "#AD_Role_Name", "AFA Admin");
 		Env.setContext(ctx, "#AD_Language", "en_US");
 		Env.setContext(ctx, Env.LANGUAGE, "en_US");
 		Env.setContext(ctx, "#Date", new Timestamp(System.currentTimeMillis()));
@@ -244,7 +262,7 @@ public final class Host
 			+ " JOIN AD_ClientInfo c ON (a.C_AcctSchema_ID=c.C_AcctSchema1_ID) WHERE c.AD_Client_ID=?";
 		try (PreparedStatement ps = DB.prepareStatement(sql, null))
 		{
-			ps.setInt(1, AD_CLIENT_ID);
+			ps.setInt(1, clientId);
 			ResultSet rs = ps.executeQuery();
 			if (rs.next())
 			{

@@ -76,11 +76,13 @@ public class WorkflowServers {
 		Object greenMail = startSmtp();
 		System.out.println("SMTP on localhost:" + SMTP_PORT + ", SMS gateway on localhost:" + SMS_PORT);
 		Method received = greenMail.getClass().getMethod("getReceivedMessages");
-		int seen = 0;
+		java.util.Set<Object> seen = new java.util.HashSet<Object>();	// GreenMail holds a copy per recipient
 		while (true) {
 			Object messages = received.invoke(greenMail);
-			for (; seen < Array.getLength(messages); seen++) {
-				Object m = Array.get(messages, seen);
+			for (int i = 0; i < Array.getLength(messages); i++) {
+				Object m = Array.get(messages, i);
+				if (!seen.add(m.getClass().getMethod("getMessageID").invoke(m)))
+					continue;
 				Object[] to = (Object[]) m.getClass().getMethod("getAllRecipients").invoke(m);
 				System.out.println("E-mail to " + java.util.Arrays.toString(to) + ": "
 						+ m.getClass().getMethod("getSubject").invoke(m));

@@ -5,7 +5,6 @@ import java.sql.ResultSet;
 import java.util.Properties;
 import java.util.logging.Level;
 
-import co.ke.bsl.model.tender.I_ATL_TenderOpeningCommittee;
 import org.compiere.model.I_Persistent;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;

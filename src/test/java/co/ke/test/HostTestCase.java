@@ -35,6 +35,12 @@ public abstract class HostTestCase
 		ctx = Host.start();
 	}
 
+	/** Logs in as the user with the role, as `LOGIN_USER_ID=.. LOGIN_ROLE_ID=.. ./run` does; login(100, 102) is the default */
+	protected static void login(int userId, int roleId)
+	{
+		Host.login(ctx, userId, roleId);
+	}
+
 	/** Saves a new (id 0) or existing record through MTable.getPO with "Column=value" texts; rules run */
 	protected static PO save(String tableName, int id, String... values)
 	{
