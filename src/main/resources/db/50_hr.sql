@@ -995,6 +995,7 @@ CREATE TABLE IF NOT EXISTS adempiere.sli_leaveapplication (
     acting_id numeric(10),
     address numeric(10),
     ad_user_id numeric(10),
+    atl_hr_jobgrade_id numeric(10),
     balance numeric,
     c_bpartner_id numeric(10),
     c_doctype_id numeric(10),
@@ -1116,6 +1117,7 @@ CREATE TABLE IF NOT EXISTS adempiere.sli_customervehicles (
     enddate timestamp,
     isnotsubscriped char(1) DEFAULT 'N',
     issubscribed char(1) DEFAULT 'N',
+    issued timestamp,
     m_product_category_id numeric(10),
     m_product_id numeric(10),
     noofyears numeric(10),
@@ -1124,6 +1126,7 @@ CREATE TABLE IF NOT EXISTS adempiere.sli_customervehicles (
     processed char(1) DEFAULT 'N',
     processing char(1) DEFAULT 'N',
     qty numeric,
+    returned timestamp,
     sli_customervehicles_uu varchar(36),
     spd_vehiclemodel_id numeric(10),
     startdate timestamp
@@ -1168,7 +1171,10 @@ SELECT register_callout('SPI_AwardWon', 'eventdate', 'co.ke.phrm.model.leave.Cal
 SELECT register_callout('C_BPartner', 'DOB', 'co.ke.phrm.model.leave.CalloutCustomerSalesOrder.validateDob');
 SELECT register_callout('SLI_CustomerOrder', 'Dealer_ID', 'co.ke.phrm.model.leave.CalloutCustomerSalesOrder.getDealerDetails');
 SELECT register_callout('SLI_CustomerOrder', 'loantenure', 'co.ke.phrm.model.leave.CalloutCustomerSalesOrder.getLoanTenure');
+SELECT register_callout('SLI_CustomerOrder', 'AD_User_ID', 'co.ke.phrm.model.leave.CalloutStaffInformation.getNameFromAD_user');
 SELECT register_callout('SLI_CustomerOrder', 'Phone', 'co.ke.phrm.model.leave.CalloutCustomerSalesOrder.validateTrackingMobileNo');
 SELECT register_callout('SLI_CustomerVehicles', 'StartDate', 'co.ke.phrm.model.leave.CalloutCustomerSalesOrder.validateTrackingStarDate');
 SELECT register_callout('SLI_CustomerVehicles', 'noofyears', 'co.ke.phrm.model.leave.CalloutCustomerSalesOrder.getEndDate');
 SELECT register_callout('SLI_CustomerVehicles', 'EndDate', 'co.ke.phrm.model.leave.CalloutCustomerSalesOrder.validateEndDate');
+SELECT register_callout('SLI_CustomerVehicles', 'issued', 'co.ke.phrm.model.leave.CalloutCustomerSalesOrder.validateIssueDate');
+SELECT register_callout('SLI_CustomerVehicles', 'returned', 'co.ke.phrm.model.leave.CalloutCustomerSalesOrder.validateReturned');

@@ -37,7 +37,7 @@ import host.Runner;
 public class HrJobsTest
 {
 	private static Properties ctx;
-	private static int annual, maternity, year;
+	private static int annual, maternity, year, staff;
 	private static final Timestamp TODAY = TimeUtil.getDay(System.currentTimeMillis());
 
 	@BeforeClass
@@ -54,6 +54,7 @@ public class HrJobsTest
 		maternity = save("SLD_LeaveType", 0, "Name", "Maternity Leave", "days", "90", "LeaveDaysMax", "90",
 			"SPD_Gender_ID", "" + female).get_ID();
 		year = save("SLI_LeaveYear", 0, "SLD_LeaveType_ID", "" + annual, "StartDate", day(-100), "EndDate", day(300)).get_ID();
+		staff = save("AD_User", 0, "Name", "Packer", "C_BPartner_ID", "1010", "C_Job_ID", "4").get_ID();
 	}
 
 	private static PO save(String table, int id, String... cv)
@@ -93,10 +94,15 @@ public class HrJobsTest
 		GridTab tab = callout("SLI_LeaveApplication", "AD_User_ID", "AD_User_ID", "102");
 		assertEquals("John Otieno", tab.getValue("Name"));
 		assertEquals(1003, tab.getValue("C_BPartner_ID"));
+		tab = callout("SLI_LeaveApplication", "AD_User_ID", "AD_User_ID", "" + staff);
+		assertEquals("Tea Packers Ltd", tab.getValue("Name"));
+		assertEquals(4, tab.getValue("atl_hr_jobgrade_ID"));
 		tab = callout("SLI_LeaveApplication", "SLD_LeaveType_ID", "AD_User_ID", "102", "SLD_LeaveType_ID", "" + annual);
 		assertEquals(0, new BigDecimal("4").compareTo((BigDecimal) tab.getValue("Balance")));
 		callout("SLI_LeaveApplication", "SLD_LeaveType_ID", "AD_User_ID", "102", "SLD_LeaveType_ID", "" + maternity);
 		assertTrue(lastMessage, lastMessage.contains("Meant For Female"));
+		callout("SLI_LeaveApplication", "SLD_LeaveType_ID", "AD_User_ID", "103", "SLD_LeaveType_ID", "" + annual);
+		assertTrue(lastMessage, lastMessage.contains("You have not been allocated Annual Leave"));
 		// a Monday two weeks ahead, a holiday on its Wednesday: 5 days end on the next Monday
 		Calendar monday = TimeUtil.getToday();
 		monday.add(Calendar.DATE, 14 + (Calendar.MONDAY - monday.get(Calendar.DAY_OF_WEEK) + 7) % 7);
@@ -137,6 +143,10 @@ public class HrJobsTest
 	{
 		GridTab tab = callout("SPI_QualificProfes", "C_BPartner_ID", "C_BPartner_ID", "1004");
 		assertEquals("Mary Achieng", tab.getValue("Name"));
+		assertEquals("Tea Packers Ltd", callout("SPI_QualificProfes", "C_BPartner_ID", "C_BPartner_ID", "1010").getValue("Name"));
+		tab = callout("SLI_CustomerOrder", "AD_User_ID", "AD_User_ID", "" + staff);
+		assertEquals("Tea Packers Ltd", tab.getValue("Name"));
+		assertEquals(1010, tab.getValue("C_BPartner_ID"));
 	}
 
 	@Test
@@ -177,6 +187,10 @@ public class HrJobsTest
 		assertEquals(TODAY, tab.getValue("StartDate"));
 		tab = callout("SLI_CustomerVehicles", "StartDate", "StartDate", day(-3));
 		assertNull(tab.getValue("StartDate"));
+		tab = callout("SLI_CustomerVehicles", "noofyears", "StartDate", "2027-01-15", "noofyears", "2");
+		assertEquals(Timestamp.valueOf("2029-01-15 00:00:00"), tab.getValue("EndDate"));
+		assertNull(callout("SLI_CustomerVehicles", "issued", "issued", day(1)).getValue("issued"));
+		assertNull(callout("SLI_CustomerVehicles", "returned", "issued", day(-5), "returned", day(-6)).getValue("returned"));
 	}
 
 	@Test

@@ -365,8 +365,8 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 				log.warning("The end date is " + startCaln.getTime());
 
 				
-				// The end date is setEndDate's result, which adds one month per unit of noofyears.
-				mTab.setValue("EndDate",setEndDate(workDays, ctx, startDate));
+				// noofyears as months for setEndDate, which adds one month per unit.
+				mTab.setValue("EndDate",setEndDate(workDays * 12, ctx, startDate));
 				
 				return "";
 			}
@@ -402,8 +402,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 			log.warning("The end date is " + startCaln.getTime());
 
 			
-			// Uses the same month-per-unit rule as getEndDate, from applicationdate into
-			// LoanEndDate.
+			// Adds loantenure months to applicationdate into LoanEndDate.
 			mTab.setValue("LoanEndDate",setEndDate(workDays, ctx, startDate));
 			
 			return "";

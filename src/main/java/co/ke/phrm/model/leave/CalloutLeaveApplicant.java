@@ -48,7 +48,7 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 		{
 			MUser user = new MUser(ctx,AD_User_ID,null);
 			log.warning("Leave Applicant User-ID "+AD_User_ID);
-			mTab.setValue("Name", user.getC_BPartner().getName()+" "+user.getC_BPartner().getName2());
+			mTab.setValue("Name", user.getC_BPartner().getName()+(user.getC_BPartner().getName2() != null ? " "+user.getC_BPartner().getName2() : ""));
 			mTab.setValue("C_BPartner_ID", user.getC_BPartner_ID());
 			mTab.setValue("atl_hr_jobgrade_ID", user.getC_Job_ID());
 			log.warning("Leave Applicant details are  "+user.getC_BPartner().getName()+" "+user.getC_BPartner().getName2());
@@ -110,7 +110,7 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 				}
 			}
 			
-			if (leaveRecord == null)
+			if (leaveRecord.get_ID() <= 0 && message.isEmpty())
 				message = "You have not been allocated "+leaveType.getName();
 			
 			//if the leave type is set to maintain balance retrieve the balance 

@@ -14,7 +14,7 @@ import org.compiere.model.MUser;
 public class CalloutStaffInformation extends CalloutEngine {
 
 	/**
-	 * Name becomes the partner's Name and Name2 joined by a space. With no partner selected the
+	 * Name becomes the partner's Name, then Name2 after a space when set. With no partner selected the
 	 * tab is left untouched.
 	 */
 	public String getName (Properties ctx, int WindowNo, GridTab mTab, GridField mField, 
@@ -26,7 +26,7 @@ public class CalloutStaffInformation extends CalloutEngine {
 		if (C_BPartner_ID == null || C_BPartner_ID == 0)
 			return "";
 		MBPartner staff = new MBPartner(ctx, C_BPartner_ID, null);
-		mTab.setValue("Name", staff.getName() +" "+staff.getName2());
+		mTab.setValue("Name", staff.getName()+(staff.getName2() != null ? " "+staff.getName2() : ""));
 		return message;
 	}
 	
@@ -44,7 +44,7 @@ public class CalloutStaffInformation extends CalloutEngine {
 		{
 			MUser user = new MUser(ctx,AD_User_ID,null);
 			log.warning("Leave Applicant User-ID "+AD_User_ID);
-			mTab.setValue("Name", user.getC_BPartner().getName()+" "+user.getC_BPartner().getName2());
+			mTab.setValue("Name", user.getC_BPartner().getName()+(user.getC_BPartner().getName2() != null ? " "+user.getC_BPartner().getName2() : ""));
 			mTab.setValue("C_BPartner_ID", user.getC_BPartner_ID());
 			mTab.setValue("atl_hr_jobgrade_ID", user.getC_Job_ID());
 			log.warning("Leave Applicant details are  "+user.getC_BPartner().getName()+" "+user.getC_BPartner().getName2());
