@@ -1296,6 +1296,38 @@ CREATE TABLE c_order (
   weight numeric
 );
 
+CREATE TABLE c_paymentterm (
+  ad_client_id numeric(10) DEFAULT 0,
+  ad_org_id numeric(10) DEFAULT 0,
+  afterdelivery char(1) DEFAULT 'N',
+  c_paymentterm_id numeric(10) PRIMARY KEY,
+  created timestamp DEFAULT now(),
+  createdby numeric(10) DEFAULT 0,
+  description varchar,
+  discount numeric DEFAULT 0,
+  discount2 numeric DEFAULT 0,
+  discountdays numeric(10) DEFAULT 0,
+  discountdays2 numeric(10) DEFAULT 0,
+  documentnote varchar,
+  fixmonthcutoff numeric(10),
+  fixmonthday numeric(10),
+  fixmonthoffset numeric(10),
+  gracedays numeric(10) DEFAULT 0,
+  isactive char(1) DEFAULT 'Y',
+  isdefault char(1) DEFAULT 'N',
+  isduefixed char(1) DEFAULT 'N',
+  isnextbusinessday char(1) DEFAULT 'N',
+  isvalid char(1) DEFAULT 'N',
+  name varchar,
+  netday varchar,
+  netdays numeric(10) DEFAULT 0,
+  processing char(1) DEFAULT 'N',
+  updated timestamp DEFAULT now(),
+  updatedby numeric(10) DEFAULT 0,
+  uuid varchar,
+  value varchar
+);
+
 CREATE TABLE c_orderline (
   ad_client_id numeric(10) DEFAULT 0,
   ad_org_id numeric(10) DEFAULT 0,

@@ -21,6 +21,10 @@ INSERT INTO ad_org (ad_org_id, ad_client_id, value, name, description, issummary
 VALUES (0, 0, '0', '*', 'All organizations', 'N'),
        (11, 11, 'HQ', 'HQ', 'Head office', 'N');
 
+INSERT INTO c_country (c_country_id, countrycode, name, c_currency_id, displaysequence, hasregion, ad_language)
+VALUES (100, 'US', 'United States', 100, '@C@, @R@ @P@', 'N', 'en_US'),
+       (219, 'KE', 'Kenya', 266, '@C@ @P@', 'N', NULL);
+
 INSERT INTO c_calendar (c_calendar_id, ad_client_id, name) VALUES (101, 11, 'Fiscal calendar');
 INSERT INTO ad_clientinfo (ad_client_id, ad_org_id, c_calendar_id, keeplogdays) VALUES (0, 0, NULL, 0), (11, 0, 101, 0);
 INSERT INTO ad_orginfo (ad_org_id, ad_client_id, c_calendar_id, email, phone) VALUES (0, 0, NULL, NULL, NULL),
