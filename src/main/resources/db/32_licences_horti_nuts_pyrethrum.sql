@@ -2220,6 +2220,7 @@ SELECT register_callout('AFA_PD_Dealer_License', 'principal_email', 'co.ke.bsl.a
 SELECT register_callout('AFA_PD_Dealer_License', 'principal_telephone', 'co.ke.bsl.afa.FarmerRegestration.validations.FarmerAddressTabValidation.validatePrincipalOfficeCellPhoneNumber');
 SELECT register_callout('AFA_PD_Dealer_Branch', 'telephone', 'co.ke.bsl.afa.FarmerRegestration.validations.FarmerAddressTabValidation.validatePyrethrumDealerCellPhoneNumber');
 SELECT register_callout('AFA_ND_Mktagentqrtn', 'cellphone', 'co.ke.bsl.afa.FarmerRegestration.validations.FarmerAddressTabValidation.validateCellPhoneNumber');
+SELECT register_callout('AFA_PD_Seedlings_Sales', 'name_of_buyer', 'co.ke.bsl.afa.FarmerRegestration.validations.FarmerAddressTabValidation.validateNameofBuyer');
 SELECT register_callout(t, 'name_of_chief', 'co.ke.bsl.afa.FarmerRegestration.validations.FarmerAddressTabValidation.validateChiefName')
   FROM unnest(ARRAY['AFA_PD_Pyrethrum_Nsry_Lic', 'AFA_PD_Processor_License']) AS t;
 -- the fibre columns (tables of 31_licences_food_fibre.sql, registered only where that file made them)

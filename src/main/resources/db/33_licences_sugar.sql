@@ -14,7 +14,7 @@ CREATE TABLE IF NOT EXISTS adempiere.AFA_SD_Sugarmillinglicappl (
   applicantdeclaration varchar(2000),
   applicantdeclaration_accept char(1) DEFAULT 'N',
   applicantname varchar(2000),
-  applicationdate timestamp,
+  applicationdate timestamp DEFAULT now(),
   approval_date timestamp,
   ApprovalStage varchar(2000),
   area_avail_contrcane numeric,

@@ -743,8 +743,8 @@ public class MAFAFDFcmaLicense extends X_AFA_FD_Fcma_License implements DocActio
 
 		// For a renewal, farm and fibre-source rows are copied from the partner's most recent
 		// other license. The copies are attached to this record and take its user, organisation
-		// and audit columns.
-		if (this.is_renewal()) {
+		// and audit columns, once, when the renewal is first saved.
+		if (newRecord && this.is_renewal()) {
 			populateSubtabs(getCtx(), null, get_TrxName());
 		}
 		return true;

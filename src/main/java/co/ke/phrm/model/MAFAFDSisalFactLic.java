@@ -952,9 +952,8 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 
 	@Override
 	protected boolean afterSave(boolean newRecord, boolean success) {
-		// Runs on every save where is_renewal is set, not just the first, and each run copies the
-		// power source rows again.
-		if (is_renewal()) {
+		// Copies the power source rows once, when the renewal is first saved.
+		if (newRecord && is_renewal()) {
 			populateSubtabs(getCtx(), null, get_TrxName());
 		}
 		return true;

@@ -1002,7 +1002,7 @@ public int getC_Currency_ID() {
 @Override
 protected boolean afterSave(boolean newRecord, boolean success) {
 	//populateSubtabs
-	if(is_renewal()==true)
+	if(newRecord && is_renewal()==true)
 	{
 	populateSubtabs(getCtx(), null, get_TrxName());
 	}

@@ -321,9 +321,8 @@ rs = pstmt.executeQuery ();
 	
 	
 	/**
-	 * True only when the attached count equals the required count exactly. For example, 5 required
-	 * with 5 attached is true, while 4 or 6 is false. Zero required with zero attached is also
-	 * true. An SQL error gives false.
+	 * True when at least the required count is attached. For example, 5 required with 5 or 6
+	 * attached is true, while 4 is false. An SQL error gives false.
 	 */
 	public Boolean isAttachment()
 	{
@@ -338,7 +337,7 @@ rs = pstmt.executeQuery ();
 			pstmt = DB.prepareStatement (SQL, null);
 			rs = pstmt.executeQuery ();
 			if (rs.next ())		
-				 if (rs.getInt(1) == attachmentCount) 
+				 if (rs.getInt(1) >= attachmentCount) 
 					 {
 					     return true;
 					  }

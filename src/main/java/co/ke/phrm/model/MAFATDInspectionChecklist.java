@@ -125,6 +125,7 @@ public class MAFATDInspectionChecklist extends X_AFA_TD_Inspection_Checklist imp
 		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_PREPARE);
 		if (m_processMsg != null)
 			return DocumentEngine.STATUS_Invalid;
+		checkInspectionConditions();
 		
 		BigDecimal total = Env.ZERO;
 		

@@ -399,6 +399,8 @@ public class MAFATDManufAnnualRtns extends X_AFA_TD_Manuf_Annual_Rtns implements
     }
     @Override
     protected boolean beforeSave(boolean newRecord) {
+        if (newRecord)
+            onereturn();
         return true;
     }
 

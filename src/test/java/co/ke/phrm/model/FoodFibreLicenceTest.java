@@ -96,6 +96,53 @@ public class FoodFibreLicenceTest extends HostTestCase
 		refused("waiting for approval", t, 0, "C_BPartner_ID=1003", "terms_and_conditions_agree=Y", "is_saw=Y");
 	}
 
+	private static int lines(String table, String column, int id)
+	{
+		return DB.getSQLValue(null, "SELECT COUNT(*) FROM " + table + " WHERE " + column + "=?", id);
+	}
+
+	/** L7 renewals (FCMA, sisal factory, sisal spinning) copy the previous licence's sub-tabs once, not on each save */
+	@Test
+	public void fibreRenewalsCopySubTabsOnce() throws Exception
+	{
+		int bp = save("C_BPartner", 0, "Value=FIBRE", "Name=Fibre").get_ID();
+		String t = "AFA_FD_Fcma_License", terms = "terms_and_conditions_agree=Y", p = "C_BPartner_ID=" + bp;
+		int lic = save(t, 0, p, terms).get_ID();
+		save("AFA_FD_Source_OF_Fibre", 0, "Parent_ID=" + lic);
+		save("AFA_FD_Sisal_Farm", 0, "Parent_ID=" + lic);
+		save(t, lic, "IsApproved=Y", "IsExpired=Y");
+		returns("AFA_FD_Month_Fibre_Trade", "AFA_FD_Fcma_License_ID", lic, bp, 11);
+		refused("monthly returns", t, 0, p, terms);
+		returns("AFA_FD_Month_Fibre_Trade", "AFA_FD_Fcma_License_ID", lic, bp, 1);
+		int renewal = save(t, 0, p, terms).get_ID();
+		save(t, renewal, "physicaladdr=9");
+		assertEquals(1, lines("AFA_FD_Source_OF_Fibre", "Parent_ID", renewal));
+		assertEquals(1, lines("AFA_FD_Sisal_Farm", "Parent_ID", renewal));
+
+		t = "AFA_FD_Sisal_Fact_Lic";
+		lic = save(t, 0, p, terms, "is_single_drum=Y", "is_river_water=Y", "is_dry_decortication=Y").get_ID();
+		save("AFA_FD_Power_Source", 0, "Parent_ID=" + lic);
+		save(t, lic, "IsApproved=Y", "IsExpired=Y");
+		returns("AFA_FD_Asfp_Returns", "AFA_FD_Sisal_Fact_Lic_ID", lic, bp, 1);
+		returns("AFA_FD_Smfp_Returns", "AFA_FD_Sisal_Fact_Lic_ID", lic, bp, 12);
+		renewal = save(t, 0, p, terms, "is_double_drums=Y", "is_borehole_water=Y", "is_wet_decortication=Y").get_ID();
+		save(t, renewal, "number_of_decorticators=2");
+		assertEquals(1, lines("AFA_FD_Power_Source", "Parent_ID", renewal));
+
+		t = "AFA_FD_Sisal_Spin_Lic";
+		lic = save(t, 0, p, terms, "is_sisal=Y", "is_well_water=Y").get_ID();
+		save("AFA_FD_Power_Source", 0, "AFA_FD_Sisal_Spin_Lic_ID=" + lic);
+		save("AFA_FD_Spinning_Units", 0, "Parent_ID=" + lic);
+		save("AFA_FD_Products", 0, "Parent_ID=" + lic);
+		save(t, lic, "IsApproved=Y", "IsExpired=Y");
+		returns("AFA_FD_Sisal_Cttn_Rtrns", "AFA_FD_Sisal_Spin_Lic_ID", lic, bp, 12);
+		renewal = save(t, 0, p, terms, "is_cotton_lint=Y", "is_river_water=Y").get_ID();
+		save(t, renewal, "number_of_spindles=80");
+		assertEquals(1, lines("AFA_FD_Power_Source", "AFA_FD_Sisal_Spin_Lic_ID", renewal));
+		assertEquals(1, lines("AFA_FD_Spinning_Units", "Parent_ID", renewal));
+		assertEquals(1, lines("AFA_FD_Products", "Parent_ID", renewal));
+	}
+
 	/** L8 ASFP return: refused without an approved sisal factory licence, completes once its lines are filled */
 	@Test
 	public void asfpReturnNeedsLicenceAndLines() throws Exception

@@ -19,6 +19,7 @@ public class HorticultureLicenceTest extends HostTestCase
 		return save("C_BPartner", 0, "Value=" + value, "Name=" + value).get_ID();
 	}
 
+	/** L9: the export licence needs at least its required documents, then waits for its inspection */
 	@Test
 	public void exportLicenceCompletesOnceItsInspectionIsApproved() throws Exception
 	{
@@ -34,7 +35,17 @@ public class HorticultureLicenceTest extends HostTestCase
 		}
 		int id = save("AFA_HC_Export_Lic", 0, "C_BPartner_ID=" + bp, "AD_User_ID=100", "isokterms=Y",
 			"DocStatus=DR", "DocAction=CO").get_ID();
+		try
+		{
+			action("AFA_HC_Export_Lic", id, "CO");
+			fail("completed without its document");
+		}
+		catch (IllegalStateException e)
+		{
+			assertEquals("Error: Please attach all required documents", e.getMessage());
+		}
 		save("AFA_HC_Attchmnt", 0, "AFA_HC_Export_Lic_ID=" + id, "Name=Certificate");
+		save("AFA_HC_Attchmnt", 0, "AFA_HC_Export_Lic_ID=" + id, "Name=KRA PIN");   // one more than required
 
 		assertFalse(action("AFA_HC_Export_Lic", id, "CO"));
 		MAFAHCDLicapplChcklst checklist = new org.compiere.model.Query(ctx, "AFA_HCD_Licappl_Chcklst",

@@ -40,6 +40,25 @@ public class SugarLicenceTest extends HostTestCase
 		assertEquals("You already have an active Registration", e.getMessage());
 	}
 
+	/** L13: a registration carries its application date, so its renewal application saves; one renewal at a time */
+	@Test
+	public void renewalApplicationOfARegistration() throws Exception
+	{
+		String t = "AFA_SD_Sugarmillinglicappl", p = "C_BPartner_ID=" + save("C_BPartner", 0, "Value=MILL", "Name=Mill").get_ID();
+		int appl = save(t, 0, p, "applicantdeclaration_accept=Y").get_ID();
+		save("AFA_Directors", 0, p, "director_name=Otieno");
+		save("AFA_Attachment", 0, "AFA_sd_sugarmillinglicappl_ID=" + appl, "Name=1");
+		assertTrue(action(t, appl, "CO"));
+		String[] renew = {p, "applicantdeclaration_accept=Y", "isrenewal=Y", "afa_sd_sugarmillinglicappl=" + appl};
+		int renewal = save(t, 0, renew).get_ID();
+		Exception e = assertThrows(RuntimeException.class, () -> save(t, 0, renew));
+		assertEquals("You already have an active Renewal", e.getMessage());
+		save("AFA_Attachment", 0, "AFA_sd_sugarmillinglicappl_ID=" + renewal, "Name=1");
+		save(t, appl, "IsExpired=Y");
+		assertTrue(action(t, renewal, "CO"));
+		assertTrue(load(t, renewal).get_ValueAsBoolean("IsApproved"));
+	}
+
 	/** L13: the renewal copies the application's sub-tabs and completes only with a selected miller return */
 	@Test
 	public void renewalCopiesSubTabsAndNeedsReturns() throws Exception

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.compiere.model.PO;
 import org.compiere.util.DB;
 import org.junit.Test;
@@ -27,6 +30,17 @@ public class TeaLicencesTest extends HostTestCase
 		return DB.getSQLValue(null, "SELECT AFA_TD_Inspection_Checklist_ID FROM AFA_TD_Inspection_Checklist WHERE " + column + "=?", id);
 	}
 
+	/** Ticks every item of the checklist (its lower-case "is..." columns, isrejected aside) */
+	static void tickAll(int checklist)
+	{
+		PO po = load("AFA_TD_Inspection_Checklist", checklist);
+		List<String> ticks = new ArrayList<String>();
+		for (int i = 0; i < po.get_ColumnCount(); i++)
+			if (po.get_ColumnName(i).startsWith("is") && !"isrejected".equals(po.get_ColumnName(i)))
+				ticks.add(po.get_ColumnName(i) + "=Y");
+		save("AFA_TD_Inspection_Checklist", checklist, ticks.toArray(new String[0]));
+	}
+
 	/** L1 with L3: apply, attachments, inspection gate, approval, one open application, renewal after 12 returns */
 	@Test
 	public void teaPackerLicence() throws Exception
@@ -41,6 +55,7 @@ public class TeaLicencesTest extends HostTestCase
 		int checklist = checklistOf("AFA_TD_Teapacker_Lic_ID", id);
 		assertTrue(checklist > 0);
 		refused("Waiting Tea Packer Compliance Monitoring Checklist", () -> action("AFA_TD_Teapacker_Lic", id, "CO"));
+		tickAll(checklist);
 		assertTrue(action("AFA_TD_Inspection_Checklist", checklist, "CO"));
 		assertTrue(action("AFA_TD_Teapacker_Lic", id, "CO"));
 		MAFATDTeapackerLic done = (MAFATDTeapackerLic) load("AFA_TD_Teapacker_Lic", id);
@@ -60,12 +75,17 @@ public class TeaLicencesTest extends HostTestCase
 		assertEquals(250, renewal.getpackingcapacity().intValue());
 	}
 
-	/** L3: the checklist is a document of its own; completing it approves it */
+	/** L3: the checklist is a document of its own; it completes (approved) only with every item ticked */
 	@Test
 	public void inspectionChecklist() throws Exception
 	{
 		PO checklist = save("AFA_TD_Inspection_Checklist", 0, "C_BPartner_ID=1001", "ispacker=Y");
 		assertTrue(checklist instanceof MAFATDInspectionChecklist);
+		refused("Please check for a Certificate of Company Registration/ Incorp.", () -> action("AFA_TD_Inspection_Checklist", checklist.get_ID(), "CO"));
+		tickAll(checklist.get_ID());
+		save("AFA_TD_Inspection_Checklist", checklist.get_ID(), "ishyginehkeepinginsp=N");
+		refused("Please check for Hygiene/housekeeping inspection", () -> action("AFA_TD_Inspection_Checklist", checklist.get_ID(), "CO"));
+		save("AFA_TD_Inspection_Checklist", checklist.get_ID(), "ishyginehkeepinginsp=Y");
 		assertTrue(action("AFA_TD_Inspection_Checklist", checklist.get_ID(), "CO"));
 		assertTrue(((MAFATDInspectionChecklist) load("AFA_TD_Inspection_Checklist", checklist.get_ID())).isApproved());
 	}
@@ -84,6 +104,7 @@ public class TeaLicencesTest extends HostTestCase
 		save("AFA_Attachment", 0, "AFA_TD_Warehousemanlicappl_ID=" + id);
 		assertTrue(action("AFA_TD_Warehousemanlicappl", id, "PR"));
 		refused("Waiting Nursery Field Inspection", () -> action("AFA_TD_Warehousemanlicappl", id, "CO"));
+		tickAll(checklistOf("afa_td_warehousemanlicappl", id));
 		assertTrue(action("AFA_TD_Inspection_Checklist", checklistOf("afa_td_warehousemanlicappl", id), "CO"));
 		assertTrue(action("AFA_TD_Warehousemanlicappl", id, "CO"));
 		assertTrue(load("AFA_TD_Warehousemanlicappl", id).get_ValueAsBoolean("IsApproved"));
@@ -91,11 +112,12 @@ public class TeaLicencesTest extends HostTestCase
 			() -> save("AFA_TD_Warehousemanlicappl", 0, "C_BPartner_ID=1002", "isacceptedtandc=Y", "isrenewal=Y"));
 	}
 
-	/** L4: annual returns complete only against an approved, active, unexpired manufacturer licence */
+	/** L4: one return a partner and year; it completes only against an approved, active, unexpired manufacturer licence */
 	@Test
 	public void manufacturerAnnualReturns() throws Exception
 	{
 		int id = save("AFA_TD_Manuf_Annual_Rtns", 0, "C_BPartner_ID=1003", "C_Year_ID=106").get_ID();
+		refused("You have already filed returns for this period", () -> save("AFA_TD_Manuf_Annual_Rtns", 0, "C_BPartner_ID=1003", "C_Year_ID=106"));
 		refused("Please make sure your Tea Manufacturer license is approved", () -> action("AFA_TD_Manuf_Annual_Rtns", id, "CO"));
 		save("AFA_TD_Manufacturer_Lic", 0, "C_BPartner_ID=1003", "IsApproved=Y");
 		assertTrue(action("AFA_TD_Manuf_Annual_Rtns", id, "CO"));

@@ -45,11 +45,11 @@ public class FarmerAddressTabValidation extends CalloutEngine
 	public String validateNameofBuyer(Properties ctx ,int WindowNo , GridTab mTab , GridField mField , Object value)
 	{
 		String message = "";
-		String names=(String)mTab.getValue("name_of_byer");
+		String names=(String)mTab.getValue("name_of_buyer");
 		if(!name(names))
 		{
 			message += "Invalid Store name";
-			mTab.setValue("name_of_byer", null);
+			mTab.setValue("name_of_buyer", null);
 		}
 		return message;
 	}

@@ -25,6 +25,10 @@ public class FarmerAddressTabValidationTest extends HostTestCase
 		assertEquals("grower@afa.go.ke", tab.getValue("EMail"));
 		assertEquals("Invalid name", fire(tab, "name_of_chief"));
 
+		tab = tab("AFA_PD_Seedlings_Sales", 0, "name_of_buyer=Achieng 9");
+		assertEquals("Invalid Store name", fire(tab, "name_of_buyer"));
+		assertNull(tab.getValue("name_of_buyer"));
+
 		tab = tab("AFA_ND_Mktagentqrtn", 0, "cellphone=+254712345678");
 		assertEquals("", fire(tab, "cellphone"));
 		assertEquals("+254712345678", tab.getValue("cellphone"));
