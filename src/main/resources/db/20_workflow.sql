@@ -570,6 +570,13 @@ SELECT register_process('CopyWorkflow', 'co.ke.phrm.process.workflow.CopyWorkflo
 SELECT register_process('Process_DocAction', 'co.ke.phrm.process.workflow.Process_DocAction');
 SELECT register_process('GlobalSubmit', 'co.ke.phrm.process.workflow.GlobalSubmit');
 SELECT register_process('OpenNotifiedTasks', 'co.ke.phrm.process.workflow.OpenNotifiedTasks');
+-- the staff roles (maintained by hand) are granted the steps their users take: start or submit a document, act on a task,
+-- answer a clarification, run a document action
+INSERT INTO ad_process_access (ad_process_id, ad_role_id, ad_client_id, ad_org_id, isreadwrite)
+SELECT p.ad_process_id, r.ad_role_id, r.ad_client_id, 0, 'Y' FROM ad_process p, ad_role r
+ WHERE p.value IN ('StartWorkflow', 'GlobalSubmit', 'ForwardDocument', 'ForwardAllDocsApproved', 'SendClarification',
+                   'Process_DocAction')
+   AND r.ad_role_id IN (103, 104, 105);
 
 -- Messages of the workflow's notices and e-mails (AD_Message).
 INSERT INTO adempiere.ad_message (ad_message_id, ad_client_id, ad_org_id, value, msgtext, msgtype, entitytype)
@@ -581,3 +588,10 @@ SELECT register_nextid('AD_Message'), 0, 0, v, t, 'I', 'D' FROM (VALUES
   ('Document Resent', 'Document Resent'),
   ('Document Completed', 'Document Completed'),
   ('Document Invalidated', 'Document Invalidated')) AS m(v, t);
+
+-- the purchase order SendEmail mails (its prepare reads C_Order 1000135 by table id 259)
+INSERT INTO c_order (c_order_id, ad_client_id, ad_org_id, documentno, c_doctype_id, c_doctypetarget_id, issotrx,
+                     c_bpartner_id, c_currency_id, dateordered, datepromised, deliveryviarule, paymentrule, totallines,
+                     grandtotal, description)
+VALUES (1000135, 11, 11, 'PO-1000135', 0, 0, 'N', 1010, 266, '2026-12-01', '2026-12-15', 'P', 'P', 5000, 5800,
+        'Packing materials');

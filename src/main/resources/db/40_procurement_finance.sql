@@ -884,6 +884,16 @@ CREATE TABLE IF NOT EXISTS adempiere.atl_reqntemplate (
   refno varchar(2000)
 );
 SELECT register_table('ATL_ReqnTemplate', 'co.ke.phrm.model');
+CREATE TABLE IF NOT EXISTS adempiere.atl_reqntemplateline (
+  atl_reqntemplateline_id numeric(10) NOT NULL PRIMARY KEY,
+  ad_client_id numeric(10) NOT NULL, ad_org_id numeric(10) NOT NULL, isactive char(1) NOT NULL DEFAULT 'Y',
+  created timestamp NOT NULL DEFAULT now(), createdby numeric(10) NOT NULL DEFAULT 100,
+  updated timestamp NOT NULL DEFAULT now(), updatedby numeric(10) NOT NULL DEFAULT 100,
+  atl_reqntemplate_id numeric(10), c_elementvalue_id numeric(10), isdisplay char(1) DEFAULT 'N', itemcode varchar(2000),
+  lineamt numeric, m_product_id numeric(10), quantity numeric, unitprice numeric
+);
+-- no class of its own: MATLReqnTemplateLine (co.ke.phrm.model) is a requisition line
+SELECT register_table('ATL_ReqnTemplateLine', 'org.at.model');
 
 CREATE TABLE IF NOT EXISTS adempiere.atl_rfq (
   atl_rfq_id numeric(10) NOT NULL PRIMARY KEY,
@@ -1156,7 +1166,7 @@ CREATE TABLE IF NOT EXISTS adempiere.atl_storesrequest (
   collectingdept varchar(2000),
   collectingdesignation varchar(2000),
   collectingname varchar(2000),
-  collectingstaffno varchar(2000),
+  collectingstaffno numeric(10),
   createfrom char(1) DEFAULT 'N',
   dateordered timestamp,
   dateprinted timestamp,
@@ -1400,6 +1410,16 @@ CREATE TABLE IF NOT EXISTS adempiere.atl_tenderopening (
   table4_1perpage varchar(2000)
 );
 SELECT register_table('ATL_TenderOpening', 'co.ke.phrm.model');
+CREATE TABLE IF NOT EXISTS adempiere.atl_tenderopeningcommittee (
+  atl_tenderopeningcommittee_id numeric(10) NOT NULL PRIMARY KEY,
+  ad_client_id numeric(10) NOT NULL, ad_org_id numeric(10) NOT NULL, isactive char(1) NOT NULL DEFAULT 'Y',
+  created timestamp NOT NULL DEFAULT now(), createdby numeric(10) NOT NULL DEFAULT 100,
+  updated timestamp NOT NULL DEFAULT now(), updatedby numeric(10) NOT NULL DEFAULT 100,
+  address varchar(2000), atl_tenderopening_id numeric(10), c_bpartner_id numeric(10), email varchar(2000),
+  isevaluation char(1) DEFAULT 'N', isinternalmember char(1) DEFAULT 'N', isopening char(1) DEFAULT 'N',
+  membertype varchar(3), name varchar(2000) NOT NULL, telephone varchar(2000)
+);
+SELECT register_table('ATL_TenderOpeningCommittee', 'org.at.model');
 
 CREATE TABLE IF NOT EXISTS adempiere.atl_tenderopeningbidder (
   atl_tenderopeningbidder_id numeric(10) NOT NULL PRIMARY KEY,
@@ -1723,7 +1743,7 @@ CREATE TABLE IF NOT EXISTS adempiere.atl_localimprest (
   ad_client_id numeric(10) NOT NULL, ad_org_id numeric(10) NOT NULL, isactive char(1) NOT NULL DEFAULT 'Y',
   created timestamp NOT NULL DEFAULT now(), createdby numeric(10) NOT NULL DEFAULT 100,
   updated timestamp NOT NULL DEFAULT now(), updatedby numeric(10) NOT NULL DEFAULT 100,
-  grade varchar(60), amount numeric, totalamt numeric, accomodation numeric, dinner numeric, lunch numeric
+  grade numeric(10), amount numeric, totalamt numeric, accomodation numeric, dinner numeric, lunch numeric
 );
 SELECT register_table('ATL_LocalImprest', 'org.at.model');
 CREATE TABLE IF NOT EXISTS adempiere.atl_foreignimprest (
@@ -1731,7 +1751,7 @@ CREATE TABLE IF NOT EXISTS adempiere.atl_foreignimprest (
   ad_client_id numeric(10) NOT NULL, ad_org_id numeric(10) NOT NULL, isactive char(1) NOT NULL DEFAULT 'Y',
   created timestamp NOT NULL DEFAULT now(), createdby numeric(10) NOT NULL DEFAULT 100,
   updated timestamp NOT NULL DEFAULT now(), updatedby numeric(10) NOT NULL DEFAULT 100,
-  grade varchar(60), c_country_id numeric(10), amount numeric, africa numeric, americas numeric, asia numeric
+  grade numeric(10), c_country_id numeric(10), amount numeric, africa numeric, americas numeric, asia numeric
 );
 SELECT register_table('ATL_ForeignImprest', 'org.at.model');
 
@@ -1741,7 +1761,7 @@ CREATE TABLE IF NOT EXISTS adempiere.atl_hr_jobgrade (
   ad_client_id numeric(10) NOT NULL, ad_org_id numeric(10) NOT NULL, isactive char(1) NOT NULL DEFAULT 'Y',
   created timestamp NOT NULL DEFAULT now(), createdby numeric(10) NOT NULL DEFAULT 100,
   updated timestamp NOT NULL DEFAULT now(), updatedby numeric(10) NOT NULL DEFAULT 100,
-  jobgrade varchar(60), name varchar(60)
+  jobgrade numeric(10), name varchar(60)
 );
 CREATE TABLE IF NOT EXISTS adempiere.atl_hr_jobfunction (
   atl_hr_jobfunction_id numeric(10) NOT NULL PRIMARY KEY,
@@ -1772,6 +1792,11 @@ CREATE TABLE IF NOT EXISTS adempiere.atl_hr_leaverecord (
   updated timestamp NOT NULL DEFAULT now(), updatedby numeric(10) NOT NULL DEFAULT 100,
   atl_hr_staff_id numeric(10), balance numeric
 );
+SELECT register_table('ATL_HR_JobGrade', 'org.at.model');
+SELECT register_table('ATL_HR_JobFunction', 'org.at.model');
+SELECT register_table('ATL_HR_Staff', 'org.at.model');
+SELECT register_table('ATL_HR_EmployeeRecord', 'org.at.model');
+SELECT register_table('atl_hr_leaverecord', 'org.at.model');
 
 -- Supplier and bidder prequalification forms (TenderForms, TenderPrequalification callouts).
 CREATE TABLE IF NOT EXISTS adempiere.atl_preqsupeval (
@@ -1814,15 +1839,23 @@ SELECT register_callout('ATL_StaffImprest', 'DateTo', 'org.at.model.finance.Call
 SELECT register_callout('ATL_StaffImprest', 'C_Currency_ID', 'org.at.model.finance.CalloutStaffImprest.setCurrencyRate');
 SELECT register_callout('ATL_StaffImprest', 'CurrencyRate', 'org.at.model.finance.CalloutStaffImprest.rate');
 SELECT register_callout('ATL_StaffImprest', 'TotalAmt', 'org.at.model.finance.CalloutStaffImprest.amt');
-SELECT register_callout('ATL_StaffImprest', 'AdvanceType', 'org.at.model.finance.CalloutStaffImprest.setAccount');
-SELECT register_callout('ATL_StaffImprest', 'ImprestType', 'org.at.model.finance.CalloutStaffImprest.setAccountToNull');
+SELECT register_callout('ATL_StaffImprest', 'ImprestType', 'org.at.model.finance.CalloutStaffImprest.setAccount');
+SELECT register_callout('ATL_StaffImprest', 'AdvanceTypes', 'org.at.model.finance.CalloutStaffImprest.setAccount');
+SELECT register_callout('C_Payment', 'IsImprestAdvance', 'org.at.model.finance.CalloutStaffImprest.setAccountToNull');
 SELECT register_callout('ATL_StaffImprest', 'C_ElementValue_ID', 'org.at.model.finance.CalloutStaffImprest.setBudget');
-SELECT register_callout('ATL_StaffImprest', 'IsLocalTravel', 'org.at.model.finance.CalloutStaffImprest.setTaxableMode');
-SELECT register_callout('ATL_StaffImprest', 'IsForeignTravel', 'org.at.model.finance.CalloutStaffImprest.setTaxableMode');
+SELECT register_callout('ATL_ImprestTaxSetup', 'IsImprestTaxable', 'org.at.model.finance.CalloutStaffImprest.setTaxableMode');
+SELECT register_callout('ATL_ImprestTaxSetup', 'IsAllowanceTaxable', 'org.at.model.finance.CalloutStaffImprest.setTaxableMode');
+SELECT register_callout('ATL_StaffImprest', 'C_ConversionType_ID', 'org.at.model.finance.CalloutStaffImprest.ConvertAmount');
 SELECT register_callout('ATL_StaffImprest', 'DateFrom', 'org.at.model.finance.CalloutValidateDate.ValidateImprestDate');
 SELECT register_callout('ATL_StaffImprest', 'DateTo', 'org.at.model.finance.CalloutValidateDate.ValidateImprestEndDate');
 SELECT register_callout('ATL_StaffImprest', 'C_BPartner_ID', 'org.at.model.finance.CalloutGetStaffName.getEmployeeProfile');
 SELECT register_callout('ATL_StaffImprest', 'HR_Staff_No', 'org.at.model.finance.CalloutGetStaffName.getStaffProfile');
+SELECT register_callout('ATL_StaffImprest', 'ATL_HR_Staff_ID', 'org.at.model.finance.CalloutGetStaffName.getHR_Department');
+SELECT register_callout('ATL_StaffImprest', 'ATL_HR_Staff_ID', 'org.at.model.finance.CalloutGetStaffName.getStaffDetails');
+SELECT register_callout('ATL_StaffImprest', 'AD_User_ID', 'org.at.model.finance.CalloutGetStaffName.getEmployeeProfileFromAd_User');
+SELECT register_callout('ATL_RfQEvaluationCommittee', 'C_BPartner_ID', 'org.at.model.finance.CalloutGetStaffName.getOthernames');
+SELECT register_callout('ATL_StoresRequest', 'CollectingStaffno', 'org.at.model.finance.CalloutGetStaffName.getStaffInfoForRPF');
+SELECT register_callout('M_Requisition', 'AD_User_ID', 'org.at.model.finance.CalloutGetStaffName.getEmployeeDepartment');
 SELECT register_callout('ATL_ImprestSurrender', 'ATL_StaffImprest_ID', 'org.at.model.finance.CalloutStaffImprestSurrender.getImprestDetails');
 SELECT register_callout('ATL_PreqSupEval', 'BusProfileScore', 'org.at.model.TenderForms.getBusProfile');
 SELECT register_callout('ATL_PreqSupEval', 'ExperienceScore', 'org.at.model.TenderForms.getExperience');
@@ -1843,6 +1876,8 @@ SELECT register_callout('atl_preqsupevalbidder', 'PhyFacilitiesScore', 'org.at.m
 SELECT register_callout('atl_preqsupevalbidder', 'ReputationScrore', 'org.at.model.TenderPrequalification.getReputation');
 SELECT register_callout('atl_preqsupevalbidder', 'TaxComp', 'org.at.model.TenderPrequalification.getSocOblig');
 SELECT register_callout('atl_preqsupevalbidder', 'MaxScore', 'org.at.model.TenderPrequalification.getVerdicts');
+SELECT register_callout('atl_preqsupevalbidder', 'MinScore', 'org.at.model.TenderPrequalification.getVerdict');
+SELECT register_callout('atl_preqsupevalbidder', 'ApplLetter', 'org.at.model.TenderPrequalification.getForms');
 SELECT register_callout('C_Payment', 'ATL_StaffImprest_ID', 'org.at.model.finance.CalloutStaffImprestSurrender.getImprestReceiptDetails');
 SELECT register_callout('C_Payment', 'ATL_ImprestSurrender_ID', 'org.at.model.finance.CalloutStaffImprestSurrender.getImprestSurrenderDetails');
 

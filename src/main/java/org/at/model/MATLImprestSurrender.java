@@ -7,7 +7,6 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.List;
 import java.util.Properties;
@@ -107,6 +106,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	{
 		this (original.getCtx(), 0, original.get_TrxName());
 		setClientOrg(original);
+		setATL_StaffImprest_ID(original.getATL_StaffImprest_ID());
 		setC_AcctSchema_ID(original.getC_AcctSchema_ID());
 		setGL_Category_ID(original.getGL_Category_ID());
 		setPostingType (original.getPostingType());
@@ -376,32 +376,6 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		 */
 		//Create the surrender lines based on the Staff Imprest details
 		if ( newRecord || m_justNew) {
-		//Transaction Commit
-		String trxName=null;
-		//Commit the record now
-		trxName = get_TrxName();
-		Trx localTrx = null;
-		if (trxName != null)
-		{
-			localTrx = Trx.get(trxName, true);
-			try {
-				localTrx.commit(true);
-				log.warning("first commit here");
-			}
-			catch (SQLException e)
-			{
-				log.log(Level.SEVERE, trxName, e);
-				log.warning(e.getLocalizedMessage());
-			}
-			finally
-			{
-				if (localTrx != null)
-					//We had a local transaction
-				{
-					trxName = null;
-				}
-			}
-		} 
 
 		if ( newRecord) {
 		if (!"2".equals(StaffImprest.getAdvanceType()) || !"2".equals(StaffImprest.getImprestType()))

@@ -371,31 +371,6 @@ public class TenderPrequalification extends CalloutEngine {
 			    pstmt = null;
 			}
 		}	 
-
-		StringBuilder sqlUpdate = new StringBuilder()
-		.append("UPDATE atl_preqsupevalbidder ")
-		.append("SET IsShowForms = 'N',")
-		.append("Amount = 0")			
-		.append(" WHERE atl_preqsupevalbidder_ID = '" + mTab.getRecord_ID())
-		.append("' AND IsShowForms = 'Y'");
-		try
-		{
-	      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
-	      pstmt.executeUpdate();
-	      System.out.println(sqlUpdate.toString());
-	      mTab.setValue("IsShowForms", false);
-	      mTab.setValue("Amount", 0);
-	      mTab.setValue("TenderStatus", "Is Non-Responsive");
-		}
-		catch (SQLException e)
-		{
-		    log.log(Level.SEVERE, sqlUpdate.toString(), e);
-		}
-		finally
-		{
-		    DB.close(pstmt);
-		    pstmt = null;
-		}
 	    return "";
  }
  

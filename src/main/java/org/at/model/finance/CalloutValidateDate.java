@@ -7,6 +7,7 @@ import java.util.Properties;
 import org.compiere.model.CalloutEngine;
 import org.compiere.model.GridField;
 import org.compiere.model.GridTab;
+import org.compiere.util.TimeUtil;
 
 public class CalloutValidateDate extends CalloutEngine {
 	
@@ -49,8 +50,8 @@ public class CalloutValidateDate extends CalloutEngine {
 		// Start dates later than the current moment pass without a message.
 		if (start.after(today.getTime())) {
 			//	do nothing
-		} else if (start.equals(today.getTime())) {
-			mTab.setValue("startdate", null);
+		} else if (start.before(TimeUtil.getDay(null))) {
+			mTab.setValue("DateFrom", null);
 			mTab.dataRefresh();
 			message = "The Imprest Start date cannot be in the past.";
 			

@@ -70,6 +70,9 @@ public class ProcurementFinanceTest extends HostTestCase
 			"SELECT Verdict FROM atl_preqsupevalbidder WHERE atl_preqsupevalbidder_ID=?", bidder.get_ID()));
 		assertEquals(55, DB.getSQLValue(null,
 			"SELECT Amount FROM atl_preqsupevalbidder WHERE atl_preqsupevalbidder_ID=?", bidder.get_ID()));
+		GridTab forms = tab("atl_preqsupevalbidder", bidder.get_ID(), "ApplLetter=Y");
+		fire(forms, "ApplLetter");
+		assertEquals("Is Responsive", forms.getValue("TenderStatus"));
 	}
 
 	/** P12: a stores request line takes the warehouse's locator and is refused beyond the stock on hand */
@@ -93,13 +96,17 @@ public class ProcurementFinanceTest extends HostTestCase
 		}
 		assertFalse(line.get_ID() == 0);
 	}
-	/** P3, P4: an end date before the start is cleared with its message; the staff's name comes from HR */
+	/** P3, P4: an end date before the start and a start in the past are cleared with their messages; the staff's
+	 *  name comes from HR */
 	@Test
 	public void imprestDateAndStaffNameCallouts() throws Exception
 	{
 		GridTab dates = tab("ATL_StaffImprest", 0, "DateFrom=2025-03-10", "DateTo=2025-03-05");
 		assertTrue(fire(dates, "DateTo").contains("End date"));
 		assertEquals(null, dates.getValue("DateTo"));
+		GridTab past = tab("ATL_StaffImprest", 0, "DateFrom=2025-03-10");
+		assertTrue(fire(past, "DateFrom").contains("cannot be in the past"));
+		assertEquals(null, past.getValue("DateFrom"));
 		DB.executeUpdateEx("INSERT INTO ATL_HR_Staff (ATL_HR_Staff_ID, AD_Client_ID, AD_Org_ID, C_BPartner_ID, SurName, OtherNames) VALUES (600001, 11, 11, 1002, 'Wanjiku', 'Jane')", null);
 		DB.executeUpdateEx("INSERT INTO ATL_HR_EmployeeRecord (ATL_HR_EmployeeRecord_ID, AD_Client_ID, AD_Org_ID, ATL_HR_Staff_ID, C_BPartner_ID, IsCurrent) VALUES (600001, 11, 11, 600001, 1002, 'Y')", null);
 		GridTab staff = tab("ATL_StaffImprest", 0, "C_BPartner_ID=1002");
@@ -107,7 +114,8 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals("Jane Wanjiku", staff.getValue("StaffName"));
 	}
 	/** P5: the surrender's callout fills it from the imprest less its receipts, the two generated lines
-	 *  balance to the control amount, completion waits for the spent lines, and the imprest is surrendered */
+	 *  balance to the control amount, completion waits for the spent lines, the imprest is surrendered, and a
+	 *  reverse-correct makes the reversal of the same imprest */
 	@Test
 	public void imprestSurrenderBalancesAndSurrenders() throws Exception
 	{
@@ -127,14 +135,18 @@ public class ProcurementFinanceTest extends HostTestCase
 			"AmtSourceDr=800", "CurrencyRate=1", "C_Currency_ID=266");
 		assertTrue(action("ATL_ImprestSurrender", surrender, "CO"));
 		assertTrue(load("ATL_StaffImprest", imprest.get_ID()).get_ValueAsBoolean("IsSurrendered"));
+		assertTrue(action("ATL_ImprestSurrender", surrender, "RC"));
+		PO reversed = load("ATL_ImprestSurrender", surrender);
+		assertEquals("RE", reversed.get_Value("DocStatus"));
+		assertEquals(imprest.get_ID(), load("ATL_ImprestSurrender", reversed.get_ValueAsInt("Reversal_ID")).get_ValueAsInt("ATL_StaffImprest_ID"));
 	}
 	/** P2: the job grade's per-diem rate, times the days, plus the extra imprest gives the total and its
 	 *  converted amount; foreign travel without a country is refused with its message */
 	@Test
 	public void imprestFormFillsPerDiemAndTotals() throws Exception
 	{
-		DB.executeUpdateEx("INSERT INTO ATL_HR_JobGrade (ATL_HR_JobGrade_ID, AD_Client_ID, AD_Org_ID, JobGrade, Name) VALUES (700002, 11, 11, 'G5', 'Grade 5')", null);
-		DB.executeUpdateEx("INSERT INTO ATL_LocalImprest (ATL_LocalImprest_ID, AD_Client_ID, AD_Org_ID, Grade, Amount) VALUES (700002, 11, 11, 'G5', 2500)", null);
+		DB.executeUpdateEx("INSERT INTO ATL_HR_JobGrade (ATL_HR_JobGrade_ID, AD_Client_ID, AD_Org_ID, JobGrade, Name) VALUES (700002, 11, 11, 5, 'Grade 5')", null);
+		DB.executeUpdateEx("INSERT INTO ATL_LocalImprest (ATL_LocalImprest_ID, AD_Client_ID, AD_Org_ID, Grade, Amount) VALUES (700002, 11, 11, 5, 2500)", null);
 		GridTab tab = tab("ATL_StaffImprest", 0, "TravelType=1", "Days=3", "ExtraImprest=200", "C_Currency_ID=266",
 			"atl_hr_jobgrade_ID=700002");
 		fire(tab, "atl_hr_jobgrade_ID");	// each value a callout sets fires its own callout in the window
@@ -145,6 +157,60 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals(0, new BigDecimal("7700").compareTo((BigDecimal) tab.getValue("ConvertedAmt")));
 		GridTab foreign = tab("ATL_StaffImprest", 0, "TravelType=2", "Days=3", "atl_hr_jobgrade_ID=700002");
 		assertTrue(fire(foreign, "atl_hr_jobgrade_ID").contains("Country"));
+	}
+	/** P2: the account comes from the imprest set-up on the imprest type (refused without one), an imprest advance
+	 *  payment clears its account, and the tax set-up is taxable on the imprest or on the allowance */
+	@Test
+	public void imprestCalloutsOnTheirColumns() throws Exception
+	{
+		save("ATL_ImprestSetup", 0, "AdvanceType=2", "ImprestType=3", "C_ElementValue_ID=1000572", "Name=Cash", "Value=CASH");
+		GridTab imprest = tab("ATL_StaffImprest", 0, "AdvanceType=2", "ImprestType=3");
+		fire(imprest, "ImprestType");
+		assertEquals(1000572, imprest.getValue("C_ElementValue_ID"));
+		assertTrue(fire(tab("ATL_StaffImprest", 0, "AdvanceType=2", "ImprestType=7"), "ImprestType").contains("Setup"));
+		GridTab payment = tab("C_Payment", 0, "C_ElementValue_ID=1000572", "IsImprestAdvance=Y");
+		fire(payment, "IsImprestAdvance");
+		assertEquals(null, payment.getValue("C_ElementValue_ID"));
+		GridTab tax = tab("ATL_ImprestTaxSetup", 0, "IsImprestTaxable=Y");
+		fire(tax, "IsImprestTaxable");
+		assertEquals(Boolean.FALSE, tax.getValue("IsAllowanceTaxable"));
+	}
+
+	/** P4 and set-up: staff, grade and employee record saved through the host; the staff number fills the staff,
+	 *  partner and department; the staff id, user and partner fill the names on the stores request, imprest and
+	 *  committee, and the requester's department on a requisition */
+	@Test
+	public void staffSetupFillsNamesAndDepartment() throws Exception
+	{
+		int grade = save("ATL_HR_JobGrade", 0, "JobGrade=9", "Name=Grade 9").get_ID();
+		try {
+			save("ATL_HR_JobGrade", 0, "JobGrade=K9", "Name=Grade K9");
+			fail("a job grade is read as a number");
+		} catch (NumberFormatException e) {}
+		int officer = save("ATL_HR_JobFunction", 0, "JobFunction=Officer").get_ID();
+		DB.executeUpdateEx("INSERT INTO C_Activity (C_Activity_ID, AD_Client_ID, AD_Org_ID, Value, Name) VALUES (700004, 11, 11, 'FIN', 'Finance')", null);
+		int staff = save("ATL_HR_Staff", 0, "C_BPartner_ID=1003", "HR_Staff_No=S200", "SurName=Otieno", "OtherNames=John").get_ID();
+		save("ATL_HR_EmployeeRecord", 0, "ATL_HR_Staff_ID=" + staff, "C_BPartner_ID=1003", "IsCurrent=Y",
+			"C_Activity_ID=700004", "ATL_HR_JobGrade_ID=" + grade, "ATL_HR_JobFunction_ID=" + officer);
+		GridTab imprest = tab("ATL_StaffImprest", 0, "HR_Staff_No=S200");
+		fire(imprest, "HR_Staff_No");
+		assertEquals(700004, imprest.getValue("C_Activity_ID"));
+		assertEquals(staff, imprest.getValue("ATL_HR_Staff_ID"));
+		GridTab stores = tab("ATL_StoresRequest", 0, "CollectingStaffno=" + staff);
+		fire(stores, "CollectingStaffno");
+		assertEquals("Otieno John", stores.getValue("CollectingName"));
+		assertEquals("Finance", stores.getValue("CollectingDept"));
+		GridTab byUser = tab("ATL_StaffImprest", 0, "AD_User_ID=102");
+		fire(byUser, "AD_User_ID");
+		assertEquals(1003, byUser.getValue("C_BPartner_ID"));
+		GridTab member = tab("ATL_RfQEvaluationCommittee", 0, "C_BPartner_ID=1003");
+		fire(member, "C_BPartner_ID");
+		assertEquals("John Otieno", member.getValue("Name"));
+		save("ATL_HR_EmployeeRecord", 0, "C_BPartner_ID=1001", "IsCurrent=Y", "C_Activity_ID=700004");
+		DB.executeUpdateEx("INSERT INTO M_Requisition (M_Requisition_ID, AD_Client_ID, AD_Org_ID, AD_User_ID, DocumentNo, DateDoc) VALUES (700004, 11, 11, 100, 'RQ1', '2025-03-10')", null);
+		GridTab requisition = tab("M_Requisition", 700004, "AD_User_ID=100");
+		fire(requisition, "AD_User_ID");
+		assertEquals(700004, requisition.getValue("C_Activity_ID"));
 	}
 	/** A completed staff imprest of 1000 KES with its debtors account set up */
 	private static PO completedImprest() throws Exception
@@ -183,8 +249,9 @@ public class ProcurementFinanceTest extends HostTestCase
 	public void financeReimbursesAndGivesBudgetBalance() throws Exception
 	{
 		PO imprest = completedImprest();
-		MATLImprestSurrender surrender = (MATLImprestSurrender) save("ATL_ImprestSurrender", 0, "C_DocType_ID=400002",
-			"DateAcct=2025-03-20", "ATL_StaffImprest_ID=" + imprest.get_ID(), "ControlAmt=1000", "AmountClaimed=300");
+		MATLImprestSurrender surrender = (MATLImprestSurrender) load("ATL_ImprestSurrender", save("ATL_ImprestSurrender", 0,
+			"C_DocType_ID=400002", "DateAcct=2025-03-20", "ATL_StaffImprest_ID=" + imprest.get_ID(), "ControlAmt=1000",
+			"AmountClaimed=300").get_ID());
 		DB.executeUpdateEx("INSERT INTO C_Bank (C_Bank_ID, AD_Client_ID, AD_Org_ID, Name, RoutingNo) VALUES (700001, 11, 11, 'KCB', '01')", null);
 		DB.executeUpdateEx("INSERT INTO C_BankAccount (C_BankAccount_ID, AD_Client_ID, AD_Org_ID, C_Bank_ID, C_Currency_ID, AccountNo, BankAccountType) VALUES (700001, 11, 11, 700001, 266, '1001', 'C')", null);
 		Env.setContext(ctx, "#C_BankAccount_ID", 700001);	// the user's default bank account

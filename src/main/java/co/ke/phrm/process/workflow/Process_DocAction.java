@@ -117,8 +117,8 @@ public class Process_DocAction extends SvrProcess {
 		} else {
 			Vector<String> vectorOpts = new Vector<String>();
 			
-			log.fine("All Actions  >>>>>>   " + opts.size());
 			if (opts != null) {
+				log.fine("All Actions  >>>>>>   " + opts.size());
 				
 				log.fine("Accessible Actions   >>>>>>>>>  " + opts.size());
 				// The names are joined with " | " on both sides, so names A and B give " | A | B |

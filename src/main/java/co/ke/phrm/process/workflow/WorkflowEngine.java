@@ -590,6 +590,12 @@ public class WorkflowEngine {
 		newNode.setAD_Org_ID(Env.getAD_Org_ID(ctx));
 		newNode.setAction(oldNode.getAction());
 		newNode.setsequenceno(oldNode.getsequenceno());
+		newNode.setDocAction(oldNode.getDocAction());
+		newNode.setDuration(oldNode.getDuration());
+		newNode.setEscalationRole(oldNode.getEscalationRole());
+		newNode.set_ValueOfColumn("allowescalation", oldNode.get_Value("allowescalation"));
+		newNode.setsqlbasedrole(oldNode.issqlbasedrole());
+		newNode.setsqlclause(oldNode.getsqlclause());
 
 		return newNode.save(null);
 	}

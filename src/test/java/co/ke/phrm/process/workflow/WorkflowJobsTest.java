@@ -16,8 +16,10 @@ import com.icegreen.greenmail.util.GreenMail;
 
 import co.ke.test.HostTestCase;
 
-/** Approval workflow jobs run as the host runs them, on a tea inspection checklist. */
+/** Approval workflow jobs run as the host runs them, on a cotton ginnery inspection. */
 public class WorkflowJobsTest extends HostTestCase {
+
+	private static final String DOC = "AFA_FD_Cotton_Gin_Insp";
 
 	private static GreenMail smtp;
 	private static int wf;
@@ -28,7 +30,7 @@ public class WorkflowJobsTest extends HostTestCase {
 		smtp = (GreenMail) host.WorkflowServers.startSmtp();
 		host.WorkflowServers.startSmsGateway().getAddress();
 		save("WF_NotificationType", 0, "notification_type=Task", "table_name=wf_activity");
-		wf = save("WF_WorkFlow", 0, "Name=Inspection", "AD_Table_ID=" + org.compiere.model.MTable.getTable_ID("AFA_TD_Inspection_Checklist"),
+		wf = save("WF_WorkFlow", 0, "Name=Inspection", "AD_Table_ID=" + org.compiere.model.MTable.getTable_ID(DOC),
 				"isdepartmentbased=N", "isrolebased=N", "emailenabled=Y", "autocomplete=Y").get_ID();
 		int dept = DB.getSQLValue(null, "SELECT WF_Department_ID FROM WF_Department WHERE WF_WorkFlow_ID=?", wf);
 		hod = save("WF_Nodes", 0, "Name=HOD", "WF_WorkFlow_ID=" + wf, "WF_Department_ID=" + dept, "AD_Role_ID=104",
@@ -46,7 +48,7 @@ public class WorkflowJobsTest extends HostTestCase {
 	}
 
 	private static int newDocument(String no) {
-		return save("AFA_TD_Inspection_Checklist", 0, "DocumentNo=" + no, "C_BPartner_ID=1010", "DocStatus=DR", "DocAction=CO").get_ID();
+		return save(DOC, 0, "DocumentNo=" + no, "C_BPartner_ID=1010", "DocStatus=DR", "DocAction=CO").get_ID();
 	}
 
 	private static String log(ProcessInfo pi) {
@@ -61,7 +63,7 @@ public class WorkflowJobsTest extends HostTestCase {
 	public void startActAndComplete() throws Exception {
 		int doc = newDocument("T-1");
 		assertEquals("Document successfully forwarded to AFA Head of Department",
-				log(process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc)));
+				log(process(StartWorkflow.class.getName(), DOC, doc)));
 		assertEquals(2, DB.getSQLValue(null, "SELECT COUNT(*) FROM WF_Activity WHERE Record_ID=? AND WF_Nodes_ID=?", doc, hod));
 		int task = myTask(doc, hod);
 		assertEquals("You can only Approve/Reject/ Defer!", log(process(ForwardDocument.class.getName(), "WF_Activity", task)));
@@ -71,7 +73,7 @@ public class WorkflowJobsTest extends HostTestCase {
 		task = myTask(doc, fin);
 		save("WF_Activity", task, "IsApproved=Y");
 		assertEquals("Document  Approved. Owner has been notified!", log(process(ForwardDocument.class.getName(), "WF_Activity", task)));
-		PO d = load("AFA_TD_Inspection_Checklist", doc);
+		PO d = load(DOC, doc);
 		assertEquals("CO", d.get_Value("DocStatus"));
 		assertTrue(smtp.getReceivedMessages().length >= 3);
 	}
@@ -79,7 +81,7 @@ public class WorkflowJobsTest extends HostTestCase {
 	@Test
 	public void forwardAllTicked() throws Exception {
 		int doc = newDocument("T-6");
-		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
+		process(StartWorkflow.class.getName(), DOC, doc);
 		save("WF_Activity", myTask(doc, hod), "IsApproved=Y");
 		process(ForwardAllDocsApproved.class.getName(), null, 0);
 		int fin = DB.getSQLValue(null, "SELECT WF_Nodes_ID FROM WF_Nodes WHERE Name='Finance' AND WF_WorkFlow_ID=?", wf);
@@ -89,12 +91,12 @@ public class WorkflowJobsTest extends HostTestCase {
 	@Test
 	public void rejectNotifiesEachParty() throws Exception {
 		int doc = newDocument("T-7");
-		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
+		process(StartWorkflow.class.getName(), DOC, doc);
 		save("WF_NotifiableRole", 0, "WF_Nodes_ID=" + hod, "AD_Role_ID=103", "rejected=Y");
 		int mails = smtp.getReceivedMessages().length;
 		save("WF_Activity", myTask(doc, hod), "isrejected=Y", "remarks=no");
 		process(ForwardDocument.class.getName(), "WF_Activity", myTask(doc, hod));
-		assertEquals("NA", load("AFA_TD_Inspection_Checklist", doc).get_Value("DocStatus"));
+		assertEquals("NA", load(DOC, doc).get_Value("DocStatus"));
 		assertEquals(2, DB.getSQLValue(null, "SELECT COUNT(DISTINCT AD_User_ID) FROM AD_Note WHERE Record_ID=? AND AD_User_ID IN (100,101)", doc));
 		assertTrue(smtp.getReceivedMessages().length > mails);
 		assertTrue(host.WorkflowServers.SMS.stream().anyMatch(m -> "254711000001".equals(m.get("recipient"))));
@@ -128,19 +130,22 @@ public class WorkflowJobsTest extends HostTestCase {
 	@Test
 	public void deferAndSendClarification() throws Exception {
 		int doc = newDocument("T-2");
-		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
+		process(StartWorkflow.class.getName(), DOC, doc);
 		int task = myTask(doc, hod);
 		save("WF_Activity", task, "isforclarification=Y", "returnto=100", "remarks=why");
 		assertEquals("Clarification request successfully sent to SuperUser", log(process(ForwardDocument.class.getName(), "WF_Activity", task)));
 		int request = myTask(doc, hod);
 		assertEquals("Clarification/Ammendment successfully sent.", log(process(SendClarification.class.getName(), "WF_Activity", request)));
-		assertTrue(myTask(doc, hod) > request);
+		task = myTask(doc, hod);
+		assertTrue(task > request);
+		save("WF_Activity", task, "IsApproved=Y");
+		assertEquals("Document successfully forwarded to AFA Finance Officer", log(process(ForwardDocument.class.getName(), "WF_Activity", task)));
 	}
 
 	@Test
 	public void escalateOverdueTasks() throws Exception {
 		int doc = newDocument("T-3");
-		process(StartWorkflow.class.getName(), "AFA_TD_Inspection_Checklist", doc);
+		process(StartWorkflow.class.getName(), DOC, doc);
 		DB.executeUpdateEx("UPDATE WF_Activity SET Updated=now()-interval '5 days' WHERE Record_ID=?", new Object[] { doc }, null);
 		process(EscalateTasks.class.getName(), null, 0);
 		assertEquals(1, DB.getSQLValue(null, "SELECT COUNT(*) FROM WF_Activity WHERE Record_ID=? AND state='CA'", doc));
@@ -149,19 +154,32 @@ public class WorkflowJobsTest extends HostTestCase {
 
 	@Test
 	public void copyWorkflow() throws Exception {
-		int copy = save("WF_WorkFlow", 0, "Name=Copy", "AD_Table_ID=" + org.compiere.model.MTable.getTable_ID("AFA_Appeal_Form")).get_ID();
+		int copy = save("WF_WorkFlow", 0, "Name=Copy", "AD_Table_ID=" + org.compiere.model.MTable.getTable_ID("AFA_FD_Sisal_Fact_Insp")).get_ID();
 		process(CopyWorkflow.class.getName(), "WF_WorkFlow", copy, "WF_Workflow_ID", wf, "C_Activity_ID", 1);
 		assertEquals(2, DB.getSQLValue(null, "SELECT COUNT(*) FROM WF_Nodes WHERE WF_WorkFlow_ID=?", copy));
 		assertEquals(1, DB.getSQLValue(null, "SELECT COUNT(*) FROM WF_NodeNext x JOIN WF_Nodes n ON n.WF_Nodes_ID=x.WF_Nodes_ID WHERE n.WF_WorkFlow_ID=?", copy));
+		int doc = save("AFA_FD_Sisal_Fact_Insp", 0, "DocumentNo=S-1", "C_BPartner_ID=1010", "DocStatus=DR", "DocAction=CO").get_ID();
+		assertEquals("Document successfully forwarded to AFA Head of Department",
+				log(process(StartWorkflow.class.getName(), "AFA_FD_Sisal_Fact_Insp", doc)));
 	}
 
 	@Test
 	public void docActionAndSubmit() throws Exception {
 		int doc = newDocument("T-4");
-		assertEquals("Document Prepared", log(process(Process_DocAction.class.getName(), "AFA_TD_Inspection_Checklist", doc, "docaction", "PR")));
-		doc = newDocument("T-5");
-		process(GlobalSubmit.class.getName(), "AFA_TD_Inspection_Checklist", doc);
-		assertEquals("CO", load("AFA_TD_Inspection_Checklist", doc).get_Value("DocStatus"));
+		assertEquals("No Actions Available!", log(process(Process_DocAction.class.getName(), DOC, doc, "docaction", "RE")));
+		assertEquals("Document Prepared", log(process(Process_DocAction.class.getName(), DOC, doc, "docaction", "PR")));
+		login(101, 103);
+		try {
+			doc = newDocument("T-5");
+			process(GlobalSubmit.class.getName(), DOC, doc);
+		} finally {
+			login(100, 102);
+		}
+		assertEquals("CO", load(DOC, doc).get_Value("DocStatus"));
+		boolean mailed = false;
+		for (jakarta.mail.internet.MimeMessage m : smtp.getReceivedMessages())
+			mailed |= m.getSubject().endsWith(" Submitted") && "jane@localhost".equals(m.getAllRecipients()[0].toString());
+		assertTrue(mailed);
 	}
 
 	@Test
