@@ -244,7 +244,7 @@ public class FarmerAddressTabValidation extends CalloutEngine
 	
 	public static boolean validatePhoneNumber(String number) 
     {
-        Matcher matcher = Pattern.compile("^[A-Z0-9._%+-]$",2).matcher(number);
+        Matcher matcher = Pattern.compile("^[A-Z0-9._%+-]+$",2).matcher(number);
         return matcher.find();
     }
 	
