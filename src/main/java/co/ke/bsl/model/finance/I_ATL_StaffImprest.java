@@ -154,6 +154,9 @@ public interface I_ATL_StaffImprest
 	/** Set atl_hr_staff_ID	  */
 	public void setatl_hr_staff_ID (int atl_hr_staff_ID);
 
+	/** Get atl_hr_staff_ID	  */
+	public int getatl_hr_staff_ID();
+
     /** Column name ATL_StaffImprest_ID */
     public static final String COLUMNNAME_ATL_StaffImprest_ID = "ATL_StaffImprest_ID";
 

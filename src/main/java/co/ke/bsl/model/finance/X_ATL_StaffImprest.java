@@ -231,6 +231,16 @@ public class X_ATL_StaffImprest extends PO implements I_ATL_StaffImprest, I_Pers
 			set_Value (COLUMNNAME_atl_hr_staff_ID, Integer.valueOf(atl_hr_staff_ID));
 	}
 
+	/** Get atl_hr_staff_ID.
+		@return atl_hr_staff_ID	  */
+	public int getatl_hr_staff_ID () 
+	{
+		Integer ii = (Integer)get_Value(COLUMNNAME_atl_hr_staff_ID);
+		if (ii == null)
+			 return 0;
+		return ii.intValue();
+	}
+
 	/** Set ATL_StaffImprest_ID.
 		@param ATL_StaffImprest_ID ATL_StaffImprest_ID
 	  */
