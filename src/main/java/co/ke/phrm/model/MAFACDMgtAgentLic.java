@@ -113,7 +113,7 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 		//Check if user has applied before
 		String SQL="";
 		
-		SQL="SELECT AFA_CD_Mgt_Agent_Lic_ID,isapproved,isexpired,postaladdress,tel,email,lrno,docstatus,spd_county_id,TO_CHAR(NOW(), 'yyyy-mm-dd')as tooday,spd_subcounty_id,spd_afadivision_id,principal_office,physicaladdr,iscompany,issueddate,expirydate  FROM afa_cd_mgt_agent_lic WHERE C_BPartner_ID="+getC_BPartner_ID()+" and isactive='Y' AND AFA_CD_Mgt_Agent_Lic_ID=" +
+		SQL="SELECT AFA_CD_Mgt_Agent_Lic_ID,isapproved,isexpired,postaladdress,tel,email,lrno,docstatus,spd_county_id,TO_CHAR(NOW(), 'yyyy-mm-dd')as tooday,spd_subcounty_id,spd_afadivision_id,principal_office,physicaladdr,iscompany,village,issueddate,expirydate  FROM afa_cd_mgt_agent_lic WHERE C_BPartner_ID="+getC_BPartner_ID()+" and isactive='Y' AND AFA_CD_Mgt_Agent_Lic_ID=" +
 				"(SELECT MAX(AFA_CD_Mgt_Agent_Lic_ID) FROM AFA_CD_Mgt_Agent_Lic  WHERE C_BPartner_ID="+getC_BPartner_ID()+" and isactive='Y')";
 		PreparedStatement pstmt = null;
 		ResultSet rst = null;
