@@ -774,9 +774,8 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 	 * Notify User
 	 * */
 	public void notifyuser(MAFACDMgtAgentLic lic){
-		// One email and one dashboard notice are sent per user row of the partner, but the
-		// recipient is always this record's user.
-		String sql="select email from adempiere.ad_user where c_bpartner_id="+getC_BPartner_ID();
+		// One email and one dashboard notice are sent to each user row of the partner.
+		String sql="select email,ad_user_id from adempiere.ad_user where c_bpartner_id="+getC_BPartner_ID();
 		
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
@@ -799,8 +798,8 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 			pstmt = DB.prepareStatement(sql, null);
 			rs = pstmt.executeQuery();
 			while (rs.next()) {				
-				client.sendEMail(user.getEMail(), subject, sb.toString(), null,true);
-				createDashboardNotice("This coffee management licence Application Await Field Inspection",sb.toString(),lic.getDocumentInfo(),getAD_User_ID(),lic.get_Table_ID(),lic.getAFA_CD_Mgt_Agent_Lic_ID());
+				client.sendEMail(rs.getString(1), subject, sb.toString(), null,true);
+				createDashboardNotice("This coffee management licence Application Await Field Inspection",sb.toString(),lic.getDocumentInfo(),rs.getInt(2),lic.get_Table_ID(),lic.getAFA_CD_Mgt_Agent_Lic_ID());
 				
 			}
 		} catch (Exception e) {

@@ -807,11 +807,10 @@ public class MAFACDMillerregistration extends X_AFA_CD_Millerregistration implem
 		return false;
 	}
 	/**
-	 * Sends once per user row of the partner. Every pass uses the same recipient and the same
-	 * notice owner, so N rows give N identical emails and notices.
+	 * Sends one email and one notice to each user row of the partner.
 	 */
 	public void notifyuser( MAFACDMillerregistration obj){
-		String sql = "select email from adempiere.ad_user where c_bpartner_id=" +getC_BPartner_ID();
+		String sql = "select email,ad_user_id from adempiere.ad_user where c_bpartner_id=" +getC_BPartner_ID();
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 		String applctn = "Application";
@@ -832,8 +831,8 @@ public class MAFACDMillerregistration extends X_AFA_CD_Millerregistration implem
 			pstmt = DB.prepareStatement(sql, null);
 			rs = pstmt.executeQuery();
 			while (rs.next()){
-				client.sendEMail(user.getEMail(), subject, sb.toString(), null, true);
-				createDashboardNotice("This Coffee Miller licence Application Await Field Inspection",sb.toString(),obj.getDocumentInfo(),getAD_User_ID(),obj.get_Table_ID(),obj.getAFA_CD_Millerregistration_ID());
+				client.sendEMail(rs.getString(1), subject, sb.toString(), null, true);
+				createDashboardNotice("This Coffee Miller licence Application Await Field Inspection",sb.toString(),obj.getDocumentInfo(),rs.getInt(2),obj.get_Table_ID(),obj.getAFA_CD_Millerregistration_ID());
 
 				
 			}

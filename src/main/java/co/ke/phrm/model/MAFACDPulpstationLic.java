@@ -876,7 +876,7 @@ public class MAFACDPulpstationLic extends X_AFA_CD_Pulpstation_Lic
 	public void notifyuser(MAFACDPulpstationLic lic) {
 
 		String sql = "";
-		sql = "select email from adempiere.ad_user where c_bpartner_id="
+		sql = "select email,ad_user_id from adempiere.ad_user where c_bpartner_id="
 				+ getC_BPartner_ID();
 
 		PreparedStatement pstmt = null;
@@ -898,15 +898,14 @@ public class MAFACDPulpstationLic extends X_AFA_CD_Pulpstation_Lic
 			pstmt = DB.prepareStatement(sql, null);
 			rs = pstmt.executeQuery();
 
-			// One email and one notice are sent per user row of the partner, each addressed to the
-			// acting user.
+			// One email and one notice are sent to each user row of the partner.
 			while (rs.next()) {
 
-				client.sendEMail(user.getEMail(), subject, sb.toString(), null,
+				client.sendEMail(rs.getString(1), subject, sb.toString(), null,
 						true);
 				
 				 createDashboardNotice("This Coffee Pulping Station Licence Application Await Field Inspection",
-			      		  sb.toString(),lic.getDocumentInfo(),getAD_User_ID(),lic.get_Table_ID(),lic.getAFA_CD_Pulpstation_Lic_ID());
+			      		  sb.toString(),lic.getDocumentInfo(),rs.getInt(2),lic.get_Table_ID(),lic.getAFA_CD_Pulpstation_Lic_ID());
 			}
 		} catch (Exception e) {
 			log.log(Level.SEVERE, sql, e);

@@ -607,7 +607,7 @@ implements DocAction,DocOptions
 		//notify user
 		public void notifyuser(MAFAFCDFooddepotLic obj)
 		{
-			String sql = "select email from adempiere.ad_user where c_bpartner_id="+getC_BPartner_ID();
+			String sql = "select email,ad_user_id from adempiere.ad_user where c_bpartner_id="+getC_BPartner_ID();
 			PreparedStatement pstmt = null;
 			ResultSet rs = null;
 			String applctn="Application";
@@ -630,9 +630,9 @@ implements DocAction,DocOptions
 				rs = pstmt.executeQuery();
 				while(rs.next())
 				{
-					client.sendEMail(user.getEMail(), subject, sb.toString(), null, true);
+					client.sendEMail(rs.getString(1), subject, sb.toString(), null, true);
 					//create a notice on the dashboard
-					createDashboardNotice("This  Food Depot License Application Await Approval",sb.toString(),obj.getDocumentInfo(),getAD_User_ID(),obj.get_Table_ID(),obj.getAFA_FCD_Fooddepot_Lic_ID());
+					createDashboardNotice("This  Food Depot License Application Await Approval",sb.toString(),obj.getDocumentInfo(),rs.getInt(2),obj.get_Table_ID(),obj.getAFA_FCD_Fooddepot_Lic_ID());
 				}
 	
 			}

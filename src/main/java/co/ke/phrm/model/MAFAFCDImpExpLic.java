@@ -590,13 +590,13 @@ public class MAFAFCDImpExpLic extends X_AFA_FCD_Imp_Exp_Lic implements
 			return 0;
 		}
 		/**
-		 * The loop runs once for each ad_user row of the business partner, but every email goes to
-		 * the record's own user. Any exception is logged and not rethrown, so a failed
+		 * The loop runs once for each ad_user row of the business partner, and each contact gets
+		 * its own email and notice. Any exception is logged and not rethrown, so a failed
 		 * notification never fails the caller.
 		 */
 		public   void   notifyuser(MAFAFCDImpExpLic obj)
 	    {
-	      String sql = "select email from adempiere.ad_user where c_bpartner_id="+getC_BPartner_ID();
+	      String sql = "select email,ad_user_id from adempiere.ad_user where c_bpartner_id="+getC_BPartner_ID();
 	      PreparedStatement pstmt = null;
 	      ResultSet rs = null;
 	      String applctn="";
@@ -630,9 +630,9 @@ public class MAFAFCDImpExpLic extends X_AFA_FCD_Imp_Exp_Lic implements
 	        pstmt = DB.prepareStatement(sql, null);
 	        rs = pstmt.executeQuery();
 	        while (rs.next()){
-	          client.sendEMail(user.getEMail(),subject,sb.toString(), null, true);
+	          client.sendEMail(rs.getString(1),subject,sb.toString(), null, true);
 	          
-	          this.createDashboardNotice("This Food Crop "+typeofreg+" Registration Await Approval",sb.toString(),obj.getDocumentInfo(), getAD_User_ID(), obj.get_Table_ID(), obj.getAFA_FCD_Imp_Exp_Lic_ID());
+	          this.createDashboardNotice("This Food Crop "+typeofreg+" Registration Await Approval",sb.toString(),obj.getDocumentInfo(), rs.getInt(2), obj.get_Table_ID(), obj.getAFA_FCD_Imp_Exp_Lic_ID());
 	        }
 	        
 	       }

@@ -617,7 +617,7 @@ public class MAFAFCDImpExpLicAppl extends X_AFA_FCD_Imp_Exp_Lic_Appl implements 
 * Notification email for client
 */
 public void notifyuser(MAFAFCDImpExpLicAppl obj){
-	String sql = "select email from adempiere.ad_user where c_bpartner_id="+getC_BPartner_ID();
+	String sql = "select email,ad_user_id from adempiere.ad_user where c_bpartner_id="+getC_BPartner_ID();
 	PreparedStatement pstmt = null;
 	ResultSet rs = null;
 	String applctn="";
@@ -652,17 +652,17 @@ public void notifyuser(MAFAFCDImpExpLicAppl obj){
 	{
 		pstmt = DB.prepareStatement(sql, null);
 		rs = pstmt.executeQuery ();
-		// Runs once for every user row of the business partner, and each pass mails the document's
+		// Runs once for every user row of the business partner, and each pass mails that row's
 		// user and posts a notice for that same user. Any exception is logged and not rethrown, so
 		// a failed mail never fails the caller.
 		while (rs.next()) {
-			client.sendEMail(user.getEMail(),
+			client.sendEMail(rs.getString(1),
 					subject, sb.toString(), null, true);
 			
 			//send dashboard alert
 			
 			createDashboardNotice("This Food Crop "+typeofreg+" Registration Await Approval",
-					sb.toString(), obj.getDocumentInfo(), getAD_User_ID(), obj.get_Table_ID(),
+					sb.toString(), obj.getDocumentInfo(), rs.getInt(2), obj.get_Table_ID(),
 				        obj.getAFA_FCD_Imp_Exp_Lic_Appl_ID());
 			
 		}

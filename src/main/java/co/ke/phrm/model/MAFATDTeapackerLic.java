@@ -799,12 +799,11 @@ public Boolean isinspectiondone(){
 }
 
 /**
- * Each user row of the partner sends the same mail to the record's own user and adds a notice, so
- * several rows repeat it.
+ * Each user row of the partner gets its own mail and notice.
  */
 public void notifyuser(MAFATDTeapackerLic teaPackerLic){
 
-	String sql="select email from adempiere.ad_user where c_bpartner_id="+this.getC_BPartner_ID();
+	String sql="select email,ad_user_id from adempiere.ad_user where c_bpartner_id="+this.getC_BPartner_ID();
 	PreparedStatement pstmt=null;
 	ResultSet rs=null;
 	String applctn="Application";
@@ -830,9 +829,9 @@ public void notifyuser(MAFATDTeapackerLic teaPackerLic){
 
 		while(rs.next()){
 
-			client.sendEMail(user.getEMail() , subject, sb.toString(), null,true);
+			client.sendEMail(rs.getString(1) , subject, sb.toString(), null,true);
 			
-			createDashboardNotice("This packer licence Application Await Field Inspection", sb.toString(), teaPackerLic.getDocumentInfo(), getAD_User_ID(), teaPackerLic.get_Table_ID(), teaPackerLic.getAFA_TD_Teapacker_Lic_ID());
+			createDashboardNotice("This packer licence Application Await Field Inspection", sb.toString(), teaPackerLic.getDocumentInfo(), rs.getInt(2), teaPackerLic.get_Table_ID(), teaPackerLic.getAFA_TD_Teapacker_Lic_ID());
 			
 		}	
 
