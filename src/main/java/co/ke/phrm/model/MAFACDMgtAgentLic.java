@@ -338,7 +338,7 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 			return "IN";
 		}
 		
-		m_justPrepared = true;
+		m_justPrepared = "IP".equals(status);
 		// After a successful prepare, the next action offered is Complete.
 		if (!"CO".equals(getDocAction()))
 			setDocAction("CO");

@@ -401,7 +401,7 @@ public class MAFACDMillerregistration extends X_AFA_CD_Millerregistration implem
 		}
 
 		// Lets completeIt skip a second prepare when both run on the same instance.
-		m_justPrepared = true;
+		m_justPrepared = "IP".equals(status);
 		if (!"CO".equals(getDocAction()))
 			setDocAction("CO");
 		return "IP";

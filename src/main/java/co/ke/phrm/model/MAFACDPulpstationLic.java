@@ -368,7 +368,7 @@ public class MAFACDPulpstationLic extends X_AFA_CD_Pulpstation_Lic
 		if (m_processMsg != null)
 			return "IN";
 
-		m_justPrepared = true;
+		m_justPrepared = "IP".equals(status);
 
 		// Set so that the next action on a prepared document is complete.
 		if (!"CO".equals(getDocAction()))

@@ -181,7 +181,7 @@ public class MAFAFDGinningLicense extends X_AFA_FD_Ginning_License implements Do
 		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 		if (m_processMsg != null)
 			return DocAction.STATUS_Invalid;
-		m_justPrepared = true;
+		m_justPrepared = "IP".equals(docStatus);
 		if (!DocAction.ACTION_Complete.equals(getDocAction())) {
 			setDocAction(DocAction.ACTION_Complete); 
 			DocStatus="IP";

@@ -122,7 +122,9 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 			if (m_processMsg != null)
 				return "IN";
-			m_justPrepared = true;
+			//a drafted application is submitted before its inspection, so completing it in the
+			//same run prepares again in progress, where the inspection is awaited
+			m_justPrepared = "IP".equals(docStatus);
 			if (!"CO".equals(getDocAction()))
 				setDocAction("CO");
 			status = "IP";
@@ -537,9 +539,8 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 	
 	@Override
 	public String completeIt() {
-		// Approval runs before the validators, so the approved flag and issue date are already set
-		// on the record even when this method returns "IN" or a waiting message.
-		approveIt();
+		// Approval runs only after the validators and checks pass, so the approved flag and issue
+		// date are set on the record only when this method returns "CO".
 		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.TIMING_BEFORE_COMPLETE);
 		if (m_processMsg != null)
 			return "IN";
@@ -555,6 +556,7 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
 		if (m_processMsg != null)
 			return "IN";
+		approveIt();
 		return "CO";
 	}
 	

@@ -144,7 +144,7 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 				if (m_processMsg != null) {
 					return DocAction.STATUS_Invalid;
 				}
-				m_justPrepared = true;
+				m_justPrepared = "IP".equals(docStatus);
 				if (!DOCACTION_Complete.equals(getDocAction())) {
 					setDocAction(DOCACTION_Complete);
 					status = DocAction.STATUS_InProgress;

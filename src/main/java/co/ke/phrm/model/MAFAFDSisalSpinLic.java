@@ -139,7 +139,7 @@ public class MAFAFDSisalSpinLic extends X_AFA_FD_Sisal_Spin_Lic implements DocAc
 			if (m_processMsg != null)
 				return DocAction.STATUS_Invalid;
 			// Lets completeIt skip a second prepareIt in the same instance.
-			m_justPrepared = true;
+			m_justPrepared = "IP".equals(docStatus);
 			if (!DocAction.ACTION_Complete.equals(getDocAction()))
 				setDocAction(DocAction.ACTION_Complete);
 			status = DocAction.STATUS_InProgress;

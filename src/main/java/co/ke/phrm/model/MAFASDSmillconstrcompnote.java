@@ -136,7 +136,7 @@ implements DocAction, DocOptions{
 			return DocAction.STATUS_Invalid;
 
 		//	Return Status
-		m_justPrepared = true;
+		m_justPrepared = "IP".equals(status);
 		// After a successful prepare the next action is always Complete.
 		if (!DOCACTION_Complete.equals(getDocAction()))
 			setDocAction(DOCACTION_Complete);

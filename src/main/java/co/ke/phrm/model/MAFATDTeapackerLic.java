@@ -311,7 +311,7 @@ public String prepareIt() {
 		return "IN";
 
 	// Lets completeIt skip a second prepare in the same instance.
-	m_justPrepared = true;
+	m_justPrepared = "IP".equals(status);
 	if (!"CO".equals(getDocAction()))
 		setDocAction("CO");
 	

@@ -169,7 +169,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
             return "IN";
         }
         // Tells completeIt that the checks have just run, so it does not repeat them.
-        m_justPrepared = true;
+        m_justPrepared = "IP".equals(status);
         if (!"CO".equals(getDocAction())) {
             setDocAction("CO");
         }
