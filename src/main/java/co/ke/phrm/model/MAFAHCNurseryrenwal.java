@@ -185,7 +185,7 @@ public void addDescription(String description) {
 		{
 			// Only the first row returned is read. The query runs with no transaction name, apart
 			// from this document's transaction.
-			String SQL = "SELECT AFA_HC_Nursery_Insp_ID,AFA_HC_Nursery_Insp.isapproved  FROM AFA_HC_Nursery_Insp WHERE AFA_HC_Nurseryrenwal_ID=" + getAFA_HC_Nurseryrenwal_ID();
+			String SQL = "SELECT AFA_HC_Nursery_Insp_ID,AFA_HC_Nursery_Insp.isapproved  FROM AFA_HC_Nursery_Insp WHERE AFA_HC_NurseryRegistration_ID=" + getAFA_HC_Nurseryrenwal_ID();
 			PreparedStatement pstmt = null;
 	        ResultSet rs = null;
 	        int AFA_HC_Nursery_Insp_ID = 0;
@@ -227,7 +227,7 @@ public void addDescription(String description) {
 	            		horticultureNurseryInspection.setEMail(getEMail());
 	            		horticultureNurseryInspection.settel(gettel());
 	            		// The inspection links back through its registration column, which holds
-	            		// this renewal's ID.
+	            		// this renewal's ID and which the lookup above reads.
 	            		horticultureNurseryInspection.setAFA_HC_NurseryRegistration_ID(getAFA_HC_Nurseryrenwal_ID()); 
 	            		horticultureNurseryInspection.setlocation(getlocation());
 	            		System.out.println("=======horticulture Nursery Inspection before save========");
