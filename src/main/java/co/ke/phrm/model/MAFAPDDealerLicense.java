@@ -87,7 +87,7 @@ public class MAFAPDDealerLicense extends X_AFA_PD_Dealer_License implements DocA
     @Override
     public boolean unlockIt() {
         log.info("unlockIt - " + toString());
-        setProcessed(false);
+        setProcessing(false);
         return true;
     }
 
@@ -275,7 +275,7 @@ public class MAFAPDDealerLicense extends X_AFA_PD_Dealer_License implements DocA
 
             appl = "Renewal";
         }
-        String subject = "Pyrethrum Dealer" + appl + " Deferment";
+        String subject = "Pyrethrum Dealer " + appl + " Deferment";
 
         MUser user = new MUser(getCtx(), getAD_User_ID(), get_TrxName());
 
@@ -284,7 +284,7 @@ public class MAFAPDDealerLicense extends X_AFA_PD_Dealer_License implements DocA
         sb.append("Dear " + user.getName() + " <br/>");
         sb.append(" <br/> ");
         sb.append("Your Pyrethrum Dealer " + appl + " number :" + getDocumentNo());
-        sb.append("has been deferred. <br/>");
+        sb.append(" has been deferred. <br/>");
         sb.append(" <br/> ");
         sb.append("<strong>AFA Remarks </strong><br/>");
         sb.append(getReasonForDeferment());
@@ -335,8 +335,7 @@ public class MAFAPDDealerLicense extends X_AFA_PD_Dealer_License implements DocA
 
     @Override
     public String completeIt() {
-        // Approval flag and issue date are set on the object before any validator runs.
-        approveIt();
+        // Approval flag and issue date are set on the object only after all validators pass.
         m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_COMPLETE);
         if (m_processMsg != null) {
             return "IN";
@@ -356,6 +355,7 @@ public class MAFAPDDealerLicense extends X_AFA_PD_Dealer_License implements DocA
         if (m_processMsg != null) {
             return "IN";
         }
+        approveIt();
         // CL is the only action offered next.
         setDocAction("CL");
 
