@@ -650,13 +650,11 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
                   counter = count;
                }
                
-               // if items occur more then once, stop the list is multimodal
-               // we don't mind the number maost associated with mode, as of now
+               // if items occur more then once, keep the value that occurs the most
                if(counter > 1) {
-                  // Returns as soon as any value reaches a second occurrence, taking outer values
-                  // in list order. Example: [5, 7, 7, 5, 7] gives 5 although 7 occurs three times;
-                  // [4, 9, 9] gives 9.
-                  return mode;
+                  // The value with the most occurrences is kept; on a tie the one first in list
+                  // order wins. Example: [5, 7, 7, 5, 7] gives 7; [4, 9, 9] gives 9.
+                  continue;
                }
                
                // else mode is 0 ;
@@ -722,6 +720,9 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
 	 */
 	@Override
 	protected boolean afterSave(boolean newRecord, boolean success) {
+
+		if (!success)
+			return success;
 
 		// store the data from the query
 
@@ -866,9 +867,9 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
 			}
 
 		} catch (SQLException ex) {
-			// A query failure is only printed. Processing goes on with whatever rows were read,
-			// and the survey is still updated and saved.
+			// A query failure is printed and the save fails, so the survey is not updated.
 			ex.printStackTrace();
+			return false;
 		} finally {
 			// Closes the result set and statement whether or not the query succeeded.
 			DB.close(rs, ps);
@@ -1100,9 +1101,7 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
 
 
 		// Every save of any detail line rewrites all statistics on the parent survey.
-		mAFASDSugarpricesSurvey.save();
-
-		return true;
+		return mAFASDSugarpricesSurvey.save();
 
 	}
 }

@@ -475,6 +475,8 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 	 */
 	@Override
 	protected boolean afterSave(boolean newRecord, boolean success) {
+		if (!success)
+			return success;
 		// Each field gets three lists holding the same values: one for range and from-to, one for
 		// mode and one for mean.
 		List<Integer> afa_sd_sgrwhlslprcsvydetail_id_list = new ArrayList<>();
