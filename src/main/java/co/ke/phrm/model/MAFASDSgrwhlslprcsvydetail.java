@@ -376,13 +376,13 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 		return max;
 	}
 	/**
-	 * A null list gives an empty string. A minimum or maximum of 0 gives "no range.", and that
-	 * covers every list shorter than two. [5, 3, 9] gives "3 to 9".
+	 * A null list gives an empty string. A list shorter than two gives "no range.". [5, 3, 9]
+	 * gives "3 to 9".
 	 */
 	private String printFromTo(List<Integer> list) {
 		String fromTo="";
 		if(list!=null) {
-			if(min(list)==0 || max(list)==0) {
+			if(list.size()<2) {
 				fromTo="no range.";
 			}else {
 				fromTo=String.valueOf(min(list))+" to "+String.valueOf(max(list));
@@ -420,8 +420,8 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 	}
 	//mode()
 	private static int mode(List<Integer> list) {
-		// Returns as soon as any value has been counted twice. So [7, 4, 4] gives 4, all-distinct
-		// entries such as [3, 5, 9] give 0, and fewer than two entries give 0.
+		// Returns the value counted most often, the first to reach that count on a tie. So [7, 4, 4]
+		// gives 4, all-distinct entries such as [3, 5, 9] give 0, and fewer than two entries give 0.
 		int maxCount=0;int mode=0;
 		if(list.size()==0 || list.size()==1) {
 			mode=0;
@@ -438,11 +438,10 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 					mode=value;
 					maxCount=counter;
 				}
-				if(maxCount>1) {return mode;}
-				mode=0;
 
 			}
 		}
+		if(maxCount<2) {mode=0;}
 		}
 		System.out.println("mode: "+mode);
 		return mode;
@@ -576,9 +575,10 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 				stkngimportedsugar_20kgbale_list_mean.add(rs.getInt("stkngimportedsugar_20kgbale"));
 			}
 		}catch(SQLException ex) {
-			// A failed read is only printed. The statistics are then computed from whatever rows
-			// were read before the failure, plus this record's values.
+			// A failed read is printed and the save reports failure, so the parent statistics are
+			// not computed from a partial read.
 			ex.printStackTrace();
+			return false;
 		}finally {
 			// Closing in finally releases the result set and statement whether the read succeeded
 			// or not.
@@ -658,6 +658,7 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 				whlsllssugarprice_20kgbale_list_mode.add(getwhlsllssugarprice_20kgbale().intValue());
 				whlslimportedsugar_50kgbag_list_mode.add(getwhlslimportedsugar_50kgbag().intValue());
 				whlslimportedsugar_24kgbale_list_mode.add(getwhlslimportedsugar_24kgbale().intValue());
+				whlslimportedsugar_20kgbale_list_mode.add(getwhlslimportedsugar_20kgbale().intValue());
 				stknglocalsugar_50kgbag_list_mode.add(getstknglocalsugar_50kgbag().intValue());
 				stknglocalsugar_24kgbale_list_mode.add(getstknglocalsugar_24kgbale().intValue());
 				stknglocalsugar_20kgbale_list_mode.add(getstknglocalsugar_20kgbale().intValue());
@@ -779,10 +780,10 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 		mAFASDSugarpricesSurvey.setstkngimprtdsugar_50kgbag_mn(BigDecimal.valueOf(mean(stkngimportedsugar_50kgbag_list_mean)));
 		mAFASDSugarpricesSurvey.setstkngimprtdsugar_24kgbale_mn(BigDecimal.valueOf(mean(stkngimportedsugar_24kgbale_list_mean)));
 		mAFASDSugarpricesSurvey.setstkngimprtdsugar_20kgbale_mn(BigDecimal.valueOf(mean(stkngimportedsugar_20kgbale_list_mean)));
-		mAFASDSugarpricesSurvey.save();
+		boolean saved = mAFASDSugarpricesSurvey.save();
 		
-		// Returns true whatever the parent save returned.
-		return true;
+		// Returns whether the parent save succeeded.
+		return saved;
 	}
 
 	@Override
