@@ -245,7 +245,7 @@ public class MAFASDSmillcliancelist extends X_AFA_SD_Smillcliancelist implements
 
         if (docstatus != null) {
             if (docstatus.trim().equals("CO")) {
-                msg = applaction + " Sugar  Miller Compliance Visit Checklist" + " : Document No " + getDocumentNo() + "Appproved";
+                msg = applaction + " Sugar  Miller Compliance Visit Checklist" + " : Document No " + getDocumentNo() + " Approved";
             } else {
                 msg = applaction + " Sugar  Miller Compliance Visit Checklist "
                         + "Done On " + (getapplicationdate() != null ? sdc.format(getapplicationdate()) : "") + chlstdocnumber + " : Document No "

@@ -225,7 +225,7 @@ public class MAFASDSmilllicconfasmt extends X_AFA_SD_Smilllicconfasmt implements
 			else if(docstatus.trim().equals("CO"))
 			{
 				msg =  applaction+ " Sugar  Miller License Conformance Assessment"
-						+"Appproved";
+						+" Approved";
 			}
 			
 		}

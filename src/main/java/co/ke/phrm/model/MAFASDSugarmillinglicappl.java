@@ -278,7 +278,7 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	          applaction + " : Sugar\n" + "Miller " + applaction + "  Done On " + (getapplicationdate() != null ? 
 	          sdc.format(getapplicationdate()) : "") + chlstdocnumber;
 	      } else if (docstatus.trim().equals("CO")) {
-	        msg = applaction + " : Sugar\n" + "Miller " + applaction + " " + "Appproved";
+	        msg = applaction + " : Sugar\n" + "Miller " + applaction + " " + "Approved";
 	      }
 	    }
 	    return msg;

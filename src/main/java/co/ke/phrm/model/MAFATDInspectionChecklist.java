@@ -268,7 +268,7 @@ public class MAFATDInspectionChecklist extends X_AFA_TD_Inspection_Checklist imp
 			else if(docstatus.trim().equals("IP"))
 			msg =applaction+" Tea Inspection Checklist "+"Done On "+(getapplicationdate()!=null?sdc.format(getapplicationdate()):"")+chlstdocnumber +" : Document No "+ getDocumentNo();
 			else if(docstatus.trim().equals("CO"))
-			msg =applaction+" Tea Inspection Checklist"+" : Document No "+ getDocumentNo()+"Appproved";	
+			msg =applaction+" Tea Inspection Checklist"+" : Document No "+ getDocumentNo()+" Approved";	
 	}
 	return msg;
 		
