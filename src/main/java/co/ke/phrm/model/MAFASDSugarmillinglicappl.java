@@ -441,7 +441,7 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	      getafa_sd_sugarmillinglicappl(), null);
 	    // Both counts come from the same joined rows, so a return whose month has no period is
 	    // left out of both. Dates go into the SQL as yyyy-MM-dd text. The subquery column
-	    // realmonthscount is not read below.
+	    // realmonthscount gives the expected number of months.
 	    String sqlquerystr = "SELECT count(amr.afa_sd_sugarmillerreturns_id) as returnscount,count(cp.c_period_id) as monthscount,(select count(DISTINCT mon.name) from c_period mon left join c_year ye on ye.c_year_id=mon.c_year_id where mon.enddate>='" + 
 	      formatter.format(previousapplrenew.getapplicationdate()) + "' and mon.enddate<='" + 
 	      formatter.format(datetoday) + "' " + 
@@ -460,8 +460,8 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	      {
 	        millerrtnsno = 
 	          Integer.valueOf(rs.getInt("returnscount"));
+	        monthscount = Integer.valueOf(rs.getInt("realmonthscount"));
 	      }
-	      monthscount = Integer.valueOf(rs.getInt("monthscount"));
 	    }
 	    catch (Exception e)
 	    {
@@ -727,6 +727,7 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	    }
 	    finally
 	    {
+	      DB.close(pstmt);
 	      pstmt = null;
 	    }
 	    System.out.println("setDirectorsProcessed----" + updatedrec);
@@ -755,6 +756,7 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	    }
 	    finally
 	    {
+	      DB.close(pstmt);
 	      pstmt = null;
 	    }
 	    System.out.println("revertDirectorsProcessed----" + updatedrec);
