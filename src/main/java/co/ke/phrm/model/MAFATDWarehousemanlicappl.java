@@ -942,6 +942,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
         } catch (Exception e) {
             log.log(Level.SEVERE, sql, e);
         } finally {
+            DB.close(pstmt);
             pstmt = null;
         }
         System.out.println("setDirectorsProcessed----" + updatedrec);
@@ -963,6 +964,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
         } catch (Exception e) {
             log.log(Level.SEVERE, sql, e);
         } finally {
+            DB.close(pstmt);
             pstmt = null;
         }
         System.out.println("revertDirectorsProcessed----" + updatedrec);
