@@ -375,17 +375,9 @@ private BigDecimal AllowanceRate =Env.ZERO;
 	 */
 	public boolean reverseCorrectIt() {
 		
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 5);
-		if (m_processMsg != null)
-			return false;
-		
 		//Reverse Imprest Records
 		boolean ok_correct = reverseCorrectIt(getATL_StaffImprest_ID());
 		if (!ok_correct)
-			return false;
-		//
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 13);
-		if (m_processMsg != null)
 			return false;
 
 		return ok_correct;
@@ -465,6 +457,7 @@ private BigDecimal AllowanceRate =Env.ZERO;
 		if (getC_BPartner_ID() != 0) {
 			MBPartner bp = new MBPartner(getCtx(), getC_BPartner_ID(), get_TrxName());
 			bp.setTotalOpenBalance();
+			bp.saveEx(get_TrxName());
 		}
 					
 		// After reverseCorrect
@@ -477,6 +470,7 @@ private BigDecimal AllowanceRate =Env.ZERO;
 		if(reversal.getC_Payment_ID() > 0) {
 			MPayment payment = new MPayment(getCtx(), reversal.getC_Payment_ID(), get_TrxName());
 			payment.voidIt();
+			payment.saveEx(get_TrxName());
 		}
 		m_processMsg = info.toString();
 		return true;
@@ -578,11 +572,6 @@ private BigDecimal AllowanceRate =Env.ZERO;
 				setC_Currency_ID(MClient.get(getCtx(), getAD_Client_ID()).getC_Currency_ID());
 			if (getCurrencyRate().signum() == 0)
 				setCurrencyRate(Env.ONE);
-			setIsLocalTravel(false);//Local travel
-			setIsForeignTravel(false);//Foreign travel
-			setImprestType(null);
-			setIsBudgetted(false);
-			setImprestType(null);
 			setC_ConversionType_ID(Env.getContextAsInt(getCtx(), "#C_ConversionType_ID"));
 			
 			log.warning( "Advance Type = " + getAdvanceType());
