@@ -158,6 +158,11 @@ public class MWFActivity extends X_WF_Activity implements Serializable {
 		// Passing 0 skips the id check, and m_state stays null here; call setWFState before
 		// getState or isClosed.
 		super(process.getCtx(), 0, process.get_TrxName());
+		m_process = process;
+		setWF_Process_ID(process.getWF_Process_ID());
+		setWF_Nodes_ID(WF_Node_ID);
+		setAD_Table_ID(process.getAD_Table_ID());
+		setRecord_ID(process.getRecord_ID());
 	} 
 
 	/**
@@ -239,7 +244,7 @@ public class MWFActivity extends X_WF_Activity implements Serializable {
 			m_audit.setAD_User_ID(activity.getAD_User_ID());
 			m_audit.setWF_Process_ID(activity.getWF_Process_ID());
 			m_audit.setRecord_ID(activity.getRecord_ID());
-			m_audit.setWFState("CC");
+			m_audit.setWFState(activity.getstate());
 			m_audit.setTextMsg(activity.getremarks());
 			s_log.finest("Finishing Remarks " + getremarks());
 			s_log.finest("State " + getstate());
@@ -359,8 +364,8 @@ public class MWFActivity extends X_WF_Activity implements Serializable {
 		if (AD_Column_ID == 0)
 			return null;
 		PO po = getPO();
-		// A record id of 0 yields null.
-		if (po.get_ID() == 0)
+		// A missing document or a record id of 0 yields null.
+		if (po == null || po.get_ID() == 0)
 			return null;
 		return po.get_ValueOfColumn(AD_Column_ID);
 	} // getAttributeValue
@@ -523,9 +528,9 @@ public class MWFActivity extends X_WF_Activity implements Serializable {
 				}
 			}
 
-			setWFState(done ? "CC" : "OS");
-
 			setstate(done ? "CC" : "OS");
+
+			setWFState(done ? "CC" : "OS");
 		} catch (Exception e) {
 			// A local transaction is rolled back fully, an outer one only to the savepoint; a
 			// failed savepoint rollback is ignored.
@@ -577,6 +582,8 @@ public class MWFActivity extends X_WF_Activity implements Serializable {
 	 * @throws Exception
 	 */
 	private boolean performWork(Trx trx) throws Exception {
+		if (m_node == null)
+			m_node = new MWFNodes(getCtx(), getWF_Nodes_ID(), trx.getTrxName());
 		s_log.info(m_node + " [" + trx.getTrxName() + "]");
 		// Reset on every run so values from an earlier run never leak.
 		m_postImmediate = null;
