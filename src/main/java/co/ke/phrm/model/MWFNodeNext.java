@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
+import org.compiere.model.MRole;
 import org.compiere.model.MRoleOrgAccess;
 import org.compiere.util.CCache;
 import org.compiere.util.DB;
@@ -68,11 +69,18 @@ public class MWFNodeNext extends X_WF_NodeNext {
 			}
 		}
 		
+		String orgClause = "AND AD_Org_ID in (" + sb.toString() + ") ";
+		if (sb.length() == 0) {
+			if (!MRole.get(ctx, AD_Role_ID).isAccessAllOrgs())
+				return new ArrayList<MWFCondition>();
+			orgClause = "";
+		}
+		
 		List<MWFCondition> conditions = new ArrayList<MWFCondition>();
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 		String sql = "SELECT * FROM WF_Condition " +
-					"WHERE WF_NodeNext_ID=? AND AD_Org_ID in (" + sb.toString()+ ") " +
+					"WHERE WF_NodeNext_ID=? " + orgClause +
 					"AND AD_Client_ID=? AND IsActive='Y'";
 		try {
 			pstmt = DB.prepareStatement(sql, null);
