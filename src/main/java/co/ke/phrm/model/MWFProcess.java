@@ -750,11 +750,15 @@ public class MWFProcess extends X_WF_Process {
         status.setIsActive(true);
         status.setRecord_ID(activity.getRecord_ID());
         status.setremarks(activity.getremarks());
-        boolean saved = status.save(newTrxName);
-        if (saved) {
-            return newTrx.commit();
+        try {
+            boolean saved = status.save(newTrxName);
+            if (saved) {
+                return newTrx.commit();
+            }
+            return false;
+        } finally {
+            newTrx.close();
         }
-        return false;
     }
 
     /**
@@ -898,7 +902,8 @@ System.out.println("Getting the doc prepareit( in the getNext===");
             }
         }
 
-        List<MWFApprovalStatus> appStatusList = new Query(ctx, "WF_ApprovalStatus", "WF_Node_ID=? and AD_Table_ID=? and Record_ID=? and AD_Org_ID in (" + sb.toString() + ") and AD_Client_ID=? and IsActive='Y'", null).setParameters(WF_Node_ID, AD_Table_ID, Record_ID, AD_Client_ID).list();
+        String orgClause = sb.length() > 0 ? " and AD_Org_ID in (" + sb.toString() + ")" : "";
+        List<MWFApprovalStatus> appStatusList = new Query(ctx, "WF_ApprovalStatus", "WF_Node_ID=? and AD_Table_ID=? and Record_ID=?" + orgClause + " and AD_Client_ID=? and IsActive='Y'", null).setParameters(WF_Node_ID, AD_Table_ID, Record_ID, AD_Client_ID).list();
         List<MWFApprovalStatus> statusList = new ArrayList<>();
         log.warning("STATUS RECORDED >>>>>>>>>>>>>>>>>>>" + appStatusList.size());
         if (appStatusList.size() != 0) {
@@ -937,9 +942,10 @@ System.out.println("Getting the doc prepareit( in the getNext===");
             }
         }
 
+        String orgClause = sb.length() > 0 ? "and AD_Org_ID in (" + sb.toString() + ") " : "";
         List<MWFApprovalStatus> appStatusList = new Query(ctx, "WF_ApprovalStatus",
                 "WF_Node_ID=? and AD_Table_ID=? and "
-                + "Record_ID=? and AD_Org_ID in (" + sb.toString() + ") "
+                + "Record_ID=? " + orgClause
                 + "and AD_Client_ID=? and IsActive='Y'", null).setParameters(WF_Node_ID, AD_Table_ID, Record_ID, AD_Client_ID).list();
 
         List<MWFApprovalStatus> statusList = new ArrayList<>();
@@ -1152,11 +1158,10 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                 List<MWFApprovalStatus> statii = findActivityApprovalStatii(current.getWF_Nodes_ID(), current.getAD_Table_ID(), current.getRecord_ID(), ctx, newTrx);
                 int appCount = statii.size();
 
-                // The node finishes only when the count equals noofapprovers exactly. Example:
+                // The node finishes once the count reaches noofapprovers. Example:
                 // with 2 required, the first decision returns "More approvals still required" and
-                // the second moves on. A count that passes the target without hitting it does not
-                // move on.
-                if (appCount == maxApprovers && AD_Role_ID != null) {
+                // the second moves on. A count above the target also moves on.
+                if (appCount >= maxApprovers && AD_Role_ID != null) {
 
                     log.finest("Max approvals attained. Deactivating Notifications ... ");
                     //  Deactivate the other approvers' activities at this node
@@ -1335,9 +1340,9 @@ System.out.println("Getting the doc prepareit( in the getNext===");
             log.finest("Vers");
             int appCount = statii.size();
 
-            // Same equality rule as in processCurrent(). Below the target, this returns without
+            // Same rule as in processCurrent(). Below the target, this returns without
             // moving on.
-            if (appCount == maxApprovers && AD_Role_ID != null) {
+            if (appCount >= maxApprovers && AD_Role_ID != null) {
 
                 List<Integer> approvers = getUsersByRoleId(AD_Role_ID,ctx);
                 Integer AD_Table_ID = current.getAD_Table_ID();
@@ -1440,7 +1445,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
         PreparedStatement pstmt = null;
         ResultSet rs = null;
 
-        boolean status = false;
+        boolean status = true;
         try {
             pstmt = DB.prepareStatement(sql, null);
             pstmt.setInt(1, WF_Node_ID);
@@ -1458,7 +1463,9 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                     activity.setstate(StateEngine.STATE_Completed);
                     activity.setProcessing(true);
                     activity.setisprocessed(true);
-                    status = activity.save(trx.getTrxName());
+                    if (!activity.save(trx.getTrxName())) {
+                        status = false;
+                    }
                     log.fine("State after Disable >>>>>> " + activity.getstate());
                 }
             }
@@ -1473,7 +1480,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
 
         }
         log.finest(">>>>>>>>>>. Activity updated = " + status);
-        return true;
+        return status;
 
     }
 
@@ -1704,9 +1711,9 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                                 Object value2Converted = WorkflowUtil.parseString(gridField, value2);
                                 Object suppliedValue = po.get_ValueOfColumn(column.getAD_Column_ID());
                                 log.finest("SUPPLIED VALUE 1 >>> " + value1Converted.toString());
-                                log.finest("SUPPLIED VALUE >>> " + suppliedValue.toString());
+                                log.finest("SUPPLIED VALUE >>> " + suppliedValue);
 
-                                pass = WorkflowUtil.evaluateValues(suppliedValue, operation, value1Converted, value2Converted);
+                                pass = suppliedValue != null && WorkflowUtil.evaluateValues(suppliedValue, operation, value1Converted, value2Converted);
                                 operators.add(andor);
                                 results.add(pass);
                                 log.finest("EVALUATION PASSED >>> " + pass);
@@ -1782,7 +1789,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
         Integer AD_Org_ID = Env.getAD_Org_ID(getCtx());
         Integer AD_Client_ID = Env.getAD_Client_ID(getCtx());
 
-        String sql = "select * from WF_Approvalstatus s where s.AD_Client_ID=? and s.WF_Approvalstatus_ID = (  select max(t.WF_Approvalstatus_ID) from WF_Activity c  inner join WF_Approvalstatus t  on (t.WF_Activity_ID=c.WF_Activity_ID)  where c.AD_Table_ID=?and c.Record_ID=?  and t.Isapproved='Y' and IsActive='Y') ";
+        String sql = "select * from WF_Approvalstatus s where s.AD_Client_ID=? and s.WF_Approvalstatus_ID = (  select max(t.WF_Approvalstatus_ID) from WF_Activity c  inner join WF_Approvalstatus t  on (t.WF_Activity_ID=c.WF_Activity_ID)  where c.AD_Table_ID=?and c.Record_ID=?  and t.Isapproved='Y' and t.IsActive='Y') ";
 
         PreparedStatement pstmt = null;
         ResultSet rs = null;
@@ -2256,7 +2263,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
 
                     MUser user = MUser.get(ctx, a.getresponsible_id());
 
-                    if (wf.isemailenabled()) {
+                    if (noticesSent && wf.isemailenabled()) {
                         boolean emailSent = sendEmail(a, user, po, null);
                         if (!emailSent) {
                             log.log(Level.SEVERE, "Process Failed. Email could not be sent!");
@@ -2355,7 +2362,8 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                     try {
 
                         //  Create Workflow Approval Status
-                        boolean appStatusSaved = saveApprovalStatus(activity, getCtx());
+                        boolean appStatusSaved = !findApprovalStatiiByActivity(activity.getWF_Activity_ID(), getCtx(), null).isEmpty()
+                                || saveApprovalStatus(activity, getCtx());
                         if (appStatusSaved) {
                             // The workflow is resolved again from the table, document type and
                             // context role. The workflow parameter is used only for the email
@@ -2963,7 +2971,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                                     }
                                 }
                             }
-                            if (((MWFNotifiableRole) nRole).isrejected() && (doc.getDocStatus().equals("DE") || doc.getDocStatus().equals("NA"))) {
+                            if (((MWFNotifiableRole) nRole).isrejected() && doc.getDocStatus().equals("DE")) {
                                 Integer role = 0;
                                 role = ((MWFNotifiableRole) nRole).getAD_Role_ID();
                                 if (role != null) {
@@ -3545,23 +3553,30 @@ System.out.println("Getting the doc prepareit( in the getNext===");
         HttpURLConnection con = null;
 
         con = (HttpURLConnection) obj.openConnection();
-        con.setRequestMethod("GET");
-        //    add request header
-        con.setRequestProperty("User-Agent", USER_AGENT);
-
-        int responseCode = con.getResponseCode();
-        System.out.println("\nSending 'GET' request to SMS gateway");
-        System.out.println("Response Code : " + responseCode);
-
-        BufferedReader in = new BufferedReader(
-                new InputStreamReader(con.getInputStream()));
-        String inputLine;
+        BufferedReader in = null;
         StringBuffer response = new StringBuffer();
+        try {
+            con.setRequestMethod("GET");
+            //    add request header
+            con.setRequestProperty("User-Agent", USER_AGENT);
 
-        while ((inputLine = in.readLine()) != null) {
-            response.append(inputLine);
+            int responseCode = con.getResponseCode();
+            System.out.println("\nSending 'GET' request to SMS gateway");
+            System.out.println("Response Code : " + responseCode);
+
+            in = new BufferedReader(
+                    new InputStreamReader(con.getInputStream()));
+            String inputLine;
+
+            while ((inputLine = in.readLine()) != null) {
+                response.append(inputLine);
+            }
+        } finally {
+            if (in != null) {
+                in.close();
+            }
+            con.disconnect();
         }
-        in.close();
 
         //print result
         System.out.println(response.toString());
