@@ -11,6 +11,7 @@ import java.util.Properties;
 import java.util.logging.Level;
 
 import org.adempiere.exceptions.DBException;
+import org.compiere.model.MRole;
 import org.compiere.model.MRoleOrgAccess;
 import org.compiere.model.MTable;
 import org.compiere.model.PO;
@@ -98,8 +99,11 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 		// Only the first matching row is used. When no row matches, m_translated stays false and
 		// getName(true) and the related getters fall back to the base columns.
 		Integer AD_Client_ID = Env.getAD_Client_ID(getCtx());
+		String orgWhere = " and AD_Org_ID in (" + sb.toString() + ") ";
+		if (sb.length() == 0)
+			orgWhere = MRole.get(ctx, AD_Role_ID).isAccessAllOrgs() ? " " : " and 1=0 ";
 		String sql = "select Name, Description, Help from WF_Workflow_Trl"
-				+ " where WF_Workflow_ID=? and AD_Language=?" + " and AD_Org_ID in (" + sb.toString() + ") "
+				+ " where WF_Workflow_ID=? and AD_Language=?" + orgWhere
 				+ "and AD_Client_ID=?";
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
@@ -148,7 +152,10 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 
-		String sql = "select * from WF_Nodes" + " where WF_Workflow_ID=? " + "and AD_Org_ID in ("+sb.toString()+") " + "and AD_Client_ID=?"; 
+		String orgWhere = "and AD_Org_ID in (" + sb.toString() + ") ";
+		if (sb.length() == 0)
+			orgWhere = MRole.get(ctx, AD_Role_ID).isAccessAllOrgs() ? "" : "and 1=0 ";
+		String sql = "select * from WF_Nodes" + " where WF_Workflow_ID=? " + orgWhere + "and AD_Client_ID=?"; 
 		try {
 			pstmt = DB.prepareStatement(sql, null);
 			pstmt.setInt(1, this.get_ID());
@@ -163,6 +170,7 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 		} catch (SQLException e) {
 			s_log.log(Level.SEVERE, "SQL Error=" + e.getLocalizedMessage());
 			log.saveError(null, e.getMessage());
+			throw new DBException(e, sql);
 		} finally {
 			DB.close(rs, pstmt);
 			rs = null;
@@ -331,7 +339,10 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 
 			MWFNodes[] nodeArray = getWorkflowNodes(wf, WF_Department_ID, trxName);
 			for (int i = 0; i < nodeArray.length; i++) {
-				nodeArray[i].delete(true);
+				if (!nodeArray[i].delete(true)) {
+					localTrx.rollback();
+					return;
+				}
 			}
 			localTrx.commit();
 		} finally {
@@ -455,7 +466,7 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 		MWFNodeNext[] nexts = node.getTransitions(AD_Client_ID, trxName);
 		for (int i = 0; i < nexts.length; i++) {
 			MWFNodes child = this.getNode(nexts[i].getnextnode_id());
-			if (child.isActive() && (child.getAD_Client_ID() == 0 || child.getAD_Client_ID() == AD_Client_ID)) {
+			if (child != null && child.isActive() && (child.getAD_Client_ID() == 0 || child.getAD_Client_ID() == AD_Client_ID)) {
 
 				s_log.fine("Next node -> " + nexts[i].getNode().getName());
 				if (!list.contains(child)) {
@@ -586,7 +597,8 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 		try {
 			retValue = new MWFProcess(this, pi, trxName != null ? trxName : localTrx.getTrxName());
 
-			retValue.save();
+			if (!retValue.save())
+				throw new IllegalStateException("Process not saved");
 			pi.setSummary("Processing");
 			if (localTrx != null)
 
@@ -613,21 +625,21 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 	} // start
 
 	/**
-	 * Runs only for a new workflow that is not department-based, and saves outside any
+	 * Runs only for a new workflow that is not department-based, and saves in the workflow's
 	 * transaction. Returns false when nothing was created or the save failed.
 	 */
 	public boolean createDefaultDepartment(boolean newRecord) {
 		boolean success = false;
 		if (newRecord && !isdepartmentbased()) {
 
-			MWFDepartment dept = new MWFDepartment(Env.getCtx(), 0, null);
+			MWFDepartment dept = new MWFDepartment(Env.getCtx(), 0, get_TrxName());
 			dept.setWF_WorkFlow_ID(getWF_WorkFlow_ID());
 			dept.setdepartmentname("DEFAULT-DEFAULT DEPARTMENT");
 			dept.setC_Activity_ID(1);
 			dept.setAD_Org_ID(Env.getAD_Org_ID(Env.getCtx()));
 			dept.setresponsible_user_id(Env.getAD_User_ID(Env.getCtx()));
 			dept.setDescription("");
-			success = dept.save(null);
+			success = dept.save(get_TrxName());
 
 		}
 		return success;
@@ -667,8 +679,8 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 
 	@Override
 	protected boolean afterSave(boolean newRecord, boolean success) {
-		if (success)
-			createDefaultDepartment(newRecord);
+		if (success && newRecord && !isdepartmentbased())
+			return createDefaultDepartment(newRecord);
 		return success;
 	}
 

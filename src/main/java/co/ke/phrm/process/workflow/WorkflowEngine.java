@@ -21,6 +21,7 @@ import java.util.Properties;
 import java.util.logging.Level;
 
 import org.adempiere.exceptions.AdempiereException;
+import org.compiere.model.MRole;
 import org.compiere.model.MRoleOrgAccess;
 import org.compiere.model.MTable;
 import org.compiere.model.MUser;
@@ -214,7 +215,10 @@ public class WorkflowEngine {
 					sb.append(",");
 			}
 			log.info("  Organizations >>>>>>>>>>  " + sb.toString());
-			String sql = "select * from WF_Workflow where AD_Table_ID=? and AD_Org_ID in (" + sb.toString() + ") and "
+			String orgWhere = "AD_Org_ID in (" + sb.toString() + ") and ";
+			if (sb.length() == 0)
+				orgWhere = MRole.get(ctx, AD_Role_ID).isAccessAllOrgs() ? "" : "1=0 and ";
+			String sql = "select * from WF_Workflow where AD_Table_ID=? and " + orgWhere
 					+ "AD_Client_ID=? " + "and isActive='Y'";
 
 			if (C_DocType_ID != null && C_DocType_ID > 0)
@@ -277,7 +281,10 @@ public class WorkflowEngine {
 			if (i < orgAccess.length - 1)
 				sb.append(",");
 		}
-		String sql = "select * from WF_Workflow where AD_Table_ID=? and AD_Org_ID in (" + sb.toString() + ") "
+		String orgWhere = "and AD_Org_ID in (" + sb.toString() + ") ";
+		if (sb.length() == 0)
+			orgWhere = MRole.get(ctx, AD_Role_ID).isAccessAllOrgs() ? "" : "and 1=0 ";
+		String sql = "select * from WF_Workflow where AD_Table_ID=? " + orgWhere
 				+ "and AD_Client_ID=? and isActive='Y'";
 
 		if (C_DocType_ID != null && C_DocType_ID > 0)
