@@ -47,6 +47,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 	 * That Start Date is Not in the future
 	 */
 	public String validateStarDate(Properties ctx, int WindowNo, GridTab mTab,GridField mField, Object value) {
+		if (mTab.getValue("StartDate") == null) return "";
 		
 		String message = "";
 		
@@ -75,6 +76,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 	 * That Event Date is Not in the future
 	 */
 		public String validateEventDate(Properties ctx, int WindowNo, GridTab mTab,GridField mField, Object value) {
+			if (mTab.getValue("eventdate") == null) return "";
 			
 			String message = "";
 			
@@ -103,6 +105,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 	 * which cannot be before the start date 
 	 */
 		public String validateEndDate(Properties ctx, int WindowNo, GridTab mTab,GridField mField, Object value) {
+				if (mTab.getValue("StartDate") == null || mTab.getValue("EndDate") == null) return "";
 				
 				String message = "";
 				
@@ -136,6 +139,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 		 * which cannot be in the future 
 		 */
 			public String validateIssueDate(Properties ctx, int WindowNo, GridTab mTab,GridField mField, Object value) {
+					if (mTab.getValue("issued") == null) return "";
 					
 					String message = "";
 					
@@ -167,6 +171,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 			 * and a duration in months
 			 */
 				public String validateProfDuration(Properties ctx, int WindowNo, GridTab mTab,GridField mField, Object value) {
+						if (mTab.getValue("StartDate") == null || mTab.getValue("Duration") == null) return "";
 				
 						
 						String message = "";
@@ -205,6 +210,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 			 * which cannot be before the issue date
 			 */
 			public String validateReturned(Properties ctx, int WindowNo, GridTab mTab,GridField mField, Object value) {
+				if (mTab.getValue("issued") == null || mTab.getValue("returned") == null) return "";
 				
 				String message = "";
 				
@@ -238,6 +244,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 			 * 18yrs
 			 */
 			public String validateDob(Properties ctx, int WindowNo, GridTab mTab,GridField mField, Object value) {
+				if (mTab.getValue("DOB") == null) return "";
 				
 				String message = "";
 				
@@ -268,6 +275,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 			* That Start Date is Not in the Past
 			 */
 				public String validateTrackingStarDate(Properties ctx, int WindowNo, GridTab mTab,GridField mField, Object value) {
+				if (mTab.getValue("StartDate") == null) return "";
 				
 				String message = "";
 				
@@ -300,6 +308,7 @@ public class CalloutCustomerSalesOrder extends CalloutEngine{
 				 * has the form +ddd-ddddddddd
 				 */
 					public String validateTrackingMobileNo(Properties ctx, int WindowNo, GridTab mTab,GridField mField, Object value) {
+					if (mTab.getValue("Phone") == null) return "";
 					
 					String message = "";
 					
