@@ -52,7 +52,7 @@ public class HrJobsTest
 		annual = save("SLD_LeaveType", 0, "Name", "Annual Leave", "days", "21", "LeaveDaysMax", "30", "maintainbalance", "Y",
 			"isleavedaysallocated", "Y", "accrualrate", "1.75", "IsCountSaturday", "N", "IsCountSunday", "N").get_ID();
 		maternity = save("SLD_LeaveType", 0, "Name", "Maternity Leave", "days", "90", "LeaveDaysMax", "90",
-			"SPD_Gender_ID", "" + female).get_ID();
+			"SPD_Gender_ID", "" + female, "IsCountSaturday", "Y", "IsCountSunday", "Y").get_ID();
 		year = save("SLI_LeaveYear", 0, "SLD_LeaveType_ID", "" + annual, "StartDate", day(-100), "EndDate", day(300)).get_ID();
 		staff = save("AD_User", 0, "Name", "Packer", "C_BPartner_ID", "1010", "C_Job_ID", "4").get_ID();
 	}
@@ -112,9 +112,9 @@ public class HrJobsTest
 		assertEquals(TimeUtil.addDays(start, 7), tab.getValue("EndDate"));
 		callout("SLI_LeaveApplication", "workdays", "SLD_LeaveType_ID", "" + annual, "StartDate", start.toString().substring(0, 10), "workdays", "31");
 		assertTrue(lastMessage, lastMessage.contains("is 30 days"));
-		tab = callout("SLI_LeaveApplication", "StartDate", "SLD_LeaveType_ID", "" + annual, "StartDate", day(0));
+		tab = callout("SLI_LeaveApplication", "StartDate", "SLD_LeaveType_ID", "" + maternity, "StartDate", day(0));
 		assertEquals(TODAY, tab.getValue("StartDate"));
-		tab = callout("SLI_LeaveApplication", "StartDate", "SLD_LeaveType_ID", "" + annual, "StartDate", day(-1));
+		tab = callout("SLI_LeaveApplication", "StartDate", "SLD_LeaveType_ID", "" + maternity, "StartDate", day(-1));
 		assertNull(tab.getValue("StartDate"));
 		assertTrue(lastMessage.contains("Cannot be in the Past"));
 	}

@@ -165,6 +165,7 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 			return "";
 		leaveType = new MSLDLeaveType(ctx,SLD_LeaveType_ID,null);
 		leaveNoticePeriod = leaveType.getnoticeperiod();
+		noticePeriod = 0;
 		Timestamp startDate = (Timestamp) mTab.getValue("StartDate");
 		Integer workDays = (Integer)mTab.getValue("workdays");
 		//Initialize the date objects
@@ -193,6 +194,14 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 						calStartDate.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY){
 					mTab.setValue("StartDate", null);
 					message = message +" Leave Day Cannot Start On Holiday or on Sunday";
+				}
+			
+			if (leaveType.isCountSaturday()==false && leaveType.isCountSunday()==false)
+				if (staffUtil.isNonWorkingDay(calStartDate) || 
+						calStartDate.get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY ||
+						calStartDate.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY){
+					mTab.setValue("StartDate", null);
+					message = message +" Leave Day Cannot Start On Holiday or on a Weekend";
 				}
 			
 			//count the working days up to the start date excluding holidays and weekends
@@ -269,7 +278,7 @@ public class CalloutLeaveApplicant extends CalloutEngine {
 			}
 			
 			// Moves the end date with a changed start date when work days were entered first.
-			if (workDays != null && workDays > 0){
+			if (workDays != null && workDays > 0 && mTab.getValue("StartDate") != null){
 				log.warning("The work days already set");
 				mTab.setValue("EndDate", setEndDate(workDays, SLD_LeaveType_ID, ctx, startDate));
 			}
