@@ -131,7 +131,8 @@ public class X_WF_Condition extends PO implements I_WF_Condition, I_Persistent {
 	@Override
 	public String getAndOr() 
 	{
-		return (String)get_Value("AndOr");
+		Object oo = get_Value("AndOr");
+		return oo == null ? null : oo.toString();
 	}
 
 	/** Set Description.
