@@ -58,7 +58,7 @@ public class EscalateTasks extends SvrProcess {
 
 					p_AD_Role_ID = para[i].getParameterAsInt();
 
-				}else if(name.equals("AD_Role_ID")){
+				}else if(name.equals("Assignee_Role_ID")){
 
 					p_Assignee_Role_ID = para[i].getParameterAsInt();
 
