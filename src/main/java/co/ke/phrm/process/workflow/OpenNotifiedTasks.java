@@ -97,13 +97,14 @@ public class OpenNotifiedTasks extends SvrProcess
 
 		if (intMenuID != 0)
 		{
+			Exception openError = null;
 			try 
 			{
 				// Load the notification opener by name through this class's class loader
 				ClassLoader classLoader = OpenNotifiedTasks.class.getClassLoader();
 				try {
 					// Loaded by name at runtime, so there is no compile-time dependency. A missing
-					// class is printed, and the update in finally still runs.
+					// class is printed and rethrown after the finally block.
 					Class aClass = classLoader.loadClass("co.ke.phrm.workflow.notification.OpenNotification");	
 					// Must match OpenMenu(Integer, Properties, String) exactly; intMenuID is
 					// autoboxed to Integer.
@@ -118,10 +119,12 @@ public class OpenNotifiedTasks extends SvrProcess
 					} 
 					catch(Exception exp){
 						// Any lookup or invocation failure, including exceptions thrown inside
-						// OpenMenu, is printed and swallowed.
+						// OpenMenu, is printed and rethrown after the finally block.
+						openError = exp;
 						System.out.println(exp);	
 					}
 				} catch (ClassNotFoundException e) {
+					openError = e;
 					e.printStackTrace();
 				}
 			}
@@ -134,14 +137,23 @@ public class OpenNotifiedTasks extends SvrProcess
 				.append(")");
 
 				// Marks every notification of the running user as attended, not only this type's,
-				// whether or not the menu opened.
+				// unless the opener method failed.
 				Statement stUpdateNotification = DB.createStatement();
 				try {
-					stUpdateNotification.executeUpdate(sqlUpdateNotification.toString());
+					if (openError == null)
+						stUpdateNotification.executeUpdate(sqlUpdateNotification.toString());
 				} catch (SQLException excpNotification) {
 					log.log(Level.SEVERE, sqlUpdateNotification.toString(), excpNotification);
+				} finally {
+					try {
+						stUpdateNotification.close();
+					} catch (SQLException excpClose) {
+						log.log(Level.SEVERE, sqlUpdateNotification.toString(), excpClose);
+					}
 				}
 			}
+			if (openError != null)
+				throw openError;
 		}
 		else
 		{
