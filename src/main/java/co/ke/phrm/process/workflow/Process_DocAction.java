@@ -87,12 +87,11 @@ public class Process_DocAction extends SvrProcess {
 		// Nothing is processed or saved unless the engine accepts the requested action.
 		if (documentEngine.isValidAction(paramDocAction)) {
 			log.fine("Is Valid Action  >>>>  " + paramDocAction);
-			documentEngine.processIt(paramDocAction);
+			if (!documentEngine.processIt(paramDocAction) && !"IN".equals(doc.getDocStatus()))
+				throw new Exception("Document not processed. " + doc.getProcessMsg());
 
 			doc.save();
-			// The DocAction column is written after processIt and doc.save(), so the stored value
-			// is the action that was just run.
-			po.set_ValueOfColumn("DocAction", paramDocAction);
+			// The DocAction column keeps the next action that the engine set.
 			po.save();
 			String paramName = getDocActionName(135, paramDocAction);
 			
