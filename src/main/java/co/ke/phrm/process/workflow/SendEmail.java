@@ -35,16 +35,15 @@ public class SendEmail extends SvrProcess {
 	private List<String> m_emails = null;
 	List<MOrderLine> lines = null;
 	/**
-	 * Table and record are set here rather than taken from the process info. getObject and
-	 * fetchLines both read them, so the order used does not depend on the record the process was
-	 * started on.
+	 * Table and record are taken from the process info, or are the fixed order 1000135 (table 259)
+	 * when the process is started without a record. getObject and fetchLines both read them.
 	 */
 	@Override
 	protected void prepare() {
-		// Fixed table ID
-		AD_Table_ID = 259;
-		// Fixed record ID
-		record_id = 1000135;
+		// Table ID from the process info, else the fixed table
+		AD_Table_ID = getRecord_ID() > 0 ? getTable_ID() : 259;
+		// Record ID from the process info, else the fixed record
+		record_id = getRecord_ID() > 0 ? getRecord_ID() : 1000135;
 		ctx = getCtx();
 		
 		m_emails = new ArrayList<String>();
@@ -107,7 +106,8 @@ public class SendEmail extends SvrProcess {
     		
     	MClient client = new MClient(ctx, order.getAD_Client_ID(), null);
     	// The last argument true sends the body as HTML.
-    	client.sendEMail("recipient@mail.example", subject, sb.toString(), null, true);
+    	if (!client.sendEMail("recipient@mail.example", subject, sb.toString(), null, true))
+    		throw new Exception("Email not sent");
     	
     	return "sent";
 	}
