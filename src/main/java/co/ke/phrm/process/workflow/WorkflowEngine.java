@@ -250,6 +250,8 @@ public class WorkflowEngine {
 			return wf;
 		} catch (SQLException e) {
 			log.log(Level.SEVERE, e.getMessage());
+		} finally {
+			DB.close(retValue, pstmt);
 		}
 
 		return wf;
@@ -321,6 +323,8 @@ public class WorkflowEngine {
 			// Any error while reading the rows is reported as not role based, so getWorkflow falls
 			// back to non-role-based workflows.
 			exists = false;
+		} finally {
+			DB.close(retValue, pstmt);
 		}
 
 		return exists;
@@ -345,6 +349,8 @@ public class WorkflowEngine {
 
 		Integer loggedInUser = Env.getAD_User_ID(ctx);
 		MWFActivity _activity = MWFActivity.get(ctx, recId);
+		if (_activity == null)
+			return "No more activity";
 		MWFProcess process = new MWFProcess(ctx, _activity.getWF_Process_ID(), trxName);
 		process.setAD_User_ID(loggedInUser);
 		process.save(null);
@@ -482,9 +488,8 @@ public class WorkflowEngine {
 					count++;
 			}
 
-			// saved holds only the result of the last copied node, so transitions are wired only
-			// when that final copy was saved.
-			if (saved) {
+			// Transitions are wired when at least one node copy was saved.
+			if (count > 0) {
 				MWFWorkFlow newWf = MWFWorkFlow.get(ctx, WF_WorkflowTo_ID);
 				if (newWf != null) {
 					MWFNodes[] nodeCopies = newWf.getWorkflowNodes(newWf, WF_DepartmentTo_ID, trxName);
@@ -500,7 +505,7 @@ public class WorkflowEngine {
 						}
 					}
 
-					log.finest(">>>>>>>>> No. of copies returned from db" + nodeCopies.length);
+					log.finest(">>>>>>>>> No. of copies returned from db" + (nodeCopies == null ? 0 : nodeCopies.length));
 				} else
 					log.log(Level.SEVERE, "Workflow not found !!!");
 			}
@@ -580,6 +585,7 @@ public class WorkflowEngine {
 
 		}
 
+		localTrx.close();
 		return count;
 	}
 
@@ -670,6 +676,7 @@ public class WorkflowEngine {
 			message = e.getMessage();
 		}
 
+		localTrx.close();
 		return message;
 
 	}
@@ -1237,7 +1244,7 @@ public class WorkflowEngine {
 			for (Integer user : userIds) {
 
 				List<MWFActivity> activityList = getUserActivities(user, node.getWF_Nodes_ID(), ctx);
-				templates = activityList;
+				templates.addAll(activityList);
 
 				if (activityList != null && activityList.size() > 0) {
 
@@ -1255,7 +1262,7 @@ public class WorkflowEngine {
 						activity.delete(false);
 					}
 					System.out.println("# of Activities for User " + MUser.getNameOfUser(user) + " >>> "
-							+ templates.size());
+							+ activityList.size());
 				}
 
 			}
@@ -1441,6 +1448,7 @@ public class WorkflowEngine {
 			retValue = null;
 			pstmt = null;
 		}
+		localTrx.close();
 
 		return list;
 	}
