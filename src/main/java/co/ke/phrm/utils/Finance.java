@@ -299,6 +299,7 @@ public final class Finance
 			// "CL" is the status getDocumentStatus reports as closed. Processing is cleared so the
 			// surrender is no longer held as in progress.
 			surrender.setProcessing(false);
+			surrender.setProcessed(true);
 			surrender.setDocStatus("CL");
 			surrender.setDocAction("CO");
 			surrender.saveEx();
@@ -1348,7 +1349,7 @@ public final class Finance
 		}
 		else if(OldAmount.compareTo(LineAmount) == 0)//then the old = new
 		{
-			DocCurrent = LineAmount; 
+			DocCurrent = Env.ZERO; 
 			AllRequisitions = ReservationsPosted.add(ReservationsnotPosted.subtract(DocCurrent));
 		}
 
