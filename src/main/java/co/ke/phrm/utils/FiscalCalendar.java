@@ -113,6 +113,9 @@ public class FiscalCalendar {
 					// moves the day onto the fiscal start day. Example: start 1 July, date
 					// 03/15/2024: stepping back gives 15 July 2023, then the day walks down to 1
 					// July 2023.
+					if( current.get(Calendar.MONTH) == startOfYear.get(Calendar.MONTH) && current.get(Calendar.DATE) < startOfYear.get(Calendar.DATE) ) {
+						current.add(Calendar.YEAR, -1);
+					}
 					while( current.get(Calendar.MONTH) != startOfYear.get(Calendar.MONTH) ) {
 						current.add(Calendar.MONTH, -1); 
 					}
@@ -154,6 +157,9 @@ public class FiscalCalendar {
 					current.set(Calendar.MONTH, 0);
 					current.set(Calendar.DATE, 1);			
 				} else {			
+					if( current.get(Calendar.MONTH) == startOfYear.get(Calendar.MONTH) && current.get(Calendar.DATE) < startOfYear.get(Calendar.DATE) ) {
+						current.add(Calendar.YEAR, -1);
+					}
 					while( current.get(Calendar.MONTH) != startOfYear.get(Calendar.MONTH) ) {
 						current.add(Calendar.MONTH, -1); 
 					}
