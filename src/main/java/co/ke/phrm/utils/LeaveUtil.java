@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Properties;
 
+import org.adempiere.exceptions.DBException;
 import org.adempiere.util.IProcessUI;
 import org.compiere.model.MBPartner;
 import org.compiere.model.Query;
@@ -78,8 +79,8 @@ public class LeaveUtil {
 	}
 	
 	/**
-	 * Runs only for leave types that maintain a balance. All active records of this employee and
-	 * type in active leave years are updated.
+	 * Runs only for leave types that maintain a balance. The active records of this employee and
+	 * type in the active leave year that covers the current date are updated.
 	 */
 	public void substractApprovedDays(int workDays, int SLI_LeaveApplication_ID,Properties ctx,String trxName){
 		MSLILeaveApplication leave=new MSLILeaveApplication(ctx, SLI_LeaveApplication_ID, trxName);
@@ -98,17 +99,19 @@ public class LeaveUtil {
 		.append(" WHERE c_bpartner_id=")
 		.append (leave.getC_BPartner_ID())
 		.append ("  AND sli_leaverecord.isactive='Y' AND l.isactive='Y' AND l.sli_leaveyear_id=sli_leaverecord.sli_leaveyear_id ")
+		.append ("AND current_date BETWEEN l.startdate AND l.enddate ")
 		.append ("AND SLD_LeaveType_ID =")
 		.append(leave.getSLD_LeaveType_ID());
 		
 		try
 	    {
 	      System.out.println("Sql====== "+sql);
-	      pstmt = DB.prepareStatement(sql.toString(), null);
+	      pstmt = DB.prepareStatement(sql.toString(), trxName);
 	      pstmt.executeUpdate();
 	      
 	  }catch(SQLException e) {
 		 System.out.println("eer"+e.toString()); 
+		 throw new DBException(e, sql.toString());
 	  }finally
 	    {
 	      DB.close(pstmt);
@@ -140,16 +143,18 @@ public class LeaveUtil {
 			.append (leaveType.getaccrualrate().multiply(new BigDecimal(month)))
 			.append(" from adempiere.sli_leaveyear l")
 			.append (" WHERE sli_leaverecord.isactive='Y' AND l.isactive='Y' AND l.sli_leaveyear_id=sli_leaverecord.sli_leaveyear_id ")
+			.append ("AND current_date BETWEEN l.startdate AND l.enddate ")
 			.append ("AND SLD_LeaveType_ID =")
 			.append(leaveType.getSLD_LeaveType_ID());
 	    	try
 	  	    {
 	  	      System.out.println("Sql====== "+sql);
-	  	      pstmt = DB.prepareStatement(sql.toString(), null);
+	  	      pstmt = DB.prepareStatement(sql.toString(), trxName);
 	  	      pstmt.executeUpdate();
 	  	      
 	  	  }catch(SQLException e) {
 	  		 System.out.println("eer"+e.toString()); 
+	  		 throw new DBException(e, sql.toString());
 	  	  }finally
 	  	    {
 	  	      DB.close(pstmt);
