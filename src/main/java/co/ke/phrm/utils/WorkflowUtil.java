@@ -87,6 +87,7 @@ public class WorkflowUtil {
 			StringBuffer errMsg = new StringBuffer();
 			errMsg.append(field.getColumnName())
 				.append(" = ").append(in).append(" - ").append(error);
+			log.warning(errMsg.toString());
 		}
 		
 		return null;
@@ -144,8 +145,8 @@ public class WorkflowUtil {
 				
 				log.info("CONEVRTED TO YESNO");
 				
-				// Boolean.valueOf is true only for "true" in any case, so "Y" yields false.
-				return Boolean.valueOf(in);
+				// The stored flag "Y" is read as true, as is "true" in any case.
+				return Boolean.valueOf("Y".equals(in) || Boolean.valueOf(in).booleanValue());
 			}
 			//	not converted
 			return  in;
@@ -209,7 +210,7 @@ public class WorkflowUtil {
 				
 				log.info("CONEVRTED TO YESNO");
 				
-				return Boolean.valueOf(in);
+				return Boolean.valueOf("Y".equals(in) || Boolean.valueOf(in).booleanValue());
 			}
 			//	not converted
 			return  in;
@@ -277,6 +278,9 @@ public class WorkflowUtil {
 				if (((Integer) columnValue).equals(Integer.parseInt(value1.toString()))) {
 					passed = true;
 				}
+			} else if (value1 instanceof Boolean) {
+				log.info("value1 instanceof Boolean");
+				passed = value1.equals(columnValue);
 			} else if(value1 instanceof String){
 				log.info("columnValue instanceof String");
 				// This is a substring match as well as a case-insensitive equality check:
@@ -342,9 +346,9 @@ public class WorkflowUtil {
 			// This check runs on its own after the numeric branch and tests columnValue rather
 			// than value1, so an Integer column can pass here even if the numeric comparison above
 			// did not.
-			if (columnValue instanceof Integer) {
+			if (columnValue instanceof Integer && value1AsString.matches("[-+]?\\d+(\\.\\d+)?")) {
 				log.info("columnValue instanceof Integer");
-				if (((Integer) columnValue).intValue() >= Integer.parseInt(value1AsString)) {
+				if (new BigDecimal(((Integer) columnValue).intValue()).compareTo(new BigDecimal(value1AsString)) >= 0) {
 					passed = true;
 				}
 			}
@@ -572,9 +576,9 @@ public class WorkflowUtil {
 				}
 			}
 			
-			if (columnValue instanceof Integer) {
+			if (columnValue instanceof Integer && value1AsString.matches("[-+]?\\d+(\\.\\d+)?")) {
 				log.info("columnValue instanceof Integer");
-				if (((Integer) columnValue).intValue() >= Integer.parseInt(value1AsString)) {
+				if (new BigDecimal(((Integer) columnValue).intValue()).compareTo(new BigDecimal(value1AsString)) >= 0) {
 					passed = true;
 				}
 			}
@@ -777,14 +781,14 @@ public class WorkflowUtil {
 		Boolean previous = null;
 		Boolean success = false;
 		String operator = "";
-		results.iterator();
+		if (results != null) results.iterator();
 		operators.iterator();
 		count++;
 		if(results != null && results.size() > 0) {
 			if(results.size() > 1) {
 				for(String key: operators) {
 					log.info("LOOP #"+count);
-					current = results.get(count);
+					current = results.get(count - 1);
 					log.info("CURRENT >>> " + current);
 					if(previous != null && !operator.isEmpty()) {
 						log.info("PREVIOUS >>> " + previous);
@@ -800,6 +804,8 @@ public class WorkflowUtil {
 							if(current && previous) {
 								log.info("PASSED");
 								success = true;
+							} else {
+								success = false;
 							}
 						}
 						previous = success;
