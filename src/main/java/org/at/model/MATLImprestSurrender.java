@@ -190,7 +190,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	{
 		// The requery flag is not used; every call reads the lines again, ordered by line number.
 		String whereClause = X_ATL_ImprestSurrenderLine.COLUMNNAME_ATL_ImprestSurrender_ID+"=?";
-		List<MATLImprestSurrenderLine> list = new Query(getCtx(), I_ATL_ImprestSurrenderLine.Table_Name, whereClause.toString(), null)
+		List<MATLImprestSurrenderLine> list = new Query(getCtx(), I_ATL_ImprestSurrenderLine.Table_Name, whereClause.toString(), get_TrxName())
 								.setParameters(getATL_ImprestSurrender_ID())
 								.setOrderBy(MATLImprestSurrenderLine.COLUMNNAME_Line)
 								.list();
@@ -351,7 +351,8 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		setImprestReceipts(receipt);
 		
 		// Provisional credit total, converted amount minus receipts. Example: 10,000 minus 1,500
-		// gives 8,500. prepareIt replaces it with the sum of the line credits.
+		// gives 8,500. It is set on a new record only; prepareIt replaces it with the sum of the line credits.
+		if (newRecord)
 		setTotalCr(StaffImprest.getConvertedAmt().subtract(receipt));	 
 		
 		// Header changes to organisation, currency or rate are pushed to every existing line so
@@ -375,7 +376,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		 * Actual Imprest Records Creation
 		 */
 		//Create the surrender lines based on the Staff Imprest details
-		if ( newRecord || m_justNew) {
+		if ( (newRecord || m_justNew) && getReversal_ID() == 0) {
 
 		if ( newRecord) {
 		if (!"2".equals(StaffImprest.getAdvanceType()) || !"2".equals(StaffImprest.getImprestType()))
@@ -530,7 +531,6 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		// the surrender is processed or reopened.
 		StaffImprest.setProcessing(true);
 		StaffImprest.saveEx(get_TrxName());
-	}
 	}//Not Debtors
 	else{
 		if ("2".equalsIgnoreCase(StaffImprest.getAdvanceType()) && "2".equalsIgnoreCase(StaffImprest.getImprestType()))
@@ -546,7 +546,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		 */
 		int Account_ID =0;
 		
-		if ( ImprestPayment.get_ValueAsInt("C_ElementValue_ID") == 0 )
+		if ( ImprestPayment == null || ImprestPayment.get_ValueAsInt("C_ElementValue_ID") == 0 )
 			Account_ID = StaffImprest.getC_ElementValue_ID();
 		else
 			Account_ID = ImprestPayment.get_ValueAsInt("C_ElementValue_ID");
@@ -641,6 +641,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	}
 	}
 		
+	}
 		// The header values set above come after the row was written: store them
 		DB.executeUpdateEx("UPDATE ATL_ImprestSurrender SET C_BPartner_ID=?, ImprestReceipts=?, TotalCr=?, TaxAmt=? WHERE ATL_ImprestSurrender_ID=?",
 			new Object[]{getC_BPartner_ID(), getImprestReceipts(), getTotalCr(), getTaxAmt(), getATL_ImprestSurrender_ID()}, get_TrxName());
@@ -729,7 +730,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		{
 			MATLImprestSurrenderLine line = lines[i];
 			
-			if(isActive()) {
+			if(line.isActive()) {
 				//	Check Account Combination
 				if (!line.getAccountElementValue().isActive())
 				{
@@ -990,8 +991,8 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	}
 
 	/**
-	 * The parameter is not read. The copy constructor copies header fields only, so no lines are
-	 * copied here.
+	 * The parameter is not read. The copy constructor copies header fields only; the lines are
+	 * copied with negated amounts after the reversal is saved.
 	 */
 	public MATLImprestSurrender reverseCorrectIt (int ATL_ImprestSurrender_ID)
 	{
@@ -1008,6 +1009,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		reverse.setReversal_ID(getATL_ImprestSurrender_ID());
 		if (!reverse.save())
 			return null;
+		reverse.copyLinesFrom(this, null, 'C');
 
 		addDescription("(" + reverse.getDocumentNo() + "<-)");
 		setProcessed(true);
@@ -1213,9 +1215,9 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 	public void isSurrendered(boolean processed) {
 		if (get_ID() == 0)
 		return;
-		String sql = "UPDATE ATL_StaffImprest SET isSurrender ='"
+		String sql = "UPDATE ATL_StaffImprest SET isSurrendered ='"
 		+ (processed ? "Y" : "N")
-		+ "' WHERE ATL_StaffImprestSurrender_ID = "+getATL_StaffImprest_ID();
+		+ "' WHERE ATL_StaffImprest_ID = "+getATL_StaffImprest_ID();
 		int noLine = DB.executeUpdate(sql, get_TrxName());
 		log.fine(processed + " - Lines=" + noLine);
 	}
