@@ -253,9 +253,9 @@ public class TenderForms extends CalloutEngine
                 if (mTab.getField("IsAppLetComp").getValue().toString().equals("true") && mTab.getField("IsBusQuesComp").getValue().toString().equals("true") && mTab.getField("IsItemCatComp").getValue().toString().equals("true")) {
                 
                     StringBuilder query = new StringBuilder();
-                    // Amount is set to 3 here, not added to, so it replaces whatever total the row
-                    // held. The tab is set to the same 3 below.
-                    query.append("UPDATE ATL_PreqSupEval SET IsShowForms = 'Y',Amount = 3 WHERE ATL_PreqSupEval_ID = ");
+                    // A fixed 3 points is added to the Amount the row holds. The tab is raised by
+                    // the same 3 below.
+                    query.append("UPDATE ATL_PreqSupEval SET IsShowForms = 'Y',Amount = (p.Amount + 3) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                     query.append(mTab.getRecord_ID());
 
                     String sql = query.toString();
@@ -266,7 +266,7 @@ public class TenderForms extends CalloutEngine
                         System.out.println(sql);
 
                         mTab.setValue("IsShowForms", true);
-                        mTab.setValue("Amount", 3);
+                        mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + 3));
                         mTab.setValue("TenderStatus", "Is Responsive");
 
                     } catch (SQLException e) {
@@ -581,7 +581,7 @@ public class TenderForms extends CalloutEngine
                 }
 
                 StringBuilder query = new StringBuilder();
-                query.append("UPDATE ATL_PreqSupEval SET IsComplete = 'Y',Amount = (p.Amount + ");
+                query.append("UPDATE ATL_PreqSupEval SET IsShowComplete = 'Y',Amount = (p.Amount + ");
                 query.append(mTab.getValue("ReputationScrore"));
                 query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
@@ -593,8 +593,8 @@ public class TenderForms extends CalloutEngine
 
                     System.out.println(sql);
 
-                    // The tab flag set here is IsShowComplete, while the row update above writes
-                    // IsComplete.
+                    // The tab flag set here is IsShowComplete, the same flag the row update above
+                    // writes.
                     mTab.setValue("IsShowComplete", true);
                     mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("ReputationScrore"))));
 
@@ -606,6 +606,7 @@ public class TenderForms extends CalloutEngine
                     query2.append("UPDATE ATL_PreqSupEval SET Verdict = ? WHERE ATL_PreqSupEval_ID = ");
                     query2.append(mTab.getRecord_ID());
                     String supplierVerdict = query2.toString();
+                    DB.close(pstmt);
 
                     // The verdict is judged on the tab's running Amount after this method's score
                     // is added, with 30 as the pass mark. For example, 26 + 5 = 31 gives PASS,
@@ -635,11 +636,10 @@ public class TenderForms extends CalloutEngine
             } 
             else {
                 StringBuilder query = new StringBuilder();
-                // This zeroes the stored Amount, but only on rows whose IsShowForms is 'Y'. The
-                // tab's Amount is left as it was, and no Verdict is written on this path.
-                query.append("UPDATE ATL_PreqSupEval SET IsShowComplete = 'N',Amount = 0 WHERE ATL_PreqSupEval_ID = '");
+                // This clears the flag and leaves the stored Amount untouched, as the tab's
+                // Amount is. No Verdict is written on this path.
+                query.append("UPDATE ATL_PreqSupEval SET IsShowComplete = 'N' WHERE ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
-                query.append("' AND IsShowForms = 'Y'");
 
                 String sql = query.toString();
                 try {
