@@ -109,6 +109,7 @@ public class TenderPrequalification extends CalloutEngine {
 			      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
 			      pstmt.executeUpdate();
 			      
+				  DB.close(pstmt);
 				  // The tab Amount is raised before the verdict test below, so that test sees the
 				  // new total. For example, 40 + 15 = 55.
 				  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("BusProfileScore"));
@@ -303,7 +304,7 @@ public class TenderPrequalification extends CalloutEngine {
  }
  
  /**
-  * Resets Amount in response to the ApplLetter checkbox and sets IsShowForms and TenderStatus to
+  * Resets Amount when the ApplLetter checkbox is cleared and sets IsShowForms and TenderStatus to
   * match.
   */
  public String getForms(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value){
@@ -317,11 +318,10 @@ public class TenderPrequalification extends CalloutEngine {
 	 if(mTab.getField("ApplLetter").getValue().toString().equals("true"))
 		{
 		
-		 // This branch sets the stored Amount to 0 but leaves the tab's Amount field untouched.
+		 // This branch leaves the stored Amount and the tab's Amount field as they were.
 		 StringBuilder sqlUpdate = new StringBuilder()
 			.append("UPDATE atl_preqsupevalbidder ")
-			.append("SET IsShowForms = 'Y',")
-			.append("Amount = "+0)			
+			.append("SET IsShowForms = 'Y'")
 			.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 			try
 			{
@@ -385,10 +385,9 @@ public class TenderPrequalification extends CalloutEngine {
 	  		return "";
 	  	}
 
-	 // Because the score test is OR-ed in, any non-negative ManKeyPerCompScore enters the branch
-	 // even when OrgChart and StaffComp are both unticked.
-	 if(mTab.getField("OrgChart").getValue().toString().equals("true")||
-		mTab.getField("StaffComp").getValue().toString().equals("true")||	
+	 // The branch needs OrgChart or StaffComp ticked and a non-negative ManKeyPerCompScore.
+	 if((mTab.getField("OrgChart").getValue().toString().equals("true")||
+		mTab.getField("StaffComp").getValue().toString().equals("true"))&&
 		(int)mTab.getValue("ManKeyPerCompScore")>=0
 	   ) 
 	 { 
@@ -485,12 +484,14 @@ public class TenderPrequalification extends CalloutEngine {
 			.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 			try
 			{
+		      sqlUpdate.append(" AND COALESCE(p.IsSocialOblig,'N') <> 'Y'");
 		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
-		      pstmt.executeUpdate();
+		      int no = pstmt.executeUpdate();
 		      System.out.println(sqlUpdate.toString());
 		      mTab.setValue("IsSocialOblig", true);
 		      // The tab Amount is raised after IsSocialOblig is set, matching the SQL increment.
-		      mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("FormsScore"));
+		      if (no > 0)
+		    	  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("FormsScore"));
 		      mTab.setValue("TenderStatus", "Is Responsive");
 			}
 			catch (SQLException e)
@@ -506,19 +507,23 @@ public class TenderPrequalification extends CalloutEngine {
 	     
 			else 
 			{
-				// This branch clears IsSocialOblig but leaves Amount in the row and the tab as it
-				// was.
+				// This branch clears IsSocialOblig and takes FormsScore back out of Amount in the
+				// row and the tab when it had been added.
 				StringBuilder sqlUpdate = new StringBuilder()
 				.append("UPDATE atl_preqsupevalbidder ")
-				.append("SET IsSocialOblig = 'N'")			
-				.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
+				.append("SET IsSocialOblig = 'N',")
+				.append("Amount = (Amount - "+mTab.getValue("FormsScore")+")")
+				.append(" WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID())
+				.append(" AND IsSocialOblig = 'Y'");
 				
 				try
 				{
 			      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
-			      pstmt.executeUpdate();
+			      int no = pstmt.executeUpdate();
 			      System.out.println(sqlUpdate.toString());
 			      mTab.setValue("IsSocialOblig", false);
+			      if (no > 0)
+			    	  mTab.setValue("Amount", (int)mTab.getValue("Amount") - (int)mTab.getValue("FormsScore"));
 			      
 			      mTab.setValue("TenderStatus", "Is Non-Responsive");
 				}
@@ -550,10 +555,10 @@ public class TenderPrequalification extends CalloutEngine {
 	  	}
 	 
 
-	 if(!mTab.getField("BusPermit").getValue().toString().equals("true")&&
-		!mTab.getField("Equipment").getValue().toString().equals("true")&&
-		(int)mTab.getValue("PhyFacilitiesScore")>=0
-	  ) { }
+	 if((!mTab.getField("BusPermit").getValue().toString().equals("true")&&
+		!mTab.getField("Equipment").getValue().toString().equals("true"))||
+		(int)mTab.getValue("PhyFacilitiesScore")<0
+	  ) { return ""; }
 	 
 			StringBuilder sqlUpdate = new StringBuilder()
 			.append("UPDATE atl_preqsupevalbidder ")
@@ -682,16 +687,19 @@ public class TenderPrequalification extends CalloutEngine {
 			
 			StringBuilder sqlUpdate = new StringBuilder()
 			.append("UPDATE atl_preqsupevalbidder ")
-			.append("SET IsShowForms = 'Y'")
+			.append("SET IsComplete = 'N',")
+			.append("Amount = (Amount - "+mTab.getValue("ReputationScrore")+")")
 			.append(" WHERE atl_preqsupevalbidder_ID = '" + mTab.getRecord_ID())
-			.append("' AND IsShowForms = 'Y'");
+			.append("' AND IsComplete = 'Y'");
 			
 			try
 			{
 		      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
-		      pstmt.executeUpdate();
+		      int no = pstmt.executeUpdate();
 		      System.out.println(sqlUpdate.toString());
-		      mTab.setValue("IsShowComplete", false);
+		      mTab.setValue("IsComplete", false);
+		      if (no > 0)
+		    	  mTab.setValue("Amount", (int)mTab.getValue("Amount") - (int)mTab.getValue("ReputationScrore"));
 		      mTab.setValue("TenderStatus", "Is Non-Responsive");
 			}
 			catch (SQLException e)
@@ -725,7 +733,8 @@ public class TenderPrequalification extends CalloutEngine {
 			
 		StringBuilder sqlUpdate = new StringBuilder()
 		.append("UPDATE atl_preqsupevalbidder ")
-		.append("SET IsBusProfile = 'Y'")			
+		.append("SET IsBusProfile = 'Y',")
+		.append("Amount = (p.Amount + "+mTab.getValue("ReputationScrore")+")")
 		.append(" FROM atl_preqsupevalbidder p")
 		.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 		try
@@ -826,6 +835,7 @@ public class TenderPrequalification extends CalloutEngine {
 				StringBuilder sqlUpdate = new StringBuilder()
 				.append("UPDATE atl_preqsupevalbidder ")
 				.append("SET IsComplete = 'Y' ")	
+				.append(", Amount = (Amount + "+mTab.getValue("ReputationScrore")+") ")
 				.append("WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
 				try
 				{
