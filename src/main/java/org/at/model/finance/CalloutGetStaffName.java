@@ -216,6 +216,7 @@ public class CalloutGetStaffName extends CalloutEngine {
 						.append(" C_Activity_ID=").append(m_C_Activity_ID).append(" AND ATL_HR_Jobfunction_id=1000016")
 						.toString();
 
+				DB.close(rs, pstmt);
 				pstmt = null;
 				rs = null;
 
@@ -670,12 +671,13 @@ public class CalloutGetStaffName extends CalloutEngine {
 		}
 
 		// From here AD_User_ID is the logged-in user; the context user ID read above only takes
-		// effect again when both context values are present.
+		// effect again when both context values are present, kept for this user, and the tab
+		// holds no partner.
 		AD_User_ID = Env.getAD_User_ID(ctx);
 
 		// Only these four columns let the lookup continue; a change in any other field returns
 		// without touching the tab.
-		if ((mField.getColumnName().equalsIgnoreCase("C_Bpartner_ID")) && (C_Bpartner_ID == null)) {
+		if (mField.getColumnName().equalsIgnoreCase("C_Bpartner_ID")) {
 			C_Bpartner_ID = (Integer) mTab.getValue("C_Bpartner_ID");
 		}
 
@@ -703,15 +705,21 @@ public class CalloutGetStaffName extends CalloutEngine {
 		log.warning(new StringBuilder(" C_Bpartner_ID = ").append(C_Bpartner_ID).toString());
 		log.warning(new StringBuilder(" AD_User_ID = ").append(AD_User_ID).toString());
 
-		// values kept in the context take precedence
-		if (emp.length() > 0 && usr.length() > 0) {
+		// values kept in the context are used only when the tab holds no partner and they were
+		// kept for the same user
+		final Integer tabPartner = (Integer) mTab.getValue("C_Bpartner_ID");
+		if (tabPartner != null) {
+			C_Bpartner_ID = tabPartner;
+		} else if (emp.length() > 0 && usr.length() > 0 && AD_User_ID.equals(new Integer(usr))) {
 			C_Bpartner_ID = new Integer(emp);
 			AD_User_ID = new Integer(usr);
+		} else {
+			C_Bpartner_ID = null;
 		}
 
 		// C_Bpartner_ID is null here only when neither the context nor the tab supplied it, so the
 		// partner is then taken from the user's record. AD_User_ID has held the logged-in user
-		// since the earlier Env.getAD_User_ID call unless both context values were set.
+		// since the earlier Env.getAD_User_ID call unless the context values were used.
 		if (C_Bpartner_ID == null && AD_User_ID > 0) {
 
 			MUser user = new MUser(ctx, AD_User_ID, null);
@@ -723,7 +731,7 @@ public class CalloutGetStaffName extends CalloutEngine {
 				return " Your User Record has not been properly setup";
 			}
 
-		} else if (C_Bpartner_ID > 0 && AD_User_ID == null) {
+		} else if (C_Bpartner_ID != null && C_Bpartner_ID > 0 && AD_User_ID == null) {
 
 			MBPartner employee = new MBPartner(ctx, C_Bpartner_ID, null);
 
@@ -772,8 +780,8 @@ public class CalloutGetStaffName extends CalloutEngine {
 
 				m_C_Activity_ID = rs.getInt(8);// C_Activity_ID
 
-				// Storing the resolved IDs makes later calls take them from the context in
-				// preference to the tab or the logged-in user.
+				// Storing the resolved IDs lets later calls of the same user take them from the
+				// context when the tab holds no partner.
 				Env.setContext(ctx, "C_Bpartner_ID", C_Bpartner_ID.toString());
 				Env.setContext(ctx, "AD_User_ID", AD_User_ID.toString());
 
