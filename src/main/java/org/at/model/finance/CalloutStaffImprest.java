@@ -104,7 +104,7 @@ public class CalloutStaffImprest extends CalloutEngine {
 						.divide(Env.ONEHUNDRED).doubleValue();
 			double quarterRate = DiemAmount.doubleValue() * rate;
 			mTab.setValue("DiemAmount", new BigDecimal(
-					quarterRate));
+					quarterRate).setScale(Env.getContextAsInt(ctx, "#StdPrecision"), BigDecimal.ROUND_HALF_UP));
 		}
 		BigDecimal CurrencyRate = (BigDecimal) mTab
 				.getValue("CurrencyRate");
@@ -168,7 +168,7 @@ public class CalloutStaffImprest extends CalloutEngine {
 		int C_Currency_ID = Currency_ID.intValue();
 		Integer ConversionType_ID = (Integer) mTab
 				.getValue("C_ConversionType_ID");
-		int C_ConversionType_ID = ConversionType_ID.intValue();
+		int C_ConversionType_ID = ConversionType_ID == null ? 0 : ConversionType_ID.intValue();
 		Timestamp DateAcct = (Timestamp) mTab.getValue("DateAcct");
 		// With no accounting date the rate is looked up for the current time.
 		if (DateAcct == null)
@@ -535,7 +535,7 @@ public class CalloutStaffImprest extends CalloutEngine {
 	}
 	public String setTaxableMode(Properties ctx, int WindowNo, GridTab mTab,
             GridField mField, Object value) {
-		log.warning(" value -- "+value.toString()+"");
+		log.warning(" value -- "+value+"");
 	    if (isCalloutActive() || value == null)
 	      return "";
 
@@ -568,10 +568,10 @@ public class CalloutStaffImprest extends CalloutEngine {
 	    	  isImprestTaxable = false;
 	      } 
 	      
-	      if(isImprestTaxable){
+	      if(isImprestTaxable && !"isAllowanceTaxable".equalsIgnoreCase(columnName)){
 		    	  mTab.setValue("isAllowanceTaxable", false);
 	      }
-	      if((!isImprestTaxable)){
+	      if((!isImprestTaxable) && !"isAllowanceTaxable".equalsIgnoreCase(columnName)){
 		    	  mTab.setValue("isAllowanceTaxable", true);
 	      }
 	      
@@ -582,11 +582,11 @@ public class CalloutStaffImprest extends CalloutEngine {
 	    	  isAllowanceTaxable = false;
 	      } 
 	      
-	      if(isAllowanceTaxable){
+	      if(isAllowanceTaxable && !"isImprestTaxable".equalsIgnoreCase(columnName)){
 		    	  mTab.setValue("isImprestTaxable", false);
 	      }
 	      
-	      if((!isAllowanceTaxable)){
+	      if((!isAllowanceTaxable) && !"isImprestTaxable".equalsIgnoreCase(columnName)){
 		    	  mTab.setValue("isImprestTaxable", true);
 	      }
 
