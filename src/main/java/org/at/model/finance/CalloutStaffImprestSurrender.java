@@ -84,20 +84,22 @@ public class CalloutStaffImprestSurrender extends CalloutEngine {
 		MATLStaffImprest StaffImprest = new MATLStaffImprest(ctx,
 				ATL_StaffImprest_ID, null);
 		Integer imprestDebtor = 0;
-		// If no debtors account is found, the error is only printed, imprestDebtor stays 0 and
-		// that 0 is still written to C_ElementValue_ID below.
+		// If no debtors account is found, the error is printed and, outside window 1000385,
+		// returned so that no account 0 is written to C_ElementValue_ID below.
 		try{
 			imprestDebtor=Finance.getImprestDebtorsAccount(StaffImprest);
 		}
 		catch(AdempiereUserError e){
 			e.printStackTrace();
+			if (mTab.getAD_Window_ID() != 1000385)
+				return e.getMessage();
 		}
 		int C_Currency_ID = Env.getContextAsInt(ctx, WindowNo, "$C_Currency_ID");
 		Integer C_DocType_ID= (Integer) mTab.getValue("C_DocType_ID");
-		MDocType docType = MDocType.get(Env.getCtx(), C_DocType_ID);
+		MDocType docType = C_DocType_ID == null ? null : MDocType.get(Env.getCtx(), C_DocType_ID);
 		// For HRP document types the partner, account, department, business unit and description
 		// are left untouched.
-		if (!docType.getDocBaseType().equalsIgnoreCase("HRP")) {
+		if (docType == null || !docType.getDocBaseType().equalsIgnoreCase("HRP")) {
 			mTab.setValue("C_BPartner_ID", StaffImprest.getC_BPartner_ID());
 			mTab.setValue("C_ElementValue_ID", imprestDebtor);
 			mTab.setValue("User1_ID", StaffImprest.getUser1_ID()); // Department
