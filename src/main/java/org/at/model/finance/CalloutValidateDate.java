@@ -22,6 +22,10 @@ public class CalloutValidateDate extends CalloutEngine {
 		Calendar.getInstance();
 		Timestamp start = (Timestamp) mTab.getValue("DateFrom");
 		Timestamp enddate = (Timestamp) mTab.getValue("DateTo");
+		if (start == null)
+			return "Enter the start date";
+		if (enddate == null)
+			return "";
 		log.warning(start.toString());
 		String message = "";
 		// The end date and day count are both cleared, so the user has to re-enter the end date.
@@ -52,7 +56,6 @@ public class CalloutValidateDate extends CalloutEngine {
 			//	do nothing
 		} else if (start.before(TimeUtil.getDay(null))) {
 			mTab.setValue("DateFrom", null);
-			mTab.dataRefresh();
 			message = "The Imprest Start date cannot be in the past.";
 			
 		} else {
