@@ -166,4 +166,19 @@ public class SugarLicenceTest extends HostTestCase
 		assertEquals(1010, read.get_ValueAsInt("C_BPartner_ID"));
 		assertFalse(load("AFA_SD_SugarDealerRegister", save("AFA_SD_SugarDealerRegister", 0).get_ID()).is_new());
 	}
+
+	/** L14: a survey's mode is its most frequent price, not the first one to repeat */
+	@Test
+	public void priceSurveyModeIsTheMostFrequentPrice()
+	{
+		int survey = save("AFA_SD_Sugarprices_Survey", 0).get_ID();
+		for (String price : new String[] {"120", "150", "120", "150", "150"})
+		{
+			save("AFA_SD_Sgrtlprcsurveydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "lssugarlocal_1kg=" + price);
+			save("AFA_SD_Sgrwhlslprcsvydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "whlsllssugarprice_50kgbag=" + price + "0");
+		}
+		MAFASDSugarpricesSurvey s = (MAFASDSugarpricesSurvey) load("AFA_SD_Sugarprices_Survey", survey);
+		assertEquals(150, s.getlssugarlocal_1kg_md_rtl().intValue());
+		assertEquals(1500, s.getwhlsllssugarprice_50kgbag_md().intValue());
+	}
 }
