@@ -139,6 +139,16 @@ public class HrJobsTest
 	}
 
 	@Test
+	public void h2_accrualLeavesEarlierLeaveYears() throws Exception
+	{
+		int past = save("SLI_LeaveYear", 0, "SLD_LeaveType_ID", "" + annual, "StartDate", day(-500), "EndDate", day(-101)).get_ID();
+		save("SLI_LeaveRecord", 0, "C_BPartner_ID", "1002", "SLI_LeaveYear_ID", "" + past, "Balance", "3", "allocated", "21", "utilised", "18", "earned", "5");
+		LeaveUtil util = new LeaveUtil();
+		util.accruedLeaveDays(util.getLeaveType(), ctx, null);
+		assertEquals(0, new BigDecimal(5).compareTo(DB.getSQLValueBD(null, "SELECT earned FROM SLI_LeaveRecord WHERE SLI_LeaveYear_ID=?", past)));
+	}
+
+	@Test
 	public void h3_staffNameCallout() throws Exception
 	{
 		GridTab tab = callout("SPI_QualificProfes", "C_BPartner_ID", "C_BPartner_ID", "1004");
