@@ -229,4 +229,15 @@ public class WorkflowJobsTest extends HostTestCase {
 	public void nodeWithoutRoleIsRefused() {
 		save("WF_Nodes", 0, "Name=Bad", "WF_WorkFlow_ID=" + wf, "sqlbasedrole=Y", "sqlclause=SELECT AD_Role_ID FROM AD_Role WHERE Name='none'");
 	}
+
+	@Test
+	public void rejectNotifiesRoleUserOnce() throws Exception {
+		int doc = newDocument("T-8");
+		process(StartWorkflow.class.getName(), DOC, doc);
+		if (DB.getSQLValue(null, "SELECT COUNT(*) FROM WF_NotifiableRole WHERE WF_Nodes_ID=? AND AD_Role_ID=103", hod) == 0)
+			save("WF_NotifiableRole", 0, "WF_Nodes_ID=" + hod, "AD_Role_ID=103", "rejected=Y");
+		save("WF_Activity", myTask(doc, hod), "isrejected=Y", "remarks=no");
+		process(ForwardDocument.class.getName(), "WF_Activity", myTask(doc, hod));
+		assertEquals(1, DB.getSQLValue(null, "SELECT COUNT(*) FROM AD_Note WHERE Record_ID=? AND AD_User_ID=101", doc));
+	}
 }
