@@ -240,4 +240,34 @@ public class WorkflowJobsTest extends HostTestCase {
 		process(ForwardDocument.class.getName(), "WF_Activity", myTask(doc, hod));
 		assertEquals(1, DB.getSQLValue(null, "SELECT COUNT(*) FROM AD_Note WHERE Record_ID=? AND AD_User_ID=101", doc));
 	}
+
+	@Test
+	public void yesNoConditionPicksNextNode() throws Exception {
+		String tab = "AFA_FD_Sisal_Spin_Insp";
+		int table = org.compiere.model.MTable.getTable_ID(tab);
+		int cwf = save("WF_WorkFlow", 0, "Name=Spinning", "AD_Table_ID=" + table, "isdepartmentbased=N", "isrolebased=N", "condition_based=Y").get_ID();
+		int dept = DB.getSQLValue(null, "SELECT WF_Department_ID FROM WF_Department WHERE WF_WorkFlow_ID=?", cwf);
+		int[] n = new int[3];
+		String[] roles = { "104", "104", "105" };
+		for (int i = 0; i < 3; i++)
+			n[i] = save("WF_Nodes", 0, "Name=Y" + i, "WF_WorkFlow_ID=" + cwf, "WF_Department_ID=" + dept, "AD_Role_ID=" + roles[i],
+					"isstartnode=" + (i == 0 ? "Y" : "N"), "DocAction=AP", "noofapprovers=1").get_ID();
+		save("WF_NodeNext", 0, "WF_Nodes_ID=" + n[0], "nextnode_id=" + n[1], "seqno=10");
+		int field = save("AD_Field", 0, "Name=Recommend", "AD_Column_ID=" + DB.getSQLValue(null,
+				"SELECT AD_Column_ID FROM AD_Column WHERE AD_Table_ID=? AND ColumnName='isrecommend'", table)).get_ID();
+		int next = save("WF_NodeNext", 0, "WF_Nodes_ID=" + n[1], "nextnode_id=" + n[2], "seqno=10").get_ID();
+		save("WF_Condition", 0, "WF_NodeNext_ID=" + next, "AD_Field_ID=" + field, "Operation=EQUAL", "value1=Y");
+		int doc = save(tab, 0, "DocumentNo=SP-1", "C_BPartner_ID=1010", "isrecommend=Y", "DocStatus=DR", "DocAction=CO").get_ID();
+		process(StartWorkflow.class.getName(), tab, doc);
+		int task = myTask(doc, n[1]);
+		save("WF_Activity", task, "IsApproved=Y");
+		assertEquals("Document successfully forwarded to AFA Finance Officer", log(process(ForwardDocument.class.getName(), "WF_Activity", task)));
+	}
+
+	@Test
+	public void failedDocActionIsNotReportedDone() throws Exception {
+		int doc = newDocument("T-9");
+		assertTrue(process(Process_DocAction.class.getName(), DOC, doc, "docaction", "VO").isError());
+		assertEquals("CO", load(DOC, doc).get_Value("DocAction"));
+	}
 }
