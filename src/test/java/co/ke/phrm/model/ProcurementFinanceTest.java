@@ -42,6 +42,19 @@ public class ProcurementFinanceTest extends HostTestCase
 		}
 	}
 
+	/** P1: a new imprest keeps the imprest type and the travel and budget flags entered */
+	@Test
+	public void newImprestKeepsTypeAndFlags() throws Exception
+	{
+		PO imprest = save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=1000",
+			"C_Currency_ID=266", "CurrencyRate=1", "DateAcct=2025-03-10", "Reasons=Trip", "ImprestType=3",
+			"IsLocalTravel=Y", "IsBudgetted=Y");
+		PO stored = load("ATL_StaffImprest", imprest.get_ID());
+		assertEquals("3", stored.get_Value("ImprestType"));
+		assertTrue(stored.get_ValueAsBoolean("IsLocalTravel"));
+		assertTrue(stored.get_ValueAsBoolean("IsBudgetted"));
+	}
+
 	/** P9: a supplier's score is added to its own row only; a score above its maximum is refused */
 	@Test
 	public void supplierPrequalificationScoresItsOwnRow() throws Exception
