@@ -153,6 +153,23 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals("RE", reversed.get_Value("DocStatus"));
 		assertEquals(imprest.get_ID(), load("ATL_ImprestSurrender", reversed.get_ValueAsInt("Reversal_ID")).get_ValueAsInt("ATL_StaffImprest_ID"));
 	}
+	/** P5: the reversal of a completed surrender carries its lines negated, so the two net to zero */
+	@Test
+	public void surrenderReversalNegatesItsLines() throws Exception
+	{
+		PO imprest = completedImprest();
+		int surrender = save("ATL_ImprestSurrender", 0, "C_DocType_ID=400002", "DateAcct=2025-03-20",
+			"ATL_StaffImprest_ID=" + imprest.get_ID(), "ControlAmt=1000").get_ID();
+		int debtors = DB.getSQLValue(null, "SELECT MIN(C_ValidCombination_ID) FROM C_ValidCombination WHERE Account_ID=1000572");
+		save("ATL_ImprestSurrenderLine", 0, "ATL_ImprestSurrender_ID=" + surrender, "C_ValidCombination_ID=" + debtors,
+			"AmtSourceDr=1000", "CurrencyRate=1", "C_Currency_ID=266");
+		assertTrue(action("ATL_ImprestSurrender", surrender, "CO"));
+		assertTrue(action("ATL_ImprestSurrender", surrender, "RC"));
+		int reversal = load("ATL_ImprestSurrender", surrender).get_ValueAsInt("Reversal_ID");
+		String sum = "SELECT SUM(COALESCE(AmtSourceDr,0)) + SUM(COALESCE(AmtSourceCr,0)) FROM ATL_ImprestSurrenderLine WHERE ATL_ImprestSurrender_ID IN (?,?)";
+		assertEquals(0, BigDecimal.ZERO.compareTo(DB.getSQLValueBD(null, sum, surrender, reversal)));
+		assertEquals(3, DB.getSQLValue(null, "SELECT COUNT(*) FROM ATL_ImprestSurrenderLine WHERE ATL_ImprestSurrender_ID=?", reversal));
+	}
 	/** P2: the job grade's per-diem rate, times the days, plus the extra imprest gives the total and its
 	 *  converted amount; foreign travel without a country is refused with its message */
 	@Test
