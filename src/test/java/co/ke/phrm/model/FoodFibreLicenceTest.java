@@ -96,6 +96,27 @@ public class FoodFibreLicenceTest extends HostTestCase
 		refused("waiting for approval", t, 0, "C_BPartner_ID=1003", "terms_and_conditions_agree=Y", "is_saw=Y");
 	}
 
+	/** L7 seed-cotton buyer licence: Complete on a draft waits for the buying-store inspection like Prepare then Complete */
+	@Test
+	public void seedBuyerLicenceCompletesOnlyAfterInspection() throws Exception
+	{
+		String t = "AFA_FD_Seed_Buyer_Lic";
+		int bp = save("C_BPartner", 0, "Value=SEEDB", "Name=Seed buyer").get_ID();
+		int id = save(t, 0, "C_BPartner_ID=" + bp, "terms_and_conditions_agree=Y", "declaration_agree=Y").get_ID();
+		save("AFA_FD_Seed_Buyer_Sub", 0, "Parent_ID=" + id);
+		save("AFA_Directors", 0, "C_BPartner_ID=" + bp, "director_name=Wanjiku");
+		save("AFA_Attachment", 0, "AFA_FD_Seed_Buyer_Lic_ID=" + id, "Name=1");
+		assertFalse(action(t, id, "CO"));
+		assertFalse(load(t, id).get_ValueAsBoolean("IsApproved"));
+
+		assertTrue(action(t, id, "PR"));
+		int insp = DB.getSQLValue(null,
+			"SELECT AFA_FD_Cotton_BS_Insp_ID FROM AFA_FD_Cotton_BS_Insp WHERE AFA_FD_Seed_Buyer_Lic_ID=?", id);
+		assertTrue(action("AFA_FD_Cotton_BS_Insp", insp, "CO"));
+		assertTrue(action(t, id, "CO"));
+		assertTrue(load(t, id).get_ValueAsBoolean("IsApproved"));
+	}
+
 	private static int lines(String table, String column, int id)
 	{
 		return DB.getSQLValue(null, "SELECT COUNT(*) FROM " + table + " WHERE " + column + "=?", id);
