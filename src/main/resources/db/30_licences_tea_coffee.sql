@@ -1,5 +1,5 @@
--- Project schema: tea and coffee licences (L1-L5) and the shared AFA tables every licence uses
--- (locations, attachments, required attachments, directors, directorates). Owner: lic_tea_coffee.
+-- Project schema: tea and coffee licences and the shared AFA tables every licence uses
+-- (locations, attachments, required attachments, directors, directorates).
 -- Columns typed from the I_/X_ accessors; tables the licences' own SQL reads carry the columns it names.
 
 -- ===== shared AFA tables =====
@@ -348,7 +348,7 @@ CREATE TABLE IF NOT EXISTS adempiere.AFA_Required_Attachments (
   CONSTRAINT afa_required_attachments_key PRIMARY KEY (AFA_Required_Attachments_ID)
 );
 
--- ===== tea (L1-L4) =====
+-- ===== tea =====
 CREATE TABLE IF NOT EXISTS adempiere.AFA_TD_Teapacker_Lic (
   AD_Client_ID numeric(10) NOT NULL,
   AD_Org_ID numeric(10) NOT NULL,
@@ -1003,7 +1003,7 @@ CREATE TABLE IF NOT EXISTS adempiere.AFA_TD_Whmanrenewrtns (
   CONSTRAINT afa_td_whmanrenewrtns_key PRIMARY KEY (AFA_TD_Whmanrenewrtns_ID)
 );
 
--- ===== coffee (L5) =====
+-- ===== coffee =====
 CREATE TABLE IF NOT EXISTS adempiere.AFA_CD_Mgt_Agent_Lic (
   AD_Client_ID numeric(10) NOT NULL,
   AD_Org_ID numeric(10) NOT NULL,

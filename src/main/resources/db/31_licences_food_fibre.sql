@@ -1,4 +1,4 @@
--- L6-L8 food-crop and fibre licences: the project's own tables (columns typed from the I_/X_ accessors)
+-- Food-crop and fibre licences: the project's own tables (columns typed from the I_/X_ accessors)
 -- and their registration with the host (AD_Table/AD_Column/entity type of the model class package).
 -- The shared AFA tables (afa_attachment, afa_directors, afa_required_attachments, locations) are in 30_licences_tea_coffee.sql.
 

@@ -1,4 +1,4 @@
--- Licences: horticulture, nuts & oil, pyrethrum (jobs L9-L12, L15, L16).
+-- Licences: horticulture, nuts & oil, pyrethrum.
 -- One table per model class of these areas in the build (columns from its I_/X_ accessors), the tables the
 -- code's own SQL uses, their registration with the host (AD_Table/AD_Column/AD_EntityType) and the callouts.
 
@@ -2203,13 +2203,13 @@ SELECT register_nextid('AFA_Required_Attachments'), 11, 0, 100, 100, 1, v.id, 'C
  WHERE NOT EXISTS (SELECT 1 FROM adempiere.afa_required_attachments r WHERE r.parent_id = v.id);
 
 -- Callouts (AD_Column.Callout)
--- L10 nursery registration / renewal: partner and renewal flag
+-- Nursery registration / renewal: partner and renewal flag
 SELECT register_callout('AFA_HC_NurseryRegistration', 'C_BPartner_ID', 'co.ke.bsl.afa.horticulturedirectorate.AFAHCNurseryRegistration.checkisrenewal');
 SELECT register_callout('AFA_HC_NurseryRegistration', 'isrenewal', 'co.ke.bsl.afa.horticulturedirectorate.AFAHCNurseryRegistration.checkisrenewal');
 SELECT register_callout('AFA_HC_Nurseryrenwal', 'C_BPartner_ID', 'co.ke.bsl.afa.horticulturedirectorate.AFAHCNurseryRegistration.checkisrenewal');
 SELECT register_callout('AFA_HC_Nurseryrenwal', 'isrenewal', 'co.ke.bsl.afa.horticulturedirectorate.AFAHCNurseryRegistration.checkisrenewal');
 
--- L15 field validation callouts, on the columns each one reads
+-- Field validation callouts, on the columns each one reads
 SELECT register_callout('SLI_NurseryDirector', 'Name', 'co.ke.bsl.afa.FarmerRegestration.validations.FarmerAddressTabValidation.validateFullName');
 SELECT register_callout(t, 'EMail', 'co.ke.bsl.afa.FarmerRegestration.validations.FarmerAddressTabValidation.validateEmailAddres')
   FROM unnest(ARRAY['AFA_HC_NurseryRegistration', 'AFA_HC_Nurseryrenwal', 'AFA_HC_Export_Lic', 'AFA_ND_Nurseryopreg',

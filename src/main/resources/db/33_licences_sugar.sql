@@ -1,4 +1,4 @@
--- Sugar directorate licences and statistics (L13 sugar mill licensing, L14 sugar statistics, L16 sugar
+-- Sugar directorate licences and statistics (sugar mill licensing, sugar statistics, sugar
 -- sub-tabs and set-up tables): one table per model class of the sugar packages in the build
 -- (co.ke.bsl.afa.model.sugardirectorate, co.ke.afa.model.sugardirectorate; M classes in co.ke.phrm.model),
 -- columns typed from the I_/X_ accessors; then their registration with the host.
