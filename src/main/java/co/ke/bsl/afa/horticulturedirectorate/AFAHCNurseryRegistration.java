@@ -24,7 +24,7 @@ public class AFAHCNurseryRegistration extends CalloutEngine
 	public String checkisrenewal(Properties ctx ,int WindowNo , GridTab mTab , GridField mField , Object value)
 	{	
 	 	Integer C_BPartner_ID = (Integer)mTab.getValue("C_BPartner_ID");
-	 	boolean renew = (boolean)mTab.getValueAsBoolean("isrenewal");
+	 	boolean renew = mTab.getValueAsBoolean("isrenewal");
 	 
 	 	// No partner is selected yet, so there is nothing to check.
 	 	if (C_BPartner_ID == null || C_BPartner_ID == 0)
