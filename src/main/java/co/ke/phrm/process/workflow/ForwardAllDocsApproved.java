@@ -53,9 +53,7 @@ public class ForwardAllDocsApproved extends SvrProcess{
 
 		// Approved activities in state 'OR' whose responsible user is the current user, limited to
 		// the login client and active rows.
-		List<MWFActivity> mWFActivityList =  new Query(this.getCtx(),"WF_Activity"," isapproved ='Y' AND "+"WF_Activity.state='OR' AND (responsible_id="+this.getAD_User_ID()+") ",get_TrxName()).setClient_ID().setOnlyActiveRecords(true).list();
-		
-		return mWFActivityList;
+		return new Query(this.getCtx(),"WF_Activity"," isapproved ='Y' AND "+"WF_Activity.state='OR' AND (responsible_id="+this.getAD_User_ID()+") ",get_TrxName()).setClient_ID().setOnlyActiveRecords(true).list();
 	}
 
 }
