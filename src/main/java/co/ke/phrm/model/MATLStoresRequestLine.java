@@ -63,7 +63,7 @@ public class MATLStoresRequestLine extends X_ATL_StoresRequestLine{
 	{
 		//	Default Qty
 		if (getQtyEntered() == null ) 	
-			setQtyEntered(new BigDecimal(0)); 
+			setQtyEntered(BigDecimal.ZERO); 
 		
 		// A missing or zero ordered quantity takes the entered quantity. This runs before
 		// rounding, so both values pass through their setters below.
