@@ -20,6 +20,7 @@ import org.compiere.model.MBPartner;
 import org.compiere.model.MClient;
 import org.compiere.model.MUser;
 import org.compiere.model.ModelValidationEngine;
+import org.compiere.model.ModelValidator;
 import org.compiere.process.DocOptions;
 import org.compiere.process.DocumentEngine;
 import org.compiere.util.DB;
@@ -101,7 +102,7 @@ public class MAFAFDFcmaLicense extends X_AFA_FD_Fcma_License implements DocActio
 	public String prepareIt() {
 
 		log.info(toString());
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 1);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_PREPARE);
 		if (m_processMsg != null)
 			return "IN";
 
@@ -129,7 +130,7 @@ public class MAFAFDFcmaLicense extends X_AFA_FD_Fcma_License implements DocActio
 
 		BigDecimal total = Env.ZERO;
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 8);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 
 		if (m_processMsg != null)
 			return "IN";
@@ -444,7 +445,7 @@ public class MAFAFDFcmaLicense extends X_AFA_FD_Fcma_License implements DocActio
 		// approveIt runs before the validators, so the record is already marked approved and
 		// processed, with an issue date, when they fire.
 		approveIt();
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 7);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_COMPLETE);
 		if (m_processMsg != null)
 			return "IN";
 
@@ -457,7 +458,7 @@ public class MAFAFDFcmaLicense extends X_AFA_FD_Fcma_License implements DocActio
 				return status;
 		}
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 9);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
 		if (m_processMsg != null)
 			return "IN";
 
@@ -535,11 +536,11 @@ public class MAFAFDFcmaLicense extends X_AFA_FD_Fcma_License implements DocActio
 	public boolean closeIt() {
 		log.info(toString());
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 3);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
 		if (m_processMsg != null)
 			return false;
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 11);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
 		if (m_processMsg != null)
 			return false;
 

@@ -14,6 +14,7 @@ import java.util.logging.Level;
 import org.compiere.model.MBPartner;
 import org.compiere.model.MDocType;
 import org.compiere.model.ModelValidationEngine;
+import org.compiere.model.ModelValidator;
 import org.compiere.process.DocOptions;
 import org.compiere.process.DocumentEngine;
 import org.compiere.util.DB;
@@ -107,7 +108,7 @@ public class MAFANDMarketingagtqrtn extends X_AFA_ND_Marketingagtqrtn implements
 	public String prepareIt() {
 		log.info(toString());
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 1);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_PREPARE);
 		// This throws rather than returning IN, so with no return lines the call fails outright,
 		// even if the validator above already set a message.
 		if(ismillerreturnsub(true)<1){
@@ -117,7 +118,7 @@ public class MAFANDMarketingagtqrtn extends X_AFA_ND_Marketingagtqrtn implements
 		{return "IN";}
 		BigDecimal total = Env.ZERO;
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 8);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 		if (m_processMsg != null)
 		{return "IN";}
 
@@ -204,7 +205,7 @@ public class MAFANDMarketingagtqrtn extends X_AFA_ND_Marketingagtqrtn implements
 	}	//	rejectIt
 
 	public String completeIt() {
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 7);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_COMPLETE);
 
 		if (m_processMsg != null)
 		{return "IN";}
@@ -219,7 +220,7 @@ public class MAFANDMarketingagtqrtn extends X_AFA_ND_Marketingagtqrtn implements
 			{return status;}
 		}
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 9);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
 		if (m_processMsg != null)
 		{return "IN";}
 
@@ -245,12 +246,12 @@ public class MAFANDMarketingagtqrtn extends X_AFA_ND_Marketingagtqrtn implements
 	{
 		log.info(toString());
 		//	Before Close
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 3);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
 		if (m_processMsg != null)
 		{return false;}
 
 		//	After Close
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 11);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
 		if (m_processMsg != null)
 		{return false;}
 

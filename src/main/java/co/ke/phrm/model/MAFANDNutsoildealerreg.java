@@ -14,6 +14,7 @@ import java.util.logging.Level;
 import org.compiere.model.MBPartner;
 import org.compiere.model.MDocType;
 import org.compiere.model.ModelValidationEngine;
+import org.compiere.model.ModelValidator;
 import org.compiere.process.DocOptions;
 import org.compiere.process.DocumentEngine;
 import org.compiere.util.DB;
@@ -132,12 +133,12 @@ public class MAFANDNutsoildealerreg extends X_AFA_ND_Nutsoildealerreg implements
 			throw new IllegalStateException("Error: Please enter scheduled crops you will be dealing with");
 		}
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 1);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_PREPARE);
 		if (m_processMsg != null)
 		{return "IN";}
 		BigDecimal total = Env.ZERO;
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 8);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 		if (m_processMsg != null)
 		{return "IN";}
 
@@ -239,7 +240,7 @@ public class MAFANDNutsoildealerreg extends X_AFA_ND_Nutsoildealerreg implements
 	}	//	rejectIt
 
 	public String completeIt() {
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 7);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_COMPLETE);
 
 		if (m_processMsg != null)
 		{return "IN";}
@@ -254,7 +255,7 @@ public class MAFANDNutsoildealerreg extends X_AFA_ND_Nutsoildealerreg implements
 			{return status;}
 		}
 
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 9);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
 		if (m_processMsg != null)
 		{return "IN";}
 
@@ -277,12 +278,12 @@ public class MAFANDNutsoildealerreg extends X_AFA_ND_Nutsoildealerreg implements
 	{
 		log.info(toString());
 		//	Before Close
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 3);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
 		if (m_processMsg != null)
 		{return false;}
 
 		//	After Close
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 11);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
 		if (m_processMsg != null)
 		{return false;}
 

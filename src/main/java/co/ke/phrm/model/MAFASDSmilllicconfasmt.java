@@ -13,6 +13,7 @@ import java.util.Properties;
 import org.compiere.model.MBPartner;
 import org.compiere.model.MDocType;
 import org.compiere.model.ModelValidationEngine;
+import org.compiere.model.ModelValidator;
 import org.compiere.process.DocOptions;
 import org.compiere.process.DocumentEngine;
 import org.compiere.util.Env;
@@ -94,13 +95,13 @@ public class MAFASDSmilllicconfasmt extends X_AFA_SD_Smilllicconfasmt implements
 	public String prepareIt() 
 	{
 		log.info(toString());
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,1);		
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.TIMING_BEFORE_PREPARE);		
 		if (m_processMsg != null)
 			return "IN";
 
 		BigDecimal total = Env.ZERO;	
 		m_processMsg = ModelValidationEngine.get()
-				.fireDocValidate(this,8);
+				.fireDocValidate(this,ModelValidator.TIMING_AFTER_PREPARE);
 		if (m_processMsg != null)
 			return "IN";		
 		
@@ -128,7 +129,7 @@ public class MAFASDSmilllicconfasmt extends X_AFA_SD_Smilllicconfasmt implements
 
 	public String completeIt() 
 	{
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,7);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.TIMING_BEFORE_COMPLETE);
 		if (m_processMsg != null)
 			return "IN";
 		log.info(toString());
@@ -141,7 +142,7 @@ public class MAFASDSmilllicconfasmt extends X_AFA_SD_Smilllicconfasmt implements
 				return status;
 		}
 		m_processMsg = ModelValidationEngine					
-				.get().fireDocValidate(this,9);							
+				.get().fireDocValidate(this,ModelValidator.TIMING_AFTER_COMPLETE);							
 		if (m_processMsg != null)
 			return "IN";
 		setProcessed(true);
@@ -160,11 +161,11 @@ public class MAFASDSmilllicconfasmt extends X_AFA_SD_Smilllicconfasmt implements
 	public boolean closeIt() 
 	{
 		log.info(toString());
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,3);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.TIMING_BEFORE_CLOSE);
 		if (m_processMsg != null)
 			return false;
 		m_processMsg = ModelValidationEngine					
-				.get().fireDocValidate(this,11);								
+				.get().fireDocValidate(this,ModelValidator.TIMING_AFTER_CLOSE);								
 		if (m_processMsg != null)								
 			return false;									
 		// Reached only when both validator rounds return no message; otherwise false comes back

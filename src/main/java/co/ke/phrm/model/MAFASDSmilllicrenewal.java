@@ -15,6 +15,7 @@ import java.util.logging.Level;
 import org.compiere.model.MBPartner;
 import org.compiere.model.MDocType;
 import org.compiere.model.ModelValidationEngine;
+import org.compiere.model.ModelValidator;
 import org.compiere.model.Query;
 import org.compiere.process.DocOptions;
 import org.compiere.process.DocumentEngine;
@@ -96,7 +97,7 @@ public class MAFASDSmilllicrenewal extends X_AFA_SD_Smilllicrenewal implements D
 	public String prepareIt() 
 	{
 		log.info(toString());
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,1);		
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.TIMING_BEFORE_PREPARE);		
 		if (m_processMsg != null)
 			return "IN";
 		
@@ -115,7 +116,7 @@ public class MAFASDSmilllicrenewal extends X_AFA_SD_Smilllicrenewal implements D
 		
 		BigDecimal total = Env.ZERO;	
 		m_processMsg = ModelValidationEngine.get()
-				.fireDocValidate(this,8);
+				.fireDocValidate(this,ModelValidator.TIMING_AFTER_PREPARE);
 		if (m_processMsg != null)
 			return "IN";		
 		
@@ -142,7 +143,7 @@ public class MAFASDSmilllicrenewal extends X_AFA_SD_Smilllicrenewal implements D
 
 	public String completeIt() 
 	{
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,7);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.TIMING_BEFORE_COMPLETE);
 		if (m_processMsg != null)
 			return "IN";				
 		log.info(toString());
@@ -156,7 +157,7 @@ public class MAFASDSmilllicrenewal extends X_AFA_SD_Smilllicrenewal implements D
 				return status;
 		}
 		m_processMsg = ModelValidationEngine					
-				.get().fireDocValidate(this,9);							
+				.get().fireDocValidate(this,ModelValidator.TIMING_AFTER_COMPLETE);							
 		if (m_processMsg != null)
 			return "IN";
 		// Completion does not set the approved flag here.
@@ -173,11 +174,11 @@ public class MAFASDSmilllicrenewal extends X_AFA_SD_Smilllicrenewal implements D
 	public boolean closeIt() 
 	{
 		log.info(toString());
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,3);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this,ModelValidator.TIMING_BEFORE_CLOSE);
 		if (m_processMsg != null)
 			return false;
 		m_processMsg = ModelValidationEngine					
-				.get().fireDocValidate(this,11);								
+				.get().fireDocValidate(this,ModelValidator.TIMING_AFTER_CLOSE);								
 		if (m_processMsg != null)								
 			return false;									
 		setDocAction("--");

@@ -21,6 +21,7 @@ import org.compiere.model.MClient;
 import org.compiere.model.MUser;
 import org.compiere.model.MYear;
 import org.compiere.model.ModelValidationEngine;
+import org.compiere.model.ModelValidator;
 import org.compiere.process.DocOptions;
 import org.compiere.process.DocumentEngine;
 import org.compiere.util.DB;
@@ -155,7 +156,7 @@ public class MAFATDManufAnnualRtns extends X_AFA_TD_Manuf_Annual_Rtns implements
         log.info(toString());
 
         // before prepare
-        m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 1);
+        m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_PREPARE);
 
         // requery is true, so a licence approved, expired or deactivated since the last load is
         // seen here. An empty result throws instead of returning IN, and it is checked before the
@@ -171,7 +172,7 @@ public class MAFATDManufAnnualRtns extends X_AFA_TD_Manuf_Annual_Rtns implements
 
         BigDecimal total = Env.ZERO;
         // after prepare
-        m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 8);
+        m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
         if (m_processMsg != null)
             return "IN";
 
@@ -286,7 +287,7 @@ public class MAFATDManufAnnualRtns extends X_AFA_TD_Manuf_Annual_Rtns implements
     public String completeIt() {
 
         // before complete
-        m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 7);
+        m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_COMPLETE);
         if (m_processMsg != null)
             return "IN";
 
@@ -301,7 +302,7 @@ public class MAFATDManufAnnualRtns extends X_AFA_TD_Manuf_Annual_Rtns implements
         }
 
         // after complete
-        m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 9);
+        m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
         if (m_processMsg != null)
             return "IN";
 
@@ -322,12 +323,12 @@ public class MAFATDManufAnnualRtns extends X_AFA_TD_Manuf_Annual_Rtns implements
     public boolean closeIt() {
         log.info(toString());
         // before close
-        m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 3);
+        m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
         if (m_processMsg != null)
             return false;
 
         // after close
-        m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 11);
+        m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
         if (m_processMsg != null)
             return false;
 
