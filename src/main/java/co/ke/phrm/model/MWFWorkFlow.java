@@ -66,7 +66,7 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 	 * ID are cached, so a missing or new workflow is rebuilt on every call.
 	 */
 	public static MWFWorkFlow get(Properties ctx, int Workflow_ID) {
-		MWFWorkFlow retValue = (MWFWorkFlow) s_cache.get(Workflow_ID);
+		MWFWorkFlow retValue = s_cache.get(Workflow_ID);
 		if (retValue != null)
 			return retValue;
 
@@ -262,7 +262,7 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 			return getNodesInOrder(AD_Client_ID, trxName);
 		ArrayList<MWFNodes> list = new ArrayList<MWFNodes>();
 		for (int i = 0; i < m_nodes.size(); i++) {
-			MWFNodes node = (MWFNodes) m_nodes.get(i);
+			MWFNodes node = m_nodes.get(i);
 			if (!node.isActive())
 				continue;
 			if (!(node.getAD_Client_ID() == 0 || node.getAD_Client_ID() == AD_Client_ID))
@@ -360,7 +360,7 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 
 	protected MWFNodes getNode(int WF_Node_ID) {
 		for (int i = 0; i < m_nodes.size(); i++) {
-			MWFNodes node = (MWFNodes) m_nodes.get(i);
+			MWFNodes node = m_nodes.get(i);
 			if (node.getWF_Nodes_ID() == WF_Node_ID)
 				return node;
 		}
@@ -400,7 +400,7 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 
 		if (m_nodes.size() != list.size()) {
 			for (int n = 0; n < m_nodes.size(); n++) {
-				MWFNodes node = (MWFNodes) m_nodes.get(n);
+				MWFNodes node = m_nodes.get(n);
 				if (!node.isActive()) {
 					continue;
 				}
@@ -408,7 +408,7 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 
 					boolean found = false;
 					for (int i = 0; i < list.size(); i++) {
-						MWFNodes existing = (MWFNodes) list.get(i);
+						MWFNodes existing = list.get(i);
 						if (existing.getWF_Nodes_ID() == node.getWF_Nodes_ID()) {
 							found = true;
 							break;

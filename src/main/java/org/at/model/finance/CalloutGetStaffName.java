@@ -228,7 +228,7 @@ public class CalloutGetStaffName extends CalloutEngine {
 					// Only the first matching employee record is used if the Activity has several.
 					if (rs.next()) {
 
-						mTab.setValue("HOD_ID", (int) rs.getInt(1));
+						mTab.setValue("HOD_ID", rs.getInt(1));
 						log.warning(" HOD User ID = " + rs.getInt(1));
 						log.warning(" H.O.D User ID = " + rs.getString(1));
 					} else {

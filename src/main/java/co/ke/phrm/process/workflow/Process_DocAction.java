@@ -197,9 +197,9 @@ public class Process_DocAction extends SvrProcess {
 		s_name = new String[size];
 		s_description = new String[size];
 		for (int i = 0; i < size; i++) {
-			s_value[i] = (String) v_value.get(i);
-			s_name[i] = (String) v_name.get(i);
-			s_description[i] = (String) v_description.get(i);
+			s_value[i] = v_value.get(i);
+			s_name[i] = v_name.get(i);
+			s_description[i] = v_description.get(i);
 		}
 	}
 

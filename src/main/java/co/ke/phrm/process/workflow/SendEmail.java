@@ -94,7 +94,7 @@ public class SendEmail extends SvrProcess {
     	List<MOrderLine> lineList = fetchLines();
     	
     	for (Iterator<MOrderLine> iterator = lineList.iterator(); iterator.hasNext();) {
-			MOrderLine line = (MOrderLine) iterator.next();
+			MOrderLine line = iterator.next();
 			String s = " "+line.getM_Product_ID()+line.getDescription()+line.getQtyOrdered()
 					+line.getC_UOM()+
 					line.getPriceActual()+
