@@ -3105,7 +3105,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                 String type = dType;
                 String number = doc.getDocumentNo();
                 String owner = MUser.get(ctx, po.getCreatedBy()).getName();
-                Integer AD_Ref_ID = 131;
+                Integer AD_Ref_ID = DocAction.DOCSTATUS_AD_REFERENCE_ID;
                 // The status name is looked up in AD_Ref_List under this reference;
                 // getDocStatusName() returns null when there is no match.
                 String status = getDocStatusName(AD_Ref_ID, doc.getDocStatus());
@@ -3701,7 +3701,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
                         number = doc.getDocumentNo();
                         MUser from = MUser.get(ctx, activity.getAD_User_ID());
                         MUser to = user;
-                        Integer AD_Ref_ID = 131;
+                        Integer AD_Ref_ID = DocAction.DOCSTATUS_AD_REFERENCE_ID;
                         status = getDocStatusName(AD_Ref_ID, doc.getDocStatus());
 
                         summary = doc.getSummary();

@@ -93,7 +93,7 @@ public class Process_DocAction extends SvrProcess {
 			doc.save();
 			// The DocAction column keeps the next action that the engine set.
 			po.save();
-			String paramName = getDocActionName(135, paramDocAction);
+			String paramName = getDocActionName(DocAction.AD_REFERENCE_ID, paramDocAction);
 			
 			// Status "IN" reports the process message instead of a past-tense action name.
 			if (doc.getDocStatus().equals("IN"))
@@ -105,12 +105,12 @@ public class Process_DocAction extends SvrProcess {
 					// Builds the past tense from the reference name: "Complete" becomes
 					// "Completed", and a name without a final "e", such as "Void", gets "ed" and
 					// becomes "Voided".
-					addLog("Document " + getDocActionName(135, paramDocAction)
+					addLog("Document " + getDocActionName(DocAction.AD_REFERENCE_ID, paramDocAction)
 						+ "d");
 				}
 			else
 				{
-					addLog("Document " + getDocActionName(135, paramDocAction)
+					addLog("Document " + getDocActionName(DocAction.AD_REFERENCE_ID, paramDocAction)
 						+ "ed");
 				}
 		} else {
@@ -125,7 +125,7 @@ public class Process_DocAction extends SvrProcess {
 				StringBuffer sb = new StringBuffer();
 				sb.append(" | ");
 				for (String opt : opts) {
-					sb.append(getDocActionName(135, opt));
+					sb.append(getDocActionName(DocAction.AD_REFERENCE_ID, opt));
 					sb.append(" | ");
 				}
 				addLog("Action not supported. Valid Actions are "
