@@ -18,6 +18,7 @@ import org.compiere.model.MDocType;
 import org.compiere.model.MNote;
 import org.compiere.model.MUser;
 import org.compiere.model.ModelValidationEngine;
+import org.compiere.model.ModelValidator;
 import org.compiere.process.DocOptions;
 import org.compiere.process.DocumentEngine;
 import org.compiere.util.DB;
@@ -325,7 +326,7 @@ public class MAFAFCDImpExpLic extends X_AFA_FCD_Imp_Exp_Lic implements
 		@Override
 		public String prepareIt() {
 			log.info(toString());
-			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 1);
+			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_PREPARE);
 			// The threshold is the required count minus one, and isattachment needs strictly more
 			// than that. With 4 required attachments this passes at 4 or more and fails at 3.
 			if (! isattachment(getattachmentcount("SELECT count(afa_attachment_id) FROM afa_required_attachments WHERE parent_id='1000059'")-1))
@@ -343,7 +344,7 @@ public class MAFAFCDImpExpLic extends X_AFA_FCD_Imp_Exp_Lic implements
 			if (m_processMsg != null)
 				return "IN";
 			BigDecimal total = Env.ZERO;
-			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 8);
+			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 			if (m_processMsg != null)
 				return "IN";
 
@@ -448,7 +449,7 @@ public class MAFAFCDImpExpLic extends X_AFA_FCD_Imp_Exp_Lic implements
 
 		@Override
 		public String completeIt() {
-			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 7);
+			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_COMPLETE);
 			if (m_processMsg != null)
 				return "IN";
 
@@ -465,7 +466,7 @@ public class MAFAFCDImpExpLic extends X_AFA_FCD_Imp_Exp_Lic implements
 					return status;
 			}
 			
-			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 9);
+			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
 			if (m_processMsg != null)
 				return "IN";
 			setProcessed(true);
@@ -481,12 +482,12 @@ public class MAFAFCDImpExpLic extends X_AFA_FCD_Imp_Exp_Lic implements
 		public boolean closeIt() {
 			// Before Close
 			log.info(toString());
-			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 3);
+			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
 			if (m_processMsg != null)
 				return false;
 
 			// After Close
-			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 11);
+			m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
 			if (m_processMsg != null)
 				return false;
 			setDocAction("--");

@@ -18,6 +18,7 @@ import java.util.logging.Level;
 import org.compiere.model.MBPartner;
 import org.compiere.model.MDocType;
 import org.compiere.model.ModelValidationEngine;
+import org.compiere.model.ModelValidator;
 import org.compiere.process.DocOptions;
 import org.compiere.process.DocumentEngine;
 import org.compiere.util.DB;
@@ -122,13 +123,13 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	    }
 	    // Either validator message stops preparation with status IN and leaves the document action
 	    // unchanged.
-	    this.m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 1);
+	    this.m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_PREPARE);
 	    if (this.m_processMsg != null) {
 	      return "IN";
 	    }
 	    BigDecimal total = Env.ZERO;
 	    
-	    this.m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 8);
+	    this.m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 	    if (this.m_processMsg != null) {
 	      return "IN";
 	    }
@@ -172,7 +173,7 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	    if (isrenewal()) {
 	      setlic_issuedate(new Timestamp(new Date().getTime()));
 	    }
-	    this.m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 7);
+	    this.m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_COMPLETE);
 	    if (this.m_processMsg != null) {
 	      return "IN";
 	    }
@@ -186,7 +187,7 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	        return status;
 	      }
 	    }
-	    this.m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 9);
+	    this.m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
 	    if (this.m_processMsg != null) {
 	      return "IN";
 	    }
@@ -210,11 +211,11 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	    log.info(toString());
 	    // A message from either validator stops the close with false. On success no further action
 	    // is offered.
-	    this.m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 3);
+	    this.m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
 	    if (this.m_processMsg != null) {
 	      return false;
 	    }
-	    this.m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 11);
+	    this.m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
 	    if (this.m_processMsg != null) {
 	      return false;
 	    }

@@ -26,6 +26,7 @@ import org.compiere.model.MSysConfig;
 import org.compiere.model.MTax;
 import org.compiere.model.MUser;
 import org.compiere.model.ModelValidationEngine;
+import org.compiere.model.ModelValidator;
 import org.compiere.model.PO;
 import org.compiere.process.DocumentEngine;
 import org.compiere.process.ProcessCall;
@@ -176,12 +177,12 @@ private BigDecimal AllowanceRate =Env.ZERO;
 	public String prepareIt() {
 		log.info(toString());
 		// Before Prepare
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 1);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_PREPARE);
 		if (m_processMsg != null)
 			return "IN";
 		
 		// After Prepare
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 8);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
 		if (m_processMsg != null)
 			return "IN";
 
@@ -228,7 +229,7 @@ private BigDecimal AllowanceRate =Env.ZERO;
 		}
 		
 		// Before Complete
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 7);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_COMPLETE);
 		if (m_processMsg != null)
 			return "IN";
 
@@ -240,7 +241,7 @@ private BigDecimal AllowanceRate =Env.ZERO;
 		// After completion the next action offered is Close.
 		setDocAction("CL");
 		// After Complete
-		String valid = ModelValidationEngine.get().fireDocValidate(this, 9);
+		String valid = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
 		if (valid != null) {
 			m_processMsg = valid;
 			return "IN";
@@ -255,7 +256,7 @@ private BigDecimal AllowanceRate =Env.ZERO;
 	public boolean voidIt() {
 		log.info(toString());
 		// Before Void
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 2);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_VOID);
 		if (m_processMsg != null)
 			return false;
 	    
@@ -290,7 +291,7 @@ private BigDecimal AllowanceRate =Env.ZERO;
 			return reverseCorrectIt();
 		}
 		// After Void
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 10);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_VOID);
 		if (m_processMsg != null)
 			return false;
 
@@ -307,11 +308,11 @@ private BigDecimal AllowanceRate =Env.ZERO;
 	public boolean closeIt() {
 		log.info(toString());
 		// Before Close
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 3);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_CLOSE);
 		if (m_processMsg != null)
 			return false;
 		// After Close
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 11);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_CLOSE);
 		if (m_processMsg != null)
 			return false;
 
@@ -391,7 +392,7 @@ private BigDecimal AllowanceRate =Env.ZERO;
 		
 		log.info(toString());
 		// Before reverseCorrect
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 5);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_REVERSECORRECT);
 		if (m_processMsg != null)
 			return false;
 			
@@ -461,7 +462,7 @@ private BigDecimal AllowanceRate =Env.ZERO;
 		}
 					
 		// After reverseCorrect
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 13);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_REVERSECORRECT);
 		if (m_processMsg != null)
 			return false;
 
@@ -482,11 +483,11 @@ private BigDecimal AllowanceRate =Env.ZERO;
 	 */
 	public boolean reverseAccrualIt() {
 		// Before reverseAccrual
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 6);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_REVERSEACCRUAL);
 		if (m_processMsg != null)
 			return false;
 		// After reverseAccrual
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 14);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_REVERSEACCRUAL);
 		if (m_processMsg != null)
 			return false;
 		
@@ -500,7 +501,7 @@ private BigDecimal AllowanceRate =Env.ZERO;
 	public boolean reActivateIt() {
 		log.info(toString());
 		// Before reActivate
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 4);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_REACTIVATE);
 		if (m_processMsg != null)
 			return false;
 		
@@ -514,7 +515,7 @@ private BigDecimal AllowanceRate =Env.ZERO;
 		setDocAction("CO");
 
 		// After reActivate
-		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, 12);
+		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_REACTIVATE);
 		if (m_processMsg != null)
 			return false;
 
