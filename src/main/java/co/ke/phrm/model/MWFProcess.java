@@ -3972,7 +3972,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
            
         }
        
-        return new BigDecimal(0);
+        return BigDecimal.ZERO;
     }
      
       /**

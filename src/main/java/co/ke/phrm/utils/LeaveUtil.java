@@ -62,15 +62,15 @@ public class LeaveUtil {
 			for(int j=0;j<employeeList.size();j++){
 				System.out.println("Staff leave allocation "+employeeList.get(j).getValue());
 				leaveRecord=new MSLILeaveRecord(ctx,0, trxName);
-				leaveRecord.setaccrualbalance(new BigDecimal(0));
+				leaveRecord.setaccrualbalance(BigDecimal.ZERO);
 				leaveRecord.setBalance(new BigDecimal(leaveType.getdays()));
-				leaveRecord.setbf(new BigDecimal(0));
+				leaveRecord.setbf(BigDecimal.ZERO);
 				leaveRecord.setC_BPartner_ID(employeeList.get(j).getC_BPartner_ID());
-				leaveRecord.setearned(new BigDecimal(0));
+				leaveRecord.setearned(BigDecimal.ZERO);
 				leaveRecord.setIsActive(true);
 				leaveRecord.setSLI_LeaveYear_ID(mSLILeaveYearList.get(i).getSLI_LeaveYear_ID());
 				leaveRecord.setallocated(new BigDecimal(leaveType.getdays()));
-				leaveRecord.setutilised(new BigDecimal(0));
+				leaveRecord.setutilised(BigDecimal.ZERO);
 				leaveRecord.save();
 			}
 
