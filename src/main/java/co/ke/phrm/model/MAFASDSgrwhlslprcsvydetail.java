@@ -780,10 +780,8 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 		mAFASDSugarpricesSurvey.setstkngimprtdsugar_50kgbag_mn(BigDecimal.valueOf(mean(stkngimportedsugar_50kgbag_list_mean)));
 		mAFASDSugarpricesSurvey.setstkngimprtdsugar_24kgbale_mn(BigDecimal.valueOf(mean(stkngimportedsugar_24kgbale_list_mean)));
 		mAFASDSugarpricesSurvey.setstkngimprtdsugar_20kgbale_mn(BigDecimal.valueOf(mean(stkngimportedsugar_20kgbale_list_mean)));
-		boolean saved = mAFASDSugarpricesSurvey.save();
-		
 		// Returns whether the parent save succeeded.
-		return saved;
+		return mAFASDSugarpricesSurvey.save();
 	}
 
 	@Override

@@ -117,8 +117,7 @@ public class MWFActivity extends X_WF_Activity implements Serializable {
 	 */
 	public static MWFActivity get(Properties ctx, int WF_Activity_ID) {
 		// Id 0 throws IllegalArgumentException through the standard constructor.
-		MWFActivity retValue = new MWFActivity(ctx, WF_Activity_ID, (String) null);
-		return retValue;
+		return new MWFActivity(ctx, WF_Activity_ID, (String) null);
 	}
 
 	/**

@@ -3960,8 +3960,7 @@ System.out.println("Getting the doc prepareit( in the getNext===");
             rs = pstmt.executeQuery();
             while (rs.next()) {
                 
-                BigDecimal b = rs.getBigDecimal(1);
-                return b;
+                return rs.getBigDecimal(1);
             }
         } catch (SQLException e) {
             log.log(Level.SEVERE, sqlExp, e);

@@ -363,8 +363,7 @@ public final class Finance
 		if (Sequence.getSuffix() != null && Sequence.getSuffix().length() > 0)
 			doc.append(Env.parseVariable(Sequence.getSuffix(), po, get_TrxName(), false));
 
-		String documentNo = doc.toString();
-		return documentNo;
+		return doc.toString();
 	}
 	
 	
@@ -375,8 +374,7 @@ public final class Finance
 		             "ON bad.C_BankAccount_id = ba.C_BankAccount_id " +
 		             " WHERE ba.C_BankAccount_id = ?";
 		
-		int next = DB.getSQLValue(get_TrxName(), sql, C_BankAccount_ID);
-		return next;
+		return DB.getSQLValue(get_TrxName(), sql, C_BankAccount_ID);
 	}
 		
 	///updates C_BankAccountdoc by one
@@ -385,8 +383,7 @@ public final class Finance
     String sql = "UPDATE C_BankAccountDoc SET CurrentNext = CurrentNext + 1 WHERE C_BankAccount_id =" + C_BankAccount_ID;
 		  
 		
-		int no = DB.executeUpdate(sql, false, get_TrxName());
-		return no;
+		return DB.executeUpdate(sql, false, get_TrxName());
 	}
 	
 	public static void main(String[] args) 
@@ -884,12 +881,7 @@ public final class Finance
 		BigDecimal BudgetBalanceNew = AllocatedBudgetBalance.subtract(LineAmount);
 		
 	
-		BigDecimal balance = AllocatedBudgetBalance;
-		
-		
-		
-		
-		return balance;
+		return AllocatedBudgetBalance;
 	}
 
 	/**
@@ -1378,7 +1370,6 @@ public final class Finance
 		BigDecimal BudgetBalanceNew = AllocatedBudgetBalance.subtract(LineAmount);
 		
 
-		BigDecimal balance = AllocatedBudgetBalance;
-		return balance;
+		return AllocatedBudgetBalance;
 	}
 }	//	Finance

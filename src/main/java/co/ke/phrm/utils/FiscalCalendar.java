@@ -453,8 +453,7 @@ public class FiscalCalendar {
 	 * Expects MM/dd/yyyy. The month is converted to zero-based.
 	 */
 	public static GregorianCalendar getGregorianCalendar(String stringDate) {
-		GregorianCalendar returnCalendar = new GregorianCalendar( Integer.parseInt(stringDate.substring(6)), (Integer.parseInt(stringDate.substring(0, 2)) - 1), Integer.parseInt(stringDate.substring(3, 5)));
-		return returnCalendar;
+		return new GregorianCalendar( Integer.parseInt(stringDate.substring(6)), (Integer.parseInt(stringDate.substring(0, 2)) - 1), Integer.parseInt(stringDate.substring(3, 5)));
 	}
 	
 	public String getLastMonthBeginDate(DateFormat format) {
@@ -475,8 +474,7 @@ public class FiscalCalendar {
 	 * Expects yyyyMMdd, the reverse of getSqlDateFromDisplayDate.
 	 */
 	public GregorianCalendar getGregorianCalendarFromSqlDate(String sqlDate) {
-		GregorianCalendar calendar = new GregorianCalendar( Integer.parseInt(sqlDate.substring(0, 4)), Integer.parseInt(sqlDate.substring(4, 6)) - 1, Integer.parseInt(sqlDate.substring(6, 8)));		
-		return calendar;
+		return new GregorianCalendar( Integer.parseInt(sqlDate.substring(0, 4)), Integer.parseInt(sqlDate.substring(4, 6)) - 1, Integer.parseInt(sqlDate.substring(6, 8)));		
 	}
 
 }

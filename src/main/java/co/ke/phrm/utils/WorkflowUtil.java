@@ -694,8 +694,7 @@ public class WorkflowUtil {
 	private static int eval(BigDecimal grandTtl, BigDecimal nAmt) {
 		// BigDecimal.compareTo ignores scale (2.0 equals 2.00) and returns only -1, 0 or 1, so
 		// callers may test for == 1 and == -1.
-		int result = grandTtl.compareTo(nAmt);
-		return result;
+		return grandTtl.compareTo(nAmt);
 	}
 	
 	/**

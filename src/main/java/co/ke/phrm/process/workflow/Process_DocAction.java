@@ -174,8 +174,7 @@ public class Process_DocAction extends SvrProcess {
 	 */
 	private String getDocActionName(Integer AD_Ref_ID, String docAction) {
 		String sql = "select name from AD_Ref_List where AD_Reference_ID=? and Value=?";
-		String name = DB.getSQLValueString(null, sql, AD_Ref_ID, docAction);
-		return name;
+		return DB.getSQLValueString(null, sql, AD_Ref_ID, docAction);
 	}
 
 	

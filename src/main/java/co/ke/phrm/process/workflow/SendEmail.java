@@ -114,8 +114,7 @@ public class SendEmail extends SvrProcess {
 	
 	public PO getObject(){
     	MTable table = new MTable(ctx,AD_Table_ID,null);   	
-    	PO m_po = table.getPO(record_id, table.get_TrxName());
-    	return m_po;
+    	return table.getPO(record_id, table.get_TrxName());
     }
     
 

@@ -422,9 +422,7 @@ public class WorkflowEngine {
 		Integer loggedInUser = Env.getAD_User_ID(ctx);
 		process.setAD_User_ID(loggedInUser);
 		process.save(null);
-		String status = process.completeWorkflow(loggedInUser, activity, ctx, localTrx);
-
-		return status;
+		return process.completeWorkflow(loggedInUser, activity, ctx, localTrx);
 
 	}
 
@@ -730,11 +728,9 @@ public class WorkflowEngine {
 		Integer.valueOf(Env.getAD_Org_ID(ctx));
 		Integer AD_Client_ID = Env.getAD_Client_ID(ctx);
 
-		List<MWFNodes> dbNodes = new Query(ctx, "WF_Nodes", "WF_Workflow_ID=? "
+		return new Query(ctx, "WF_Nodes", "WF_Workflow_ID=? "
 				+ "AND WF_Department_ID=? " + "AND AD_Client_ID=? " + "AND IsActive='Y'", null)
 						.setParameters(WF_Workflow_ID, WF_Department_ID, AD_Client_ID).list();
-
-		return dbNodes;
 
 	}
 
@@ -743,11 +739,9 @@ public class WorkflowEngine {
 		Integer.valueOf(Env.getAD_Org_ID(ctx));
 		Integer AD_Client_ID = Env.getAD_Client_ID(ctx);
 
-		List<MWFNodeNext> dbNodeNexts = new Query(ctx, "WF_NodeNext", "WF_Nodes_ID=? "
+		return new Query(ctx, "WF_NodeNext", "WF_Nodes_ID=? "
 				+ "AND nextnode_id=? " + "AND AD_Client_ID=?  " + "AND IsActive='Y'", null)
 						.setParameters(WF_Node_ID, NextNode_ID, AD_Client_ID).list();
-
-		return dbNodeNexts;
 	}
 
 	/**
@@ -788,10 +782,8 @@ public class WorkflowEngine {
 	private List<PO> findDocDependencies(Properties ctx, String tableName, Integer AD_Table_ID, Integer Record_ID,
 			Integer AD_Org_ID, Integer AD_Client_ID) throws AdempiereException {
 
-		List<PO> poList = new Query(ctx, tableName, "AD_Table_ID=? and " + "Record_ID=? and " + "AD_Org_ID=? and "
+		return new Query(ctx, tableName, "AD_Table_ID=? and " + "Record_ID=? and " + "AD_Org_ID=? and "
 				+ "AD_Client_ID=?", null).setParameters(AD_Table_ID, Record_ID, AD_Org_ID, AD_Client_ID).list();
-
-		return poList;
 	}
 
 	/**
@@ -847,11 +839,9 @@ public class WorkflowEngine {
 	private static List<MWFActivity> getUserActivities(Integer AD_User_ID, Integer WF_Nodes_ID, Properties ctx) {
 
 		// Only open ('OR') active activities of the user at the node are returned.
-		List<MWFActivity> activityList = new Query(ctx, "WF_Activity", "Responsible_ID=? AND "
+		return new Query(ctx, "WF_Activity", "Responsible_ID=? AND "
 				+ "WF_Nodes_ID=? " + "AND state='OR' " + "AND AD_Client_ID=? " + "AND IsActive='Y'", null)
 						.setParameters(AD_User_ID, WF_Nodes_ID, Env.getAD_Client_ID(ctx)).list();
-
-		return activityList;
 	}
 
 	/**
