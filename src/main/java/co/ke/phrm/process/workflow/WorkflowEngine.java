@@ -1049,7 +1049,7 @@ public class WorkflowEngine {
 			Integer priority = activity.getPriority();
 			// Users who already have an activity at this node for the record, in any state, are
 			// collected first.
-			List<Integer> xistingActors = findSimilarActivity(activity, ctx, trxName);
+			List<Integer> existingActors = findSimilarActivity(activity, ctx, trxName);
 			Integer escalationRole_ID = node.getEscalationRole();
 			List<Integer> approvers = getUsersByRoleId(escalationRole_ID, ctx);
 
@@ -1059,7 +1059,7 @@ public class WorkflowEngine {
 
 					// A user who already holds an activity at this node has it reopened. Only
 					// users without one get a new activity.
-					if (xistingActors.contains(AD_User_ID)) {
+					if (existingActors.contains(AD_User_ID)) {
 
 						MWFActivity a = findUserActivity(activity, AD_User_ID, ctx, trxName);
 						a.setstate("OR");
