@@ -24,7 +24,7 @@ import org.compiere.util.Env;
  * report, or otherwise the message to show the user.
  */
 public class CalloutStaffImprest extends CalloutEngine {
-	String test = null;
+	String travelType = null;
 
 	public String setForeign(Properties ctx, int WindowNo, GridTab mTab,
 			GridField mField, Object value) {
@@ -34,7 +34,7 @@ public class CalloutStaffImprest extends CalloutEngine {
 		int C_AcctSchema_ID = Env.getContextAsInt(ctx, WindowNo,
 				"$C_AcctSchema_ID");
 		MAcctSchema as = MAcctSchema.get(ctx, C_AcctSchema_ID);
-		test = local;
+		travelType = local;
 		// Travel type 1 takes the accounting schema currency at rate one; any other type sets
 		// currency ID 100 and leaves the existing rate.
 		if (local.equalsIgnoreCase("1")) {
@@ -557,14 +557,14 @@ public class CalloutStaffImprest extends CalloutEngine {
 	      boolean isImprestTaxable = false;
 	      // Both flags are read before either is written, so the second pair of writes is decided
 	      // by the original allowance flag, not the one just set.
-	      String sit = mTab.getValue("isImprestTaxable").toString();
+	      String imprestTaxableValue = mTab.getValue("isImprestTaxable").toString();
 	      boolean isAllowanceTaxable = false;
-	      String sat = mTab.getValue("isAllowanceTaxable").toString();
+	      String allowanceTaxableValue = mTab.getValue("isAllowanceTaxable").toString();
 	      
-	      if(sit.toString() == "true"){
+	      if(imprestTaxableValue.toString() == "true"){
 	    	  isImprestTaxable = true;
 	      } 
-	      else if(sit.toString() == "false"){
+	      else if(imprestTaxableValue.toString() == "false"){
 	    	  isImprestTaxable = false;
 	      } 
 	      
@@ -575,10 +575,10 @@ public class CalloutStaffImprest extends CalloutEngine {
 		    	  mTab.setValue("isAllowanceTaxable", true);
 	      }
 	      
-	      if(sat.toString() == "true"){
+	      if(allowanceTaxableValue.toString() == "true"){
 	    	  isAllowanceTaxable = true;
 	      } 
-	      else if(sat.toString() == "false"){
+	      else if(allowanceTaxableValue.toString() == "false"){
 	    	  isAllowanceTaxable = false;
 	      } 
 	      
