@@ -33,7 +33,7 @@ import co.ke.phrm.utils.SpecialCharacterValidation;
 import host.Host;
 import host.Runner;
 
-/** HR jobs H1-H7 through the host: model lookup, GridTab callouts, and the helpers as their callers call them. */
+/** HR jobs through the host: model lookup, GridTab callouts, and the helpers as their callers call them. */
 public class HrJobsTest
 {
 	private static Properties ctx;

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import co.ke.test.HostTestCase;
 
-/** Coffee directorate licences (L5) run as the host runs them: model lookup, save rules, DocumentEngine. */
+/** Coffee directorate licences run as the host runs them: model lookup, save rules, DocumentEngine. */
 public class CoffeeLicencesTest extends HostTestCase
 {
 	static int idOf(String table, String parentColumn, int parentId)

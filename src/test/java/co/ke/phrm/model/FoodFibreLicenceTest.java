@@ -12,7 +12,7 @@ import org.junit.Test;
 import co.ke.test.HostTestCase;
 
 /**
- * L6-L8: food-crop and fibre licence applications through the host's model lookup and DocumentEngine
+ * Food-crop and fibre licence applications through the host's model lookup and DocumentEngine
  * (application rules, required attachments, directors, sub-tab lines, inspection gate, renewal after returns).
  */
 public class FoodFibreLicenceTest extends HostTestCase
@@ -36,7 +36,7 @@ public class FoodFibreLicenceTest extends HostTestCase
 			save(table, 0, licenceColumn + "=" + licenceId, "C_BPartner_ID=" + bp);
 	}
 
-	/** L6 food depot licence: attachments and depots before Complete; renewal only after the returns, values carried */
+	/** Food depot licence: attachments and depots before Complete; renewal only after the returns, values carried */
 	@Test
 	public void foodDepotLicence() throws Exception
 	{
@@ -65,7 +65,7 @@ public class FoodFibreLicenceTest extends HostTestCase
 		assertEquals("Nakuru", renewal.get_Value("town"));
 	}
 
-	/** L7 ginning licence: Prepare creates the inspection checklist; Complete waits until it is approved */
+	/** Ginning licence: Prepare creates the inspection checklist; Complete waits until it is approved */
 	@Test
 	public void ginningLicenceWaitsForInspection() throws Exception
 	{
@@ -96,7 +96,7 @@ public class FoodFibreLicenceTest extends HostTestCase
 		refused("waiting for approval", t, 0, "C_BPartner_ID=1003", "terms_and_conditions_agree=Y", "is_saw=Y");
 	}
 
-	/** L7 seed-cotton buyer licence: Complete on a draft waits for the buying-store inspection like Prepare then Complete */
+	/** Seed-cotton buyer licence: Complete on a draft waits for the buying-store inspection like Prepare then Complete */
 	@Test
 	public void seedBuyerLicenceCompletesOnlyAfterInspection() throws Exception
 	{
@@ -122,7 +122,7 @@ public class FoodFibreLicenceTest extends HostTestCase
 		return DB.getSQLValue(null, "SELECT COUNT(*) FROM " + table + " WHERE " + column + "=?", id);
 	}
 
-	/** L7 renewals (FCMA, sisal factory, sisal spinning) copy the previous licence's sub-tabs once, not on each save */
+	/** Renewals (FCMA, sisal factory, sisal spinning) copy the previous licence's sub-tabs once, not on each save */
 	@Test
 	public void fibreRenewalsCopySubTabsOnce() throws Exception
 	{
@@ -164,7 +164,7 @@ public class FoodFibreLicenceTest extends HostTestCase
 		assertEquals(1, lines("AFA_FD_Products", "Parent_ID", renewal));
 	}
 
-	/** L8 ASFP return: refused without an approved sisal factory licence, completes once its lines are filled */
+	/** ASFP return: refused without an approved sisal factory licence, completes once its lines are filled */
 	@Test
 	public void asfpReturnNeedsLicenceAndLines() throws Exception
 	{

@@ -11,7 +11,7 @@ import org.junit.Test;
 import co.ke.afa.model.horticulture.X_AFA_HC_Orn_Convention;
 import co.ke.test.HostTestCase;
 
-/** L9: horticulture export licence (inspection gate) and nursery certificate renewal (sub-tabs) */
+/** Horticulture export licence (inspection gate) and nursery certificate renewal (sub-tabs) */
 public class HorticultureLicenceTest extends HostTestCase
 {
 	private static int partner(String value)
@@ -19,7 +19,7 @@ public class HorticultureLicenceTest extends HostTestCase
 		return save("C_BPartner", 0, "Value=" + value, "Name=" + value).get_ID();
 	}
 
-	/** L9: the export licence needs at least its required documents, then waits for its inspection */
+	/** The export licence needs at least its required documents, then waits for its inspection */
 	@Test
 	public void exportLicenceCompletesOnceItsInspectionIsApproved() throws Exception
 	{

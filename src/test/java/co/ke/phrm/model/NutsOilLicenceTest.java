@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import co.ke.test.HostTestCase;
 
-/** L11: nuts & oil nursery operator and dealer registrations, marketing-agent quarterly return */
+/** Nuts & oil nursery operator and dealer registrations, marketing-agent quarterly return */
 public class NutsOilLicenceTest extends HostTestCase
 {
 	private static void refused(String table, int id, String message) throws Exception

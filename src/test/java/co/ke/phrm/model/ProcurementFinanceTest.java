@@ -21,7 +21,7 @@ import co.ke.test.HostTestCase;
 /** Procurement and finance jobs, each run as the host runs it. */
 public class ProcurementFinanceTest extends HostTestCase
 {
-	/** P1: an imprest is converted at its own rate, completes, and a closed period refuses the save */
+	/** An imprest is converted at its own rate, completes, and a closed period refuses the save */
 	@Test
 	public void staffImprestConvertsAndCompletes() throws Exception
 	{
@@ -42,7 +42,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		}
 	}
 
-	/** P1: a new imprest keeps the imprest type and the travel and budget flags entered */
+	/** A new imprest keeps the imprest type and the travel and budget flags entered */
 	@Test
 	public void newImprestKeepsTypeAndFlags() throws Exception
 	{
@@ -55,7 +55,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertTrue(stored.get_ValueAsBoolean("IsBudgetted"));
 	}
 
-	/** P9: a supplier's score is added to its own row only; a score above its maximum is refused */
+	/** A supplier's score is added to its own row only; a score above its maximum is refused */
 	@Test
 	public void supplierPrequalificationScoresItsOwnRow() throws Exception
 	{
@@ -70,7 +70,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals(7, DB.getSQLValue(null, "SELECT Amount FROM ATL_PreqSupEval WHERE ATL_PreqSupEval_ID=?", other.get_ID()));
 	}
 
-	/** P10: a bidder reaching the minimum score with the required forms passes */
+	/** A bidder reaching the minimum score with the required forms passes */
 	@Test
 	public void bidderPrequalificationGivesVerdict() throws Exception
 	{
@@ -88,7 +88,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals("Is Responsive", forms.getValue("TenderStatus"));
 	}
 
-	/** P12: a stores request line takes the warehouse's locator and is refused beyond the stock on hand */
+	/** A stores request line takes the warehouse's locator and is refused beyond the stock on hand */
 	@Test
 	public void storesRequestLineChecksStock() throws Exception
 	{
@@ -109,7 +109,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		}
 		assertFalse(line.get_ID() == 0);
 	}
-	/** P3, P4: an end date before the start and a start in the past are cleared with their messages; the staff's
+	/** An end date before the start and a start in the past are cleared with their messages; the staff's
 	 *  name comes from HR */
 	@Test
 	public void imprestDateAndStaffNameCallouts() throws Exception
@@ -126,7 +126,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		fire(staff, "C_BPartner_ID");
 		assertEquals("Jane Wanjiku", staff.getValue("StaffName"));
 	}
-	/** P5: the surrender's callout fills it from the imprest less its receipts, the two generated lines
+	/** The surrender's callout fills it from the imprest less its receipts, the two generated lines
 	 *  balance to the control amount, completion waits for the spent lines, the imprest is surrendered, and a
 	 *  reverse-correct makes the reversal of the same imprest */
 	@Test
@@ -153,7 +153,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals("RE", reversed.get_Value("DocStatus"));
 		assertEquals(imprest.get_ID(), load("ATL_ImprestSurrender", reversed.get_ValueAsInt("Reversal_ID")).get_ValueAsInt("ATL_StaffImprest_ID"));
 	}
-	/** P5: the reversal of a completed surrender carries its lines negated, so the two net to zero */
+	/** The reversal of a completed surrender carries its lines negated, so the two net to zero */
 	@Test
 	public void surrenderReversalNegatesItsLines() throws Exception
 	{
@@ -170,7 +170,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals(0, BigDecimal.ZERO.compareTo(DB.getSQLValueBD(null, sum, surrender, reversal)));
 		assertEquals(3, DB.getSQLValue(null, "SELECT COUNT(*) FROM ATL_ImprestSurrenderLine WHERE ATL_ImprestSurrender_ID=?", reversal));
 	}
-	/** P2: the job grade's per-diem rate, times the days, plus the extra imprest gives the total and its
+	/** The job grade's per-diem rate, times the days, plus the extra imprest gives the total and its
 	 *  converted amount; foreign travel without a country is refused with its message */
 	@Test
 	public void imprestFormFillsPerDiemAndTotals() throws Exception
@@ -188,7 +188,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		GridTab foreign = tab("ATL_StaffImprest", 0, "TravelType=2", "Days=3", "atl_hr_jobgrade_ID=700002");
 		assertTrue(fire(foreign, "atl_hr_jobgrade_ID").contains("Country"));
 	}
-	/** P2: the account comes from the imprest set-up on the imprest type (refused without one), an imprest advance
+	/** The account comes from the imprest set-up on the imprest type (refused without one), an imprest advance
 	 *  payment clears its account, and the tax set-up is taxable on the imprest or on the allowance */
 	@Test
 	public void imprestCalloutsOnTheirColumns() throws Exception
@@ -206,7 +206,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals(Boolean.FALSE, tax.getValue("IsAllowanceTaxable"));
 	}
 
-	/** P4 and set-up: staff, grade and employee record saved through the host; the staff number fills the staff,
+	/** Set-up: staff, grade and employee record saved through the host; the staff number fills the staff,
 	 *  partner and department; the staff id, user and partner fill the names on the stores request, imprest and
 	 *  committee, and the requester's department on a requisition */
 	@Test
@@ -254,7 +254,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		return imprest;
 	}
 
-	/** P6: a payment takes its partner and account from an imprest, and its amount from a surrender's refund claim */
+	/** A payment takes its partner and account from an imprest, and its amount from a surrender's refund claim */
 	@Test
 	public void paymentFilledFromImprestAndSurrender() throws Exception
 	{
@@ -273,7 +273,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals(0, new BigDecimal("150").compareTo((BigDecimal) refund.getValue("PayAmt")));
 		assertEquals(1000572, refund.getValue("C_ElementValue_ID"));
 	}
-	/** P7: a surrender's claim is paid by a reimbursement voucher and the surrender closed; an imprest type with
+	/** A surrender's claim is paid by a reimbursement voucher and the surrender closed; an imprest type with
 	 *  no set-up is refused; the budget balance is the budget less the imprests not yet posted */
 	@Test
 	public void financeReimbursesAndGivesBudgetBalance() throws Exception

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import co.ke.test.HostTestCase;
 
-/** L12: pyrethrum dealer licence (renewal carries the licence and its branches forward) and nursery certificate */
+/** Pyrethrum dealer licence (renewal carries the licence and its branches forward) and nursery certificate */
 public class PyrethrumLicenceTest extends HostTestCase
 {
 	@Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import co.ke.afa.model.sugardirectorate.X_AFA_SD_SugarMillerReturns;
 import co.ke.test.HostTestCase;
 
-/** Sugar directorate jobs (L13 mill licensing, L14 statistics, L16 records with no rules) on the host. */
+/** Sugar directorate jobs (mill licensing, statistics, records with no rules) on the host. */
 public class SugarLicenceTest extends HostTestCase
 {
 	private static int count(String table, String where, int id)
@@ -22,7 +22,7 @@ public class SugarLicenceTest extends HostTestCase
 		return new Query(ctx, table, where, null).setParameters(id).count();
 	}
 
-	/** L13: a registration with a director and its required document completes; a second one is refused */
+	/** A registration with a director and its required document completes; a second one is refused */
 	@Test
 	public void applicationCompletesAndSecondIsRefused() throws Exception
 	{
@@ -40,7 +40,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertEquals("You already have an active Registration", e.getMessage());
 	}
 
-	/** L13: a registration carries its application date, so its renewal application saves; one renewal at a time */
+	/** A registration carries its application date, so its renewal application saves; one renewal at a time */
 	@Test
 	public void renewalApplicationOfARegistration() throws Exception
 	{
@@ -59,7 +59,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertTrue(load(t, renewal).get_ValueAsBoolean("IsApproved"));
 	}
 
-	/** L13: the renewal copies the application's sub-tabs and completes only with a selected miller return */
+	/** The renewal copies the application's sub-tabs and completes only with a selected miller return */
 	@Test
 	public void renewalCopiesSubTabsAndNeedsReturns() throws Exception
 	{
@@ -88,7 +88,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertEquals(1, count("AFA_SD_Smrenewdirector", where, renewal));
 	}
 
-	/** L13: the construction note waits for its compliance checklist; once the checklist completes it completes */
+	/** The construction note waits for its compliance checklist; once the checklist completes it completes */
 	@Test
 	public void constructionNoteWaitsForChecklist() throws Exception
 	{
@@ -108,7 +108,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertTrue(((MAFASDSmillconstrcompnote) load("AFA_SD_Smillconstrcompnote", note)).isApproved());
 	}
 
-	/** L13: the confirmation assessment completes and is approved */
+	/** The confirmation assessment completes and is approved */
 	@Test
 	public void confirmationAssessmentCompletes() throws Exception
 	{
@@ -117,7 +117,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertTrue(((MAFASDSmilllicconfasmt) load("AFA_SD_Smilllicconfasmt", id)).isApproved());
 	}
 
-	/** L14: the molasses report derives supply, distribution and ending stock; a negative figure is refused */
+	/** The molasses report derives supply, distribution and ending stock; a negative figure is refused */
 	@Test
 	public void molassesReportDerivesStock() throws Exception
 	{
@@ -133,7 +133,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertEquals("'molasses wastage year to date' cannot be less than zero.", e.getMessage());
 	}
 
-	/** L14: each survey's statistics come from its own retail and wholesale details; a negative price is refused */
+	/** Each survey's statistics come from its own retail and wholesale details; a negative price is refused */
 	@Test
 	public void priceSurveyStatisticsFromItsOwnDetails()
 	{
@@ -156,7 +156,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertEquals("'loose sugar price local 1kg' cannot be less than zero.", e.getMessage());
 	}
 
-	/** L16: sugar records with no rules save and show through the host's model lookup */
+	/** Sugar records with no rules save and show through the host's model lookup */
 	@Test
 	public void recordsWithNoRulesSaveAndShow()
 	{
@@ -167,7 +167,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertFalse(load("AFA_SD_SugarDealerRegister", save("AFA_SD_SugarDealerRegister", 0).get_ID()).is_new());
 	}
 
-	/** L14: a survey's mode is its most frequent price, not the first one to repeat */
+	/** A survey's mode is its most frequent price, not the first one to repeat */
 	@Test
 	public void priceSurveyModeIsTheMostFrequentPrice()
 	{

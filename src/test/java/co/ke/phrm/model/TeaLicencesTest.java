@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import co.ke.test.HostTestCase;
 
-/** Tea directorate licences (L1-L4) run as the host runs them: model lookup, save rules, DocumentEngine. */
+/** Tea directorate licences run as the host runs them: model lookup, save rules, DocumentEngine. */
 public class TeaLicencesTest extends HostTestCase
 {
 	interface Step { void run() throws Exception; }
@@ -41,7 +41,7 @@ public class TeaLicencesTest extends HostTestCase
 		save("AFA_TD_Inspection_Checklist", checklist, ticks.toArray(new String[0]));
 	}
 
-	/** L1 with L3: apply, attachments, inspection gate, approval, one open application, renewal after 12 returns */
+	/** Tea packer licence: apply, attachments, inspection gate, approval, one open application, renewal after 12 returns */
 	@Test
 	public void teaPackerLicence() throws Exception
 	{
@@ -75,7 +75,7 @@ public class TeaLicencesTest extends HostTestCase
 		assertEquals(250, renewal.getpackingcapacity().intValue());
 	}
 
-	/** L3: the checklist is a document of its own; it completes (approved) only with every item ticked */
+	/** The checklist is a document of its own; it completes (approved) only with every item ticked */
 	@Test
 	public void inspectionChecklist() throws Exception
 	{
@@ -90,7 +90,7 @@ public class TeaLicencesTest extends HostTestCase
 		assertTrue(((MAFATDInspectionChecklist) load("AFA_TD_Inspection_Checklist", checklist.get_ID())).isApproved());
 	}
 
-	/** L2: declaration, renewal rules, attachments by application name, inspection gate, returns */
+	/** Tea warehouseman licence: declaration, renewal rules, attachments by application name, inspection gate, returns */
 	@Test
 	public void teaWarehousemanLicence() throws Exception
 	{
@@ -112,7 +112,7 @@ public class TeaLicencesTest extends HostTestCase
 			() -> save("AFA_TD_Warehousemanlicappl", 0, "C_BPartner_ID=1002", "isacceptedtandc=Y", "isrenewal=Y"));
 	}
 
-	/** L4: one return a partner and year; it completes only against an approved, active, unexpired manufacturer licence */
+	/** One return a partner and year; it completes only against an approved, active, unexpired manufacturer licence */
 	@Test
 	public void manufacturerAnnualReturns() throws Exception
 	{

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import co.ke.test.HostTestCase;
 
-/** L10: the nursery registration callout, fired through a GridTab on C_BPartner_ID */
+/** The nursery registration callout, fired through a GridTab on C_BPartner_ID */
 public class AFAHCNurseryRegistrationTest extends HostTestCase
 {
 	@Test

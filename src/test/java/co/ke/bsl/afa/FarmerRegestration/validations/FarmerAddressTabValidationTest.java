@@ -8,7 +8,7 @@ import org.junit.Test;
 
 import co.ke.test.HostTestCase;
 
-/** L15: field validation callouts, fired through a GridTab on the columns they serve */
+/** Field validation callouts, fired through a GridTab on the columns they serve */
 public class FarmerAddressTabValidationTest extends HostTestCase
 {
 	@Test
