@@ -88,7 +88,7 @@ public class HrJobsTest
 	}
 
 	@Test
-	public void h1_leaveApplicationCallouts() throws Exception
+	public void leaveApplicationCallouts() throws Exception
 	{
 		save("SLI_LeaveRecord", 0, "C_BPartner_ID", "1003", "SLI_LeaveYear_ID", "" + year, "Balance", "4");
 		GridTab tab = callout("SLI_LeaveApplication", "AD_User_ID", "AD_User_ID", "102");
@@ -120,7 +120,7 @@ public class HrJobsTest
 	}
 
 	@Test
-	public void h2_leaveAllocationAccrualDeduction() throws Exception
+	public void leaveAllocationAccrualDeduction() throws Exception
 	{
 		LeaveUtil util = new LeaveUtil();
 		util.initialAllocation(annual, ctx, null);
@@ -139,7 +139,7 @@ public class HrJobsTest
 	}
 
 	@Test
-	public void h2_accrualLeavesEarlierLeaveYears() throws Exception
+	public void accrualLeavesEarlierLeaveYears() throws Exception
 	{
 		int past = save("SLI_LeaveYear", 0, "SLD_LeaveType_ID", "" + annual, "StartDate", day(-500), "EndDate", day(-101)).get_ID();
 		save("SLI_LeaveRecord", 0, "C_BPartner_ID", "1002", "SLI_LeaveYear_ID", "" + past, "Balance", "3", "allocated", "21", "utilised", "18", "earned", "5");
@@ -149,7 +149,7 @@ public class HrJobsTest
 	}
 
 	@Test
-	public void h3_staffNameCallout() throws Exception
+	public void staffNameCallout() throws Exception
 	{
 		GridTab tab = callout("SPI_QualificProfes", "C_BPartner_ID", "C_BPartner_ID", "1004");
 		assertEquals("Mary Achieng", tab.getValue("Name"));
@@ -160,7 +160,7 @@ public class HrJobsTest
 	}
 
 	@Test
-	public void h4_payrollYearEndAndPeriod()
+	public void payrollYearEndAndPeriod()
 	{
 		MSPIPYEndYear endYear = (MSPIPYEndYear) save("SPI_PY_EndYear", 0, "C_BPartner_ID", "1002");
 		endYear.upDateAmount(new BigDecimal("1234.50"), 3, endYear.get_ID());
@@ -172,7 +172,7 @@ public class HrJobsTest
 	}
 
 	@Test
-	public void h5_masterDataSavedAndShown()
+	public void masterDataSavedAndShown()
 	{
 		X_SPD_Sacco sacco = (X_SPD_Sacco) Runner.load(ctx, "SPD_Sacco", 0, null);
 		sacco.setName("Staff Sacco");
@@ -185,7 +185,7 @@ public class HrJobsTest
 	}
 
 	@Test
-	public void h6_salesOrderAndDateCallouts() throws Exception
+	public void salesOrderAndDateCallouts() throws Exception
 	{
 		GridTab tab = callout("SLI_CustomerOrder", "Dealer_ID", "Dealer_ID", "1010");
 		assertEquals("Tea Packers Ltd", tab.getValue("DealerName"));
@@ -204,7 +204,7 @@ public class HrJobsTest
 	}
 
 	@Test
-	public void h7_fiscalCalendarSpecialCharactersDecimalFormat()
+	public void fiscalCalendarSpecialCharactersDecimalFormat()
 	{
 		new FiscalCalendar(new GregorianCalendar(2000, Calendar.JANUARY, 1), new GregorianCalendar(2024, Calendar.MARCH, 15));
 		FiscalCalendar fc = new FiscalCalendar();
