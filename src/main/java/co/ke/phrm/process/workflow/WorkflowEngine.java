@@ -194,7 +194,6 @@ public class WorkflowEngine {
 	 */
 	public MWFWorkFlow getWorkflow(int AD_Table_ID, Integer C_DocType_ID, Integer AD_Role_ID, String trxName,
 			Properties ctx) throws AdempiereException {
-		Integer.valueOf(Env.getAD_Org_ID(ctx));
 		Integer AD_Client_ID = Env.getAD_Client_ID(ctx);
 		log.warning("ROLE >>> " + AD_Role_ID);
 		log.warning("AD_Table_ID >>> " + AD_Table_ID);
@@ -270,7 +269,6 @@ public class WorkflowEngine {
 	public boolean isRoleBased(int AD_Table_ID, Integer C_DocType_ID, Integer AD_Role_ID, String trxName,
 			Properties ctx) throws AdempiereException, SQLException {
 
-		Integer.valueOf(Env.getAD_Org_ID(ctx));
 		Integer AD_Client_ID = Env.getAD_Client_ID(ctx);
 		MWFWorkFlow wf = null;
 		PreparedStatement pstmt = null;
@@ -725,7 +723,6 @@ public class WorkflowEngine {
 
 	private List<MWFNodes> getDBNodes(Integer WF_Workflow_ID, Integer WF_Department_ID, Properties ctx) {
 
-		Integer.valueOf(Env.getAD_Org_ID(ctx));
 		Integer AD_Client_ID = Env.getAD_Client_ID(ctx);
 
 		return new Query(ctx, "WF_Nodes", "WF_Workflow_ID=? "
@@ -736,7 +733,6 @@ public class WorkflowEngine {
 
 	private List<MWFNodeNext> getDBNodeNexts(Integer WF_Node_ID, Integer NextNode_ID, Properties ctx) {
 
-		Integer.valueOf(Env.getAD_Org_ID(ctx));
 		Integer AD_Client_ID = Env.getAD_Client_ID(ctx);
 
 		return new Query(ctx, "WF_NodeNext", "WF_Nodes_ID=? "
@@ -813,7 +809,6 @@ public class WorkflowEngine {
 	 */
 	public static List<Integer> getUsersByRoleId(Integer AD_Role_ID, Properties ctx) {
 
-		Integer.valueOf(Env.getAD_Org_ID(ctx));
 		Integer.valueOf(Env.getAD_Client_ID(ctx));
 		// Role assignments are not filtered by client or org. The result is never null, only
 		// possibly empty.
@@ -1030,7 +1025,6 @@ public class WorkflowEngine {
 	 */
 	private void escalate(List<MWFActivity> list, Properties ctx, Trx trx) {
 
-		Integer.valueOf(Env.getAD_Org_ID(ctx));
 		Integer.valueOf(Env.getAD_Client_ID(ctx));
 		String trxName = trx.getTrxName();
 
