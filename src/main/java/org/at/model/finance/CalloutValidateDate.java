@@ -19,7 +19,6 @@ public class CalloutValidateDate extends CalloutEngine {
 		if (isCalloutActive() || value == null)
 			return "";
 		
-		Calendar.getInstance();
 		Timestamp start = (Timestamp) mTab.getValue("DateFrom");
 		Timestamp enddate = (Timestamp) mTab.getValue("DateTo");
 		if (start == null)

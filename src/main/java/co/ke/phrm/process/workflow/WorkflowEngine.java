@@ -809,7 +809,6 @@ public class WorkflowEngine {
 	 */
 	public static List<Integer> getUsersByRoleId(Integer AD_Role_ID, Properties ctx) {
 
-		Integer.valueOf(Env.getAD_Client_ID(ctx));
 		// Role assignments are not filtered by client or org. The result is never null, only
 		// possibly empty.
 		List<MUserRoles> userRoles = new Query(ctx, "AD_User_Roles", "AD_Role_ID=? "
@@ -1025,7 +1024,6 @@ public class WorkflowEngine {
 	 */
 	private void escalate(List<MWFActivity> list, Properties ctx, Trx trx) {
 
-		Integer.valueOf(Env.getAD_Client_ID(ctx));
 		String trxName = trx.getTrxName();
 
 		// For each activity, every user of the node's escalation role gets an open activity at the
