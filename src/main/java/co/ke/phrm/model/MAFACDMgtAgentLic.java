@@ -89,7 +89,7 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 

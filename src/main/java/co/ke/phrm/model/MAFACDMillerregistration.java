@@ -79,9 +79,9 @@ public class MAFACDMillerregistration extends X_AFA_CD_Millerregistration implem
 
 	@Override
 	public boolean unlockIt() {
-		// Only clears Processed; the status is left as it is.
+		// Only clears Processing; the status is left as it is.
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 	@Override

@@ -88,8 +88,8 @@ public class MAFACDPulpstationLic extends X_AFA_CD_Pulpstation_Lic
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		// Clearing processed lets the record be edited again.
-		setProcessed(false);
+		// Clearing Processing releases the processing lock; Processed stays as it is.
+		setProcessing(false);
 		return true;
 	}
 

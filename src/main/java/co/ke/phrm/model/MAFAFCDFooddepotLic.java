@@ -90,7 +90,7 @@ implements DocAction,DocOptions
 		public boolean unlockIt()
 		{
 			log.info("unlockIt - " + toString());
-			setProcessed(false);
+			setProcessing(false);
 			return true;
 		}
 		@Override

@@ -82,8 +82,8 @@ public class MAFAFCDImpExpLic extends X_AFA_FCD_Imp_Exp_Lic implements
 		@Override
 		public boolean unlockIt() {
 			log.info("unlockIt - " + toString());
-			// Only the Processed flag is reset. The document status and action stay as they were.
-			setProcessed(false);
+			// Only the Processing flag is reset. The document status and action stay as they were.
+			setProcessing(false);
 
 			return true;
 		}

@@ -90,7 +90,7 @@ public class MAFAFCDImpExpLicAppl extends X_AFA_FCD_Imp_Exp_Lic_Appl implements 
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 	
@@ -499,8 +499,7 @@ public class MAFAFCDImpExpLicAppl extends X_AFA_FCD_Imp_Exp_Lic_Appl implements 
 		if (m_processMsg != null) 
 			return DocAction.STATUS_Invalid;
 
-		// The issued date is stamped only on completion. Processed locks the record until unlockIt
-		// clears it.
+		// The issued date is stamped only on completion. Processed locks the completed record.
 		setProcessed(true);
 		setDocAction(DOCACTION_Close);
 

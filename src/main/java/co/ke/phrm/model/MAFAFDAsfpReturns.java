@@ -102,7 +102,7 @@ public class MAFAFDAsfpReturns extends X_AFA_FD_Asfp_Returns implements DocActio
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 

@@ -99,7 +99,7 @@ public class MAFAFDBalingApp extends X_AFA_FD_Baling_App implements DocAction, D
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 

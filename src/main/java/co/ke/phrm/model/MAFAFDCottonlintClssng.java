@@ -93,8 +93,8 @@ public class MAFAFDCottonlintClssng extends X_AFA_FD_Cottonlint_Clssng implement
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		// Always succeeds; only the processed flag is cleared.
-		setProcessed(false);
+		// Always succeeds; only the processing flag is cleared.
+		setProcessing(false);
 		return true;
 	}
 

@@ -80,8 +80,8 @@ public class MAFAFDFcmaLicense extends X_AFA_FD_Fcma_License implements DocActio
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		// Clearing Processed makes the record editable again.
-		setProcessed(false);
+		// Clearing Processing releases the processing lock; Processed stays as it is.
+		setProcessing(false);
 		return true;
 	} // unlockIt
 

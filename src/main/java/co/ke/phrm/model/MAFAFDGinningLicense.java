@@ -123,9 +123,9 @@ public class MAFAFDGinningLicense extends X_AFA_FD_Ginning_License implements Do
 
 	@Override
 	public boolean unlockIt() {
-		// Clearing Processed lets the document be edited and processed again.
+		// Clearing Processing releases the processing lock; Processed stays as it is.
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 	public void addDescription(String description) {

@@ -76,8 +76,8 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		// Only the processed flag is cleared. The document status is left as it is.
-		this.setProcessed(false);		
+		// Only the processing flag is cleared. The document status is left as it is.
+		this.setProcessing(false);		
 		return true;
 	}
 	public void addDescription(String description) {

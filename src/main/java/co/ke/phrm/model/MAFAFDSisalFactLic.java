@@ -88,7 +88,7 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 

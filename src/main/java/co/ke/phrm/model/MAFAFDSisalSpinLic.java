@@ -83,8 +83,8 @@ public class MAFAFDSisalSpinLic extends X_AFA_FD_Sisal_Spin_Lic implements DocAc
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		// Clearing Processed makes the record editable again.
-		setProcessed(false);
+		// Clearing Processing releases the processing lock; Processed stays as it is.
+		setProcessing(false);
 		return true;
 	}
 	public void addDescription(String description) {

@@ -92,7 +92,7 @@ if (docStatus.equals(DocumentEngine.STATUS_Drafted)
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 

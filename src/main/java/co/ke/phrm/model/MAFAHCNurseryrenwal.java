@@ -95,8 +95,8 @@ public class MAFAHCNurseryrenwal extends X_AFA_HC_Nurseryrenwal implements
 		public boolean unlockIt()
 		{
 			log.info("unlockIt - " + toString());
-			// Clearing Processed makes the record editable again.
-			setProcessed(false);
+			// Clearing Processing releases the processing lock; Processed stays as it is.
+			setProcessing(false);
 			return true;
 		}	//	unlockIt
 		

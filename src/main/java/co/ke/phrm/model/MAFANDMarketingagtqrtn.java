@@ -89,7 +89,7 @@ public class MAFANDMarketingagtqrtn extends X_AFA_ND_Marketingagtqrtn implements
 
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}	//	unlockIt
 	

@@ -88,7 +88,7 @@ public class MAFANDNurseryopreg extends X_AFA_ND_Nurseryopreg implements DocActi
 
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 

@@ -88,7 +88,7 @@ public class MAFANDNutsoildealerreg extends X_AFA_ND_Nutsoildealerreg implements
 
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 

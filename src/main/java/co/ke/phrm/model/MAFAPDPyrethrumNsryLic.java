@@ -79,9 +79,9 @@ public class MAFAPDPyrethrumNsryLic extends X_AFA_PD_Pyrethrum_Nsry_Lic implemen
 
 	@Override
 	public boolean unlockIt() {
-		// Clearing Processed lets the record be edited again.
+		// Clearing Processing releases the processing lock; Processed stays as it is.
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 

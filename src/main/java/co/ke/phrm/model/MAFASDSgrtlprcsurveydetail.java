@@ -105,8 +105,8 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
 	/** Unlock Document. */
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		// Unlocking clears the processed flag.
-		setProcessed(false);
+		// Unlocking clears the processing flag.
+		setProcessing(false);
 		return true;
 	} // unlockIt
 

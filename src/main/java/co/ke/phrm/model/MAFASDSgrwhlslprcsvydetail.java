@@ -82,8 +82,8 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		// Unlocking only clears the processed flag and always succeeds.
-		setProcessed(false);
+		// Unlocking only clears the processing flag and always succeeds.
+		setProcessing(false);
 		return true;
 	}
 	public void addDescription(String description) {

@@ -80,7 +80,7 @@ public class MAFASDSmillcliancelist extends X_AFA_SD_Smillcliancelist implements
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 

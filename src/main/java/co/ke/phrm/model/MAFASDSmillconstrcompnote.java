@@ -83,8 +83,8 @@ implements DocAction, DocOptions{
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		// Clears Processed so the record can be edited again.
-		setProcessed(false);
+		// Clears Processing so the processing lock is released; Processed stays as it is.
+		setProcessing(false);
 		return true;
 	}
 

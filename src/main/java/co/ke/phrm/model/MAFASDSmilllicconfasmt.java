@@ -76,7 +76,7 @@ public class MAFASDSmilllicconfasmt extends X_AFA_SD_Smilllicconfasmt implements
 	public boolean unlockIt() 
 	{
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 

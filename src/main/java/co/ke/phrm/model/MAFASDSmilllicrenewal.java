@@ -78,7 +78,7 @@ public class MAFASDSmilllicrenewal extends X_AFA_SD_Smilllicrenewal implements D
 	public boolean unlockIt() 
 	{
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 

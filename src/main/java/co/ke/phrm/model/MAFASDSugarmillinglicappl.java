@@ -73,8 +73,8 @@ public class MAFASDSugarmillinglicappl extends X_AFA_SD_Sugarmillinglicappl
 	  public boolean unlockIt()
 	  {
 	    log.info("unlockIt - " + toString());
-	    // Only the processed flag is cleared. The document status stays as it is.
-	    setProcessed(false);
+	    // Only the processing flag is cleared. The document status stays as it is.
+	    setProcessing(false);
 	    return true;
 	  }
 	  

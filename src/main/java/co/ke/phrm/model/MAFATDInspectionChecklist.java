@@ -88,8 +88,8 @@ public class MAFATDInspectionChecklist extends X_AFA_TD_Inspection_Checklist imp
 	public boolean unlockIt()
 	{
 		log.info("unlockIt - " + toString());
-		// Only the Processed flag is cleared; status and next action stay as they are.
-		setProcessed(false);
+		// Only the Processing flag is cleared; status and next action stay as they are.
+		setProcessing(false);
 		return true;
 	}	//	unlockIt
 	

@@ -88,8 +88,8 @@ public class MAFATDManufAnnualRtns extends X_AFA_TD_Manuf_Annual_Rtns implements
     @Override
     public boolean unlockIt() {
         log.info("unlockIt - " + toString());
-        // Clearing the processed flag makes the record editable again.
-        setProcessed(false);
+        // Clearing the processing flag releases the lock; Processed stays as it is.
+        setProcessing(false);
         return true;
     }
 

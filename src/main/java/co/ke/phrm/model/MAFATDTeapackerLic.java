@@ -112,8 +112,8 @@ public boolean processIt(String action) throws Exception {
 @Override
 public boolean unlockIt() {
 	log.info("unlockIt - " + toString());
-	// Unlocking reopens the record for editing.
-	setProcessed(false);
+	// Unlocking releases the processing lock.
+	setProcessing(false);
 	return true;
 }
 

@@ -106,7 +106,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
     @Override
     public boolean unlockIt() {
         log.info("unlockIt - " + toString());
-        setProcessed(false);
+        setProcessing(false);
         return true;
     }
 

@@ -37,7 +37,7 @@ public class MSLILeaveApplication extends X_SLI_LeaveApplication implements DocA
 
 	@Override
 	public boolean unlockIt() {
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 
