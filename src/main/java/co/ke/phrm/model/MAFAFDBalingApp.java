@@ -119,6 +119,8 @@ public class MAFAFDBalingApp extends X_AFA_FD_Baling_App implements DocAction, D
 	public String prepareIt() {
 		log.info(toString());
 		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_BEFORE_PREPARE);
+		if(m_processMsg != null)
+			return "IN";
 		
 		BigDecimal total = Env.ZERO;
 		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_PREPARE);
