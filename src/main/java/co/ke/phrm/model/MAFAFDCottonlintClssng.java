@@ -273,6 +273,7 @@ public class MAFAFDCottonlintClssng extends X_AFA_FD_Cottonlint_Clssng implement
 			return "IN";
 		}
 
+		setProcessed(true);
 		return "CO";
 	}
 

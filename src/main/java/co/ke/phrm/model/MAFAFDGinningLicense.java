@@ -431,6 +431,7 @@ public class MAFAFDGinningLicense extends X_AFA_FD_Ginning_License implements Do
 		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
 		if (m_processMsg != null)
 			return DOCSTATUS_Invalid;
+		setProcessed(true);
 		return DocAction.STATUS_Completed;
 	}
 

@@ -556,6 +556,7 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 		m_processMsg = ModelValidationEngine.get().fireDocValidate(this, ModelValidator.TIMING_AFTER_COMPLETE);
 		if (m_processMsg != null)
 			return "IN";
+		setProcessed(true);
 		approveIt();
 		return "CO";
 	}

@@ -355,6 +355,7 @@ public class MAFAPDDealerLicense extends X_AFA_PD_Dealer_License implements DocA
         if (m_processMsg != null) {
             return "IN";
         }
+        setProcessed(true);
         approveIt();
         // CL is the only action offered next.
         setDocAction("CL");
