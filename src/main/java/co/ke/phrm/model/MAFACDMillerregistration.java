@@ -676,14 +676,14 @@ public class MAFACDMillerregistration extends X_AFA_CD_Millerregistration implem
 	}
 
 	/**
-	 * Takes the remarks of the workflow activity with the highest ID for this record ID. If
+	 * Takes the remarks of the workflow activity with the highest ID for this record ID in this table. If
 	 * several rows come back, the last one read wins; no row or an error gives an empty string.
 	 */
 	public String getDefermentReason(){
 		String sql = "select l.remarks from adempiere.AFA_CD_Millerregistration r "
 				+ "left join adempiere.wf_activity l on l.record_id=r.AFA_CD_Millerregistration_ID "
 				+ "where r.AFA_CD_Millerregistration_ID="+getAFA_CD_Millerregistration_ID()
-				+" and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id="+getAFA_CD_Millerregistration_ID()+") and r.c_bpartner_id="+getC_BPartner_ID()+" group by l.remarks";
+				+" and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id="+getAFA_CD_Millerregistration_ID()+" AND w.ad_table_id=?) and r.c_bpartner_id="+getC_BPartner_ID()+" group by l.remarks";
 
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
@@ -691,6 +691,7 @@ public class MAFACDMillerregistration extends X_AFA_CD_Millerregistration implem
 
 		try {
 			pstmt = DB.prepareStatement(sql, null);
+			pstmt.setInt(1, get_Table_ID());
 			rs = pstmt.executeQuery();
 			while (rs.next()){
 				remarks = rs.getString("remarks");

@@ -684,13 +684,14 @@ public class MAFACDPulpstationLic extends X_AFA_CD_Pulpstation_Lic
 				+ " left join adempiere.wf_activity l on l.record_id=r.AFA_CD_Pulpstation_Lic_ID" 
 				+ " where r.AFA_CD_Pulpstation_Lic_ID="+getAFA_CD_Pulpstation_Lic_ID() 
 				+ " and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id="+getAFA_CD_Pulpstation_Lic_ID()
-				+") and r.c_bpartner_id="+getC_BPartner_ID()+" group by l.remarks";
+				+" AND w.ad_table_id=?) and r.c_bpartner_id="+getC_BPartner_ID()+" group by l.remarks";
 		
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 		String remarks = "";
 		try {
 			pstmt = DB.prepareStatement(sql, null);
+			pstmt.setInt(1, get_Table_ID());
 			rs = pstmt.executeQuery();
 			while (rs.next()) {
 				

@@ -201,14 +201,14 @@ public class MAFAFDBalingApp extends X_AFA_FD_Baling_App implements DocAction, D
 	
 	
 	/**
-	 * Uses the remarks of the highest wf_activity_id among all activities with this record_id,
+	 * Uses the remarks of the highest wf_activity_id among this table's activities with this record_id,
 	 * limited to this record's business partner. Returns "" when no row matches and null when the
 	 * remarks are null. If grouping yields several rows, the last one read wins.
 	 */
 	public String getReasonForDeferment() {
 		String sql = "select l.remarks from adempiere.AFA_FD_Baling_App r "
 				+ " left join adempiere.wf_activity l on l.record_id=r.AFA_FD_Baling_App_ID "
-				+ " where r.AFA_FD_Baling_App_ID=? and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=?) and r.c_bpartner_id=? "
+				+ " where r.AFA_FD_Baling_App_ID=? and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=? AND w.ad_table_id=?) and r.c_bpartner_id=? "
 				+ "group by l.remarks";
 
 		PreparedStatement pstmt = null;
@@ -219,7 +219,8 @@ public class MAFAFDBalingApp extends X_AFA_FD_Baling_App implements DocAction, D
 			pstmt = DB.prepareStatement(sql, null);
 			pstmt.setInt(1,getAFA_FD_Baling_App_ID());
 			pstmt.setInt(2,getAFA_FD_Baling_App_ID());
-			pstmt.setInt(3,getC_BPartner_ID());
+			pstmt.setInt(3,get_Table_ID());
+			pstmt.setInt(4,getC_BPartner_ID());
 			rs = pstmt.executeQuery();
 			while (rs.next()) {
 				remarks = rs.getString("remarks");

@@ -211,7 +211,7 @@ public class MAFAFDCottonlintClssng extends X_AFA_FD_Cottonlint_Clssng implement
 				+ "from adempiere.AFA_FD_Cottonlint_Clssng r "
 				+ " left join adempiere.wf_activity l on l.record_id=r.AFA_FD_Cottonlint_Clssng_ID "
 				+ " where r.AFA_FD_Cottonlint_Clssng_ID=? and l.wf_activity_id= "
-				+ "(SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=?) and r.c_bpartner_id=? group by l.remarks";
+				+ "(SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=? AND w.ad_table_id=?) and r.c_bpartner_id=? group by l.remarks";
 	
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
@@ -221,7 +221,8 @@ public class MAFAFDCottonlintClssng extends X_AFA_FD_Cottonlint_Clssng implement
 			pstmt = DB.prepareStatement(sql, null);
 			pstmt.setInt(1, this.getAFA_FD_Cottonlint_Clssng_ID());
 			pstmt.setInt(2, this.getAFA_FD_Cottonlint_Clssng_ID());
-			pstmt.setInt(3, this.getC_BPartner_ID());
+			pstmt.setInt(3, get_Table_ID());
+			pstmt.setInt(4, this.getC_BPartner_ID());
 			rs = pstmt.executeQuery();
 			while (rs.next())
 			{

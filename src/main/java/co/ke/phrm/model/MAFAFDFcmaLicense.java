@@ -416,7 +416,7 @@ public class MAFAFDFcmaLicense extends X_AFA_FD_Fcma_License implements DocActio
 	public String getReasonForDeferment() {
 		// The remark comes from the newest workflow activity on this record. When no row matches,
 		// the result is the empty string, and when several rows match, the last one read wins.
-		String sql = "select l.remarks from adempiere.AFA_FD_Fcma_License r  left join adempiere.wf_activity l on l.record_id=r.AFA_FD_Fcma_License_ID  where r.AFA_FD_Fcma_License_ID=? and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=?) and r.c_bpartner_id=? group by l.remarks";
+		String sql = "select l.remarks from adempiere.AFA_FD_Fcma_License r  left join adempiere.wf_activity l on l.record_id=r.AFA_FD_Fcma_License_ID  where r.AFA_FD_Fcma_License_ID=? and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=? AND w.ad_table_id=?) and r.c_bpartner_id=? group by l.remarks";
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 		String remarks = "";
@@ -424,7 +424,8 @@ public class MAFAFDFcmaLicense extends X_AFA_FD_Fcma_License implements DocActio
 			pstmt = DB.prepareStatement(sql, null);
 			pstmt.setInt(1, getAFA_FD_Fcma_License_ID());
 			pstmt.setInt(2, getAFA_FD_Fcma_License_ID());
-			pstmt.setInt(3, getC_BPartner_ID());
+			pstmt.setInt(3, get_Table_ID());
+			pstmt.setInt(4, getC_BPartner_ID());
 			rs = pstmt.executeQuery();
 			while (rs.next()) {
 				remarks = rs.getString("remarks");

@@ -502,12 +502,12 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 	}
 
 	public String getReasonForDeferment() {
-		// Remarks come from the workflow activity with the highest id for this record id. The last
+		// Remarks come from the workflow activity with the highest id for this record id in this table. The last
 		// row read wins, and the result is an empty string when none is found.
 		String sql = "select l.remarks "
 					+"from adempiere.AFA_FD_Seed_Buyer_Lic r "
 					+" left join adempiere.wf_activity l on l.record_id=r.AFA_FD_Seed_Buyer_Lic_ID "
-					+" where r.AFA_FD_Seed_Buyer_Lic_ID=? and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=?) " + 
+					+" where r.AFA_FD_Seed_Buyer_Lic_ID=? and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=? AND w.ad_table_id=?) " + 
 					"and r.c_bpartner_id=? group by l.remarks";
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
@@ -517,7 +517,8 @@ public class MAFAFDSeedBuyerLic extends X_AFA_FD_Seed_Buyer_Lic implements DocAc
 			pstmt = DB.prepareStatement(sql, null);
 			pstmt.setInt(1, getAFA_FD_Seed_Buyer_Lic_ID());
 			pstmt.setInt(2, getAFA_FD_Seed_Buyer_Lic_ID());
-			pstmt.setInt(3, getC_BPartner_ID());
+			pstmt.setInt(3, get_Table_ID());
+			pstmt.setInt(4, getC_BPartner_ID());
 			rs = pstmt.executeQuery();
 			while (rs.next()) 
 			{

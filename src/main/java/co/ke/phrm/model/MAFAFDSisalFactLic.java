@@ -530,14 +530,14 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 	}
 
 	/**
-	 * Remarks of the workflow activity with the highest ID for this record ID; an empty string
+	 * Remarks of the workflow activity with the highest ID for this record ID in this table; an empty string
 	 * when there is none.
 	 */
 	public String getReasonForDeferment() {
 		String sql = "select l.remarks from adempiere.AFA_FD_Sisal_Fact_Lic r "
 				+ " left join adempiere.wf_activity l on l.record_id=r.AFA_FD_Sisal_Fact_Lic_ID "
 				+ " where r.AFA_FD_Sisal_Fact_Lic_ID=? and l.wf_activity_id= "
-				+ "(SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=?) and r.c_bpartner_id=? group by l.remarks";
+				+ "(SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=? AND w.ad_table_id=?) and r.c_bpartner_id=? group by l.remarks";
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 		String remarks = "";
@@ -546,7 +546,8 @@ public class MAFAFDSisalFactLic extends X_AFA_FD_Sisal_Fact_Lic
 			pstmt = DB.prepareStatement(sql, null);
 			pstmt.setInt(1, this.getAFA_FD_Sisal_Fact_Lic_ID());
 			pstmt.setInt(2, this.getAFA_FD_Sisal_Fact_Lic_ID());
-			pstmt.setInt(3, this.getC_BPartner_ID());
+			pstmt.setInt(3, get_Table_ID());
+			pstmt.setInt(4, this.getC_BPartner_ID());
 			rs = pstmt.executeQuery();
 			while (rs.next()) {
 				remarks = rs.getString("remarks");

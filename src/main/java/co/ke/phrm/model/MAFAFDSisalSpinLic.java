@@ -618,10 +618,10 @@ public void sendDefermentEmail() {
 } 
 
 public String getReasonForDeferment() {
-	// Takes the remarks of the workflow activity with the highest ID for this record ID. It
+	// Takes the remarks of the workflow activity with the highest ID for this record ID in this table. It
 	// returns an empty string when nothing matches. If several rows come back, the last one read
 	// wins.
-	String sql = "select l.remarks from adempiere.AFA_FD_Sisal_Spin_Lic r  left join adempiere.wf_activity l on l.record_id=r.AFA_FD_Sisal_Spin_Lic_ID  where r.AFA_FD_Sisal_Spin_Lic_ID=? and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=?) and r.c_bpartner_id=? group by l.remarks";
+	String sql = "select l.remarks from adempiere.AFA_FD_Sisal_Spin_Lic r  left join adempiere.wf_activity l on l.record_id=r.AFA_FD_Sisal_Spin_Lic_ID  where r.AFA_FD_Sisal_Spin_Lic_ID=? and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=? AND w.ad_table_id=?) and r.c_bpartner_id=? group by l.remarks";
 	PreparedStatement pstmt = null;
 	ResultSet rs = null;
 	String remarks = "";
@@ -629,7 +629,8 @@ public String getReasonForDeferment() {
 		pstmt=DB.prepareStatement(sql,null);
 		pstmt.setInt(1,getAFA_FD_Sisal_Spin_Lic_ID());
 		pstmt.setInt(2,getAFA_FD_Sisal_Spin_Lic_ID());
-		pstmt.setInt(3,getC_BPartner_ID());
+		pstmt.setInt(3,get_Table_ID());
+		pstmt.setInt(4,getC_BPartner_ID());
 		
 		rs=pstmt.executeQuery();
 		while(rs.next()) {

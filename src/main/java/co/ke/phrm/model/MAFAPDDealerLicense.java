@@ -302,14 +302,14 @@ public class MAFAPDDealerLicense extends X_AFA_PD_Dealer_License implements DocA
     }
 
     /**
-     * Returns the remarks of the highest wf_activity for this record ID. The loop keeps the last
+     * Returns the remarks of the highest wf_activity for this record ID in this table. The loop keeps the last
      * row, and the result is an empty string when there is none.
      */
     public String getReasonForDeferment() {
         String sql = "select l.remarks from adempiere.AFA_PD_Dealer_License r  "
         + "left join adempiere.wf_activity l on l.record_id=r.AFA_PD_Dealer_License_ID "
         + " where r.AFA_PD_Dealer_License_ID=? and l.wf_activity_id= "
-        + "(SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=?) and r.c_bpartner_id=? group by l.remarks";
+        + "(SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=? AND w.ad_table_id=?) and r.c_bpartner_id=? group by l.remarks";
         PreparedStatement pstmt = null;
         ResultSet rs = null;
         String remarks = "";
@@ -317,7 +317,8 @@ public class MAFAPDDealerLicense extends X_AFA_PD_Dealer_License implements DocA
             pstmt = DB.prepareStatement(sql, null);
             pstmt.setInt(1, getAFA_PD_Dealer_License_ID());
             pstmt.setInt(2, getAFA_PD_Dealer_License_ID());
-            pstmt.setInt(3, getC_BPartner_ID());
+            pstmt.setInt(3, get_Table_ID());
+            pstmt.setInt(4, getC_BPartner_ID());
             rs = pstmt.executeQuery();
             while (rs.next()) {
                 remarks = rs.getString("remarks");

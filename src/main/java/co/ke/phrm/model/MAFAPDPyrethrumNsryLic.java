@@ -359,7 +359,7 @@ public class MAFAPDPyrethrumNsryLic extends X_AFA_PD_Pyrethrum_Nsry_Lic implemen
 		client.sendEMail(user.getEMail(), subject, sb.toString(), null, true);
 	}
 	/**
-	 * Returns the remarks of the highest wf_activity_id for this record id, and only when the
+	 * Returns the remarks of the highest wf_activity_id for this record id in this table, and only when the
 	 * licence belongs to this business partner. It returns "" when no row matches. If several rows
 	 * come back, the last one read wins.
 	 */
@@ -368,7 +368,7 @@ public class MAFAPDPyrethrumNsryLic extends X_AFA_PD_Pyrethrum_Nsry_Lic implemen
 				+ "left join adempiere.wf_activity l on l.record_id=r.AFA_PD_Pyrethrum_Nsry_Lic_ID  "
 				+ "where r.AFA_PD_Pyrethrum_Nsry_Lic_ID=? and l.wf_activity_id= "
 				+ "(SELECT max(wf_activity_id) "
-				+ "FROM adempiere.wf_activity w WHERE w.record_id=?) and r.c_bpartner_id=? group by l.remarks";
+				+ "FROM adempiere.wf_activity w WHERE w.record_id=? AND w.ad_table_id=?) and r.c_bpartner_id=? group by l.remarks";
 		PreparedStatement pstmt = null;
 		ResultSet rs = null;
 		String remarks="";
@@ -376,7 +376,8 @@ public class MAFAPDPyrethrumNsryLic extends X_AFA_PD_Pyrethrum_Nsry_Lic implemen
 			pstmt = DB.prepareStatement(sql, null);
 			pstmt.setInt(1, getAFA_PD_Pyrethrum_Nsry_Lic_ID());
 			pstmt.setInt(2, getAFA_PD_Pyrethrum_Nsry_Lic_ID());
-			pstmt.setInt(3, getC_BPartner_ID());
+			pstmt.setInt(3, get_Table_ID());
+			pstmt.setInt(4, getC_BPartner_ID());
 			rs = pstmt.executeQuery();
 			while(rs.next()) {
 				remarks =  rs.getString("remarks");

@@ -254,7 +254,7 @@ public class MAFATDManufAnnualRtns extends X_AFA_TD_Manuf_Annual_Rtns implements
         String sql = "select l.remarks from adempiere.AFA_TD_Manuf_Annual_Rtns r "
                 + " left join adempiere.wf_activity l on l.record_id=r.AFA_TD_Manuf_Annual_Rtns_ID "
                 + " left join adempiere.afa_td_manufacturer_lic m on m.c_bpartner_id=r.c_bpartner_id"
-                + " where r.AFA_TD_Manuf_Annual_Rtns_ID=? and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=?)"
+                + " where r.AFA_TD_Manuf_Annual_Rtns_ID=? and l.wf_activity_id= (SELECT max(wf_activity_id) FROM adempiere.wf_activity w WHERE w.record_id=? AND w.ad_table_id=?)"
                 + " and r.c_bpartner_id=?" + " group by l.remarks";
         PreparedStatement pstmt = null;
         ResultSet rs = null;
@@ -263,7 +263,8 @@ public class MAFATDManufAnnualRtns extends X_AFA_TD_Manuf_Annual_Rtns implements
             pstmt = DB.prepareStatement(sql, null);
             pstmt.setInt(1, this.getAFA_TD_Manuf_Annual_Rtns_ID());
             pstmt.setInt(2, this.getAFA_TD_Manuf_Annual_Rtns_ID());
-            pstmt.setInt(3, this.getC_BPartner_ID());
+            pstmt.setInt(3, get_Table_ID());
+            pstmt.setInt(4, this.getC_BPartner_ID());
 
             rs = pstmt.executeQuery();
             // If several rows match, the last one read wins. With no match, the empty string is

@@ -898,10 +898,9 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
 
     public MWFActivity getdefermentActivity(int recordid, int tableid) {
         MWFActivity mwfActivity = null;
-        // Takes the highest activity ID for the record ID across all tables, then keeps it only if
-        // it belongs to the given table. When the newest activity with that ID is on another
-        // table, this returns null. If several rows match, the last one read wins.
-        String sql = "select * from wf_activity wf where wf.record_id=? and  wf.ad_table_id=? and wf.wf_activity_id in (select max(wfa.wf_activity_id) from wf_activity wfa where wfa.record_id=?)";
+        // Takes the highest activity ID for the record ID in the given table. If several rows
+        // match, the last one read wins.
+        String sql = "select * from wf_activity wf where wf.record_id=? and  wf.ad_table_id=? and wf.wf_activity_id in (select max(wfa.wf_activity_id) from wf_activity wfa where wfa.record_id=? and wfa.ad_table_id=?)";
 
         PreparedStatement pstmt = null;
         ResultSet rs = null;
@@ -910,6 +909,7 @@ public class MAFATDWarehousemanlicappl extends X_AFA_TD_Warehousemanlicappl impl
             pstmt.setInt(1, recordid);
             pstmt.setInt(2, tableid);
             pstmt.setInt(3, recordid);
+            pstmt.setInt(4, tableid);
             rs = pstmt.executeQuery();
             while (rs.next()) {
                  mwfActivity = new MWFActivity(getCtx(), rs, get_TrxName());
