@@ -520,8 +520,8 @@ public class MAFACDMgtAgentLic extends X_AFA_CD_Mgt_Agent_Lic implements DocActi
 		MBPartner bp=new MBPartner(getCtx(),getC_BPartner_ID(),get_TrxName());
 		StringBuffer sb	= new StringBuffer ();
 		sb.append(getDocumentNo());
-		// getName2 is concatenated directly, so a null second name appears as the text "null".
-		sb.append(": ").append(Msg.translate(getCtx(),bp.getName()+" "+bp.getName2()+" applied for a Coffee Mangement Agent License on "+getapplicationdate()));	 
+		// A null second name is left out, so the text never shows "null".
+		sb.append(": ").append(Msg.translate(getCtx(),bp.getName()+(bp.getName2()!=null?" "+bp.getName2():"")+" applied for a Coffee Mangement Agent License on "+getapplicationdate()));	 
 		return sb.toString();
 	}
 

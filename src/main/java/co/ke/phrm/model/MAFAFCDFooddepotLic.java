@@ -533,7 +533,7 @@ implements DocAction,DocOptions
 			MBPartner partner = new MBPartner(getCtx(),getC_BPartner_ID(),get_TrxName());
 			StringBuffer sb = new StringBuffer ();
 			sb.append(getDocumentNo());
-			sb.append(": ").append(Msg.translate(getCtx(),partner.getName()+" "+partner.getName2()+" applied for a Crop Depot License on "+getapplicationdate()));
+			sb.append(": ").append(Msg.translate(getCtx(),partner.getName()+(partner.getName2()!=null?" "+partner.getName2():"")+" applied for a Crop Depot License on "+getapplicationdate()));
 			return sb.toString();
 		}
 		

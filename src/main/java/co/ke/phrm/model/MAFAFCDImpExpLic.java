@@ -506,7 +506,7 @@ public class MAFAFCDImpExpLic extends X_AFA_FCD_Imp_Exp_Lic implements
 			StringBuffer sb = new StringBuffer ();
 	        sb.append(getDocumentNo());
 	         sb.append(": ")
-	        	.append(Msg.translate(getCtx(),partner.getName() +" "+partner.getName2() +" applied for a Crop " +
+	        	.append(Msg.translate(getCtx(),partner.getName() +(partner.getName2()!=null?" "+partner.getName2():"") +" applied for a Crop " +
 	        			typeofreg+" Registration Certificate on "+getapplicationdate()
 	        			));
 	        return sb.toString();

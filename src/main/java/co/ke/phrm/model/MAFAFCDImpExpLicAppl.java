@@ -540,7 +540,7 @@ public class MAFAFCDImpExpLicAppl extends X_AFA_FCD_Imp_Exp_Lic_Appl implements 
 		MBPartner partner = new MBPartner(getCtx(), getC_BPartner_ID(), get_TrxName());
 		StringBuffer sb = new StringBuffer ();
 		sb.append(getDocumentNo());
-		sb.append(": ").append(Msg.translate(getCtx(), partner.getName()+" "+partner.getName2()+" applied for a Crop "+typeofreg+" Registration Certificate on "+getapplicationdate()));
+		sb.append(": ").append(Msg.translate(getCtx(), partner.getName()+(partner.getName2()!=null?" "+partner.getName2():"")+" applied for a Crop "+typeofreg+" Registration Certificate on "+getapplicationdate()));
 		return sb.toString();
 	}
 

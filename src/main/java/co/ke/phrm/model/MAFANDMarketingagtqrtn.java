@@ -295,7 +295,7 @@ public class MAFANDMarketingagtqrtn extends X_AFA_ND_Marketingagtqrtn implements
 		sb.append(getDocumentNo());
 
 		sb.append(": ")
-		.append(Msg.translate(getCtx(),partner.getName() +" "+partner.getName2()+" applied for a Coffee Miller License on " + this.getapplicationdate() + ". The Document number is "+this.getDocumentNo()));
+		.append(Msg.translate(getCtx(),partner.getName() +(partner.getName2()!=null?" "+partner.getName2():"")+" applied for a Coffee Miller License on " + this.getapplicationdate() + ". The Document number is "+this.getDocumentNo()));
 		return sb.toString();
 	}	//	getSummary
 

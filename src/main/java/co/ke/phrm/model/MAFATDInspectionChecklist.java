@@ -243,7 +243,7 @@ public class MAFATDInspectionChecklist extends X_AFA_TD_Inspection_Checklist imp
 	SimpleDateFormat sdc= new SimpleDateFormat("dd-MMM-yyyy");
 	StringBuffer sb = new StringBuffer();
 	sb.append(getDocumentNo());
-	sb.append(": ").append(Msg.translate(getCtx(), partner.getName()+" "+partner.getName2()));
+	sb.append(": ").append(Msg.translate(getCtx(), partner.getName()+(partner.getName2()!=null?" "+partner.getName2():"")));
 	
 	
 	

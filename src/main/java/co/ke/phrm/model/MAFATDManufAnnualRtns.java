@@ -370,7 +370,7 @@ public class MAFATDManufAnnualRtns extends X_AFA_TD_Manuf_Annual_Rtns implements
         if (partner.getName2() != null)
             name2 = partner.getName2();
         sb.append(": ")
-                .append(Msg.translate(getCtx(), name2 + " " + partner.getName2()
+                .append(Msg.translate(getCtx(), partner.getName() + " " + name2
                         + " filed returns for the year " + year.getFiscalYear() + " on " + dtf.format(now)));
         return sb.toString();
 

@@ -542,7 +542,7 @@ public String getSummary() {
 	
 	StringBuffer sb = new StringBuffer();
 	sb.append(getDocumentNo());
-	sb.append(": ").append(Msg.translate (getCtx(), partner.getName()+" "+partner.getName2()+" applied for a Tea Packer License" +applc+" on "+this.getapplication_date()));
+	sb.append(": ").append(Msg.translate (getCtx(), partner.getName()+(partner.getName2()!=null?" "+partner.getName2():"")+" applied for a Tea Packer License" +applc+" on "+this.getapplication_date()));
 	return sb.toString();
 }
 
