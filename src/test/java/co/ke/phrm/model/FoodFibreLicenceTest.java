@@ -189,4 +189,30 @@ public class FoodFibreLicenceTest extends HostTestCase
 		assertTrue(action("AFA_FD_Asfp_Returns", ret.get_ID(), "CO"));
 		assertEquals("CO", load("AFA_FD_Asfp_Returns", ret.get_ID()).get_Value("DocStatus"));
 	}
+
+	/** Unlock of an approved baling application releases the processing lock and keeps it processed */
+	@Test
+	public void balingUnlockReleasesProcessingOnly() throws Exception
+	{
+		String t = "AFA_FD_Baling_App";
+		int id = save(t, 0, "C_BPartner_ID=1004", "is_baling=Y", "is_grade_a=Y").get_ID();
+		assertTrue(action(t, id, "PR"));
+		assertTrue(action(t, id, "AP"));
+		save(t, id, "Processing=Y");
+		assertTrue(action(t, id, "XL"));
+		PO app = load(t, id);
+		assertTrue(app.get_ValueAsBoolean("Processed"));
+		assertFalse(app.get_ValueAsBoolean("Processing"));
+	}
+
+	/** Cotton lint classing: Complete marks the application processed */
+	@Test
+	public void cottonLintClassingCompleteMarksProcessed() throws Exception
+	{
+		String t = "AFA_FD_Cottonlint_Clssng";
+		int bp = save("C_BPartner", 0, "Value=LINT", "Name=Lint").get_ID();
+		int id = save(t, 0, "C_BPartner_ID=" + bp, "terms_and_conditions_agree=Y", "declaration_agree=Y").get_ID();
+		assertTrue(action(t, id, "CO"));
+		assertTrue(load(t, id).get_ValueAsBoolean("Processed"));
+	}
 }

@@ -8,10 +8,12 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.compiere.model.MTable;
 import org.compiere.model.PO;
 import org.compiere.util.DB;
 import org.junit.Test;
 
+import co.ke.phrm.model.workflow.X_WF_Activity;
 import co.ke.test.HostTestCase;
 
 /** Tea directorate licences run as the host runs them: model lookup, save rules, DocumentEngine. */
@@ -124,5 +126,26 @@ public class TeaLicencesTest extends HostTestCase
 		MAFATDManufAnnualRtns rtns = (MAFATDManufAnnualRtns) load("AFA_TD_Manuf_Annual_Rtns", id);
 		assertTrue(rtns.isApproved());
 		assertEquals(1, rtns.getLicenseLines(true).length);
+	}
+
+	/** The return's summary names the partner once; deferment remarks come from this table's newest activity */
+	@Test
+	public void manufacturerReturnSummaryAndDefermentRemarks() throws Exception
+	{
+		int bp = save("C_BPartner", 0, "Value=TDMR", "Name=Kericho Tea").get_ID();
+		MAFATDManufAnnualRtns rtns = (MAFATDManufAnnualRtns) save("AFA_TD_Manuf_Annual_Rtns", 0, "C_BPartner_ID=" + bp, "C_Year_ID=106");
+		String summary = rtns.getSummary();
+		assertTrue(summary, summary.contains(": Kericho Tea "));
+		assertFalse(summary, summary.contains("null"));
+		for (Object[] act : new Object[][] { { rtns.get_Table_ID(), "Attach the audited figures" },
+			{ MTable.getTable_ID("AFA_TD_Teapacker_Lic"), "Other" } })
+		{
+			X_WF_Activity activity = new X_WF_Activity(ctx, 0, null);
+			activity.setAD_Table_ID((Integer) act[0]);
+			activity.setRecord_ID(rtns.get_ID());
+			activity.setremarks((String) act[1]);
+			activity.saveEx();
+		}
+		assertEquals("Attach the audited figures", rtns.getReasonForDeferment());
 	}
 }
