@@ -150,8 +150,10 @@ public class MAFASDSmillconstrcompnote1 extends X_AFA_SD_Smillconstrcompnote1
 		if (m_processMsg != null)
 			return DocAction.STATUS_Invalid;
 		
-		// Lets completeIt skip a second prepareIt in the same processing run.
-		m_justPrepared = true;
+		// Lets completeIt skip a second prepareIt in the same processing run, but only when the
+		// document was already In Progress: a Drafted one is prepared again at complete, where the
+		// inspection is awaited.
+		m_justPrepared = DocAction.STATUS_InProgress.equals(status);
 		if (!DocAction.ACTION_Complete.equals(getDocAction()))
 			setDocAction(DocAction.ACTION_Complete);
 		return DocAction.STATUS_InProgress;
@@ -420,7 +422,7 @@ public class MAFASDSmillconstrcompnote1 extends X_AFA_SD_Smillconstrcompnote1
 		//	Re-Check
 		if (!m_justPrepared)
 		{
-			// prepareIt runs again when this object was not prepared in this run. Any result other
+			// prepareIt runs again unless this object was prepared In Progress in this run. Any result other
 			// than In Progress stops completion with that status, and its exceptions propagate.
 			String status = prepareIt();
 			if (!DocAction.STATUS_InProgress.equals(status))

@@ -88,7 +88,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertEquals(1, count("AFA_SD_Smrenewdirector", where, renewal));
 	}
 
-	/** The construction note waits for its compliance checklist; once the checklist completes it completes */
+	/** The construction notes wait for their compliance checklist; once the checklist completes the note completes */
 	@Test
 	public void constructionNoteWaitsForChecklist() throws Exception
 	{
@@ -101,6 +101,13 @@ public class SugarLicenceTest extends HostTestCase
 		assertTrue(action("AFA_SD_Smillconstrcompnote", note, "PR"));
 		Exception e = assertThrows(IllegalStateException.class, () -> action("AFA_SD_Smillconstrcompnote", note, "CO"));
 		assertEquals("Info: Waiting Field Inspection to be done.", e.getMessage());
+		// the second construction note: Complete on a draft prepares and completes in one pass, and still waits
+		String t1 = "AFA_SD_Smillconstrcompnote1";
+		int note1 = save(t1, 0, "C_BPartner_ID=1002", "AD_User_ID=100", "AFA_sd_sugarmillinglicappl_ID=" + appl).get_ID();
+		save("AFA_Attachment", 0, t1 + "_ID=" + note1, "Name=1");
+		e = assertThrows(IllegalStateException.class, () -> action(t1, note1, "CO"));
+		assertEquals("Info: Waiting Field Inspection to be done.", e.getMessage());
+		assertFalse(((MAFASDSmillconstrcompnote1) load(t1, note1)).isApproved());
 		PO checklist = new Query(ctx, "AFA_SD_Smillcliancelist", "smillconstrcompnote=?", null).setParameters(note).first();
 		assertTrue(action("AFA_SD_Smillcliancelist", checklist.get_ID(), "CO"));
 		assertTrue(((MAFASDSmillcliancelist) load("AFA_SD_Smillcliancelist", checklist.get_ID())).isApproved());
