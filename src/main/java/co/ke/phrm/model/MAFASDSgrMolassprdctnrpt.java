@@ -346,59 +346,59 @@ public class MAFASDSgrMolassprdctnrpt extends X_AFA_SD_Sgr_Molassprdctnrpt imple
 		}
 		
 		
-		Integer sgr_ttlsupply_thismonth = getsgr_ttlsupply_thismonth().intValue();
-        Integer sgr_ttlsupply_yrtodate = getsgr_ttlsupply_yrtodate().intValue();
-        Integer mls_ttlsupply_thismonth = getmls_ttlsupply_thismonth().intValue();
-        Integer mls_ttlsupply_yrtodate = getmls_ttlsupply_yrtodate().intValue();
-        Integer sgr_ttldist_thismonth = getsgr_ttldist_thismonth().intValue();
-        Integer sgr_ttldist_yrtodate = getsgr_ttldist_yrtodate().intValue();
-        Integer mls_ttldist_thismonth = getmls_ttldist_thismonth().intValue();
-        Integer mls_ttldist_yrtodate = getmls_ttldist_yrtodate().intValue();
-        Integer sgr_endingstock_thismonth = getsgr_endingstock_thismonth().intValue();
-        Integer sgr_endingstock_yeartodate = getsgr_endingstock_yeartodate().intValue();
-        Integer mls_endingstock_thismonth = getmls_endingstock_thismonth().intValue();
-        Integer mls_endingstock_yeartodate = getsgr_endingstock_yeartodate().intValue();
+		BigDecimal sgr_ttlsupply_thismonth = getsgr_ttlsupply_thismonth();
+        BigDecimal sgr_ttlsupply_yrtodate = getsgr_ttlsupply_yrtodate();
+        BigDecimal mls_ttlsupply_thismonth = getmls_ttlsupply_thismonth();
+        BigDecimal mls_ttlsupply_yrtodate = getmls_ttlsupply_yrtodate();
+        BigDecimal sgr_ttldist_thismonth = getsgr_ttldist_thismonth();
+        BigDecimal sgr_ttldist_yrtodate = getsgr_ttldist_yrtodate();
+        BigDecimal mls_ttldist_thismonth = getmls_ttldist_thismonth();
+        BigDecimal mls_ttldist_yrtodate = getmls_ttldist_yrtodate();
+        BigDecimal sgr_endingstock_thismonth = getsgr_endingstock_thismonth();
+        BigDecimal sgr_endingstock_yeartodate = getsgr_endingstock_yeartodate();
+        BigDecimal mls_endingstock_thismonth = getmls_endingstock_thismonth();
+        BigDecimal mls_endingstock_yeartodate = getsgr_endingstock_yeartodate();
 
         //total supply
-        sgr_ttlsupply_thismonth = getsgr_initialstock_thismonth().intValue() + getsgr_pdctnbgd_thismonth().intValue();
-        // Each field is cut to an int before adding, so 1.5 and 1.5 sum to 2, not 3.
-        sgr_ttlsupply_yrtodate = getsgr_initialstock_yrtodate().intValue() + getsgr_pdctnbgd_yrtodate().intValue();
+        sgr_ttlsupply_thismonth = getsgr_initialstock_thismonth().add(getsgr_pdctnbgd_thismonth());
+        // The fields are added with their fractions, so 1.5 and 1.5 sum to 3.
+        sgr_ttlsupply_yrtodate = getsgr_initialstock_yrtodate().add(getsgr_pdctnbgd_yrtodate());
         
-        mls_ttlsupply_thismonth = getmls_initialstock_thismonth().intValue() + getmls_pdctnbgd_thismonth().intValue();
-        mls_ttlsupply_yrtodate = getmls_initialstock_yrtodate().intValue() + getmls_pdctnbgd_yrtodate().intValue();
+        mls_ttlsupply_thismonth = getmls_initialstock_thismonth().add(getmls_pdctnbgd_thismonth());
+        mls_ttlsupply_yrtodate = getmls_initialstock_yrtodate().add(getmls_pdctnbgd_yrtodate());
 
         // total distribution
 
-        sgr_ttldist_thismonth = getsgr_dmstcsale_thismonth().intValue() + getsgr_exptsale_thismonth().intValue() + getsgr_wastage_thismonth().intValue();
-        sgr_ttldist_yrtodate = getsgr_dmstcsale_yrtodate().intValue() + getsgr_exptsale_yrtodate().intValue() + getsgr_wastage_yrtodate().intValue();
+        sgr_ttldist_thismonth = getsgr_dmstcsale_thismonth().add(getsgr_exptsale_thismonth()).add(getsgr_wastage_thismonth());
+        sgr_ttldist_yrtodate = getsgr_dmstcsale_yrtodate().add(getsgr_exptsale_yrtodate()).add(getsgr_wastage_yrtodate());
 
-        mls_ttldist_thismonth = getmls_dmstcsale_thismonth().intValue() + getmls_exptsale_thismonth().intValue() + getmls_wastage_thismonth().intValue();
-        mls_ttldist_yrtodate = getmls_dmstcsale_yrtodate().intValue() + getmls_exptsale_yrtodate().intValue() + getmls_wastage_yrtodate().intValue();
+        mls_ttldist_thismonth = getmls_dmstcsale_thismonth().add(getmls_exptsale_thismonth()).add(getmls_wastage_thismonth());
+        mls_ttldist_yrtodate = getmls_dmstcsale_yrtodate().add(getmls_exptsale_yrtodate()).add(getmls_wastage_yrtodate());
 
         // ending stock: total supply less total distribution
-        sgr_endingstock_thismonth = sgr_ttlsupply_thismonth - sgr_ttldist_thismonth;
+        sgr_endingstock_thismonth = sgr_ttlsupply_thismonth.subtract(sgr_ttldist_thismonth);
         // Example: initial stock 100 plus bagged 50 gives a supply of 150. Domestic 80, export 20
         // and wastage 10 give a distribution of 110, so the ending stock is 40. The result is not
         // checked for sign, so a distribution larger than the supply stores a negative ending
         // stock.
-        sgr_endingstock_yeartodate = sgr_ttlsupply_yrtodate - sgr_ttldist_yrtodate;
-        mls_endingstock_thismonth = mls_ttlsupply_thismonth - mls_ttldist_thismonth;
-        mls_endingstock_yeartodate = mls_ttlsupply_yrtodate - mls_ttldist_yrtodate;
+        sgr_endingstock_yeartodate = sgr_ttlsupply_yrtodate.subtract(sgr_ttldist_yrtodate);
+        mls_endingstock_thismonth = mls_ttlsupply_thismonth.subtract(mls_ttldist_thismonth);
+        mls_endingstock_yeartodate = mls_ttlsupply_yrtodate.subtract(mls_ttldist_yrtodate);
         
-        // The derived figures are set on the model as whole numbers before the row is written, so
+        // The derived figures are set on the model with their fractions before the row is written, so
         // they go out with this save.
-        setsgr_ttlsupply_thismonth(BigDecimal.valueOf(sgr_ttlsupply_thismonth));
-        setsgr_ttlsupply_yrtodate(BigDecimal.valueOf(sgr_ttlsupply_yrtodate));
-        setmls_ttlsupply_thismonth(BigDecimal.valueOf(mls_ttlsupply_thismonth));
-        setmls_ttlsupply_yrtodate(BigDecimal.valueOf(mls_ttlsupply_yrtodate));
-        setsgr_ttldist_thismonth(BigDecimal.valueOf(sgr_ttldist_thismonth));
-        setsgr_ttldist_yrtodate(BigDecimal.valueOf(sgr_ttldist_yrtodate));
-        setmls_ttldist_thismonth(BigDecimal.valueOf(mls_ttldist_thismonth));
-        setmls_ttldist_yrtodate(BigDecimal.valueOf(mls_ttldist_yrtodate));
-        setsgr_endingstock_thismonth(BigDecimal.valueOf(sgr_endingstock_thismonth));
-        setsgr_endingstock_yeartodate(BigDecimal.valueOf(sgr_endingstock_yeartodate));
-        setmls_endingstock_thismonth(BigDecimal.valueOf(mls_endingstock_thismonth));
-        setmls_endingstock_yeartodate(BigDecimal.valueOf(mls_endingstock_yeartodate));
+        setsgr_ttlsupply_thismonth(sgr_ttlsupply_thismonth);
+        setsgr_ttlsupply_yrtodate(sgr_ttlsupply_yrtodate);
+        setmls_ttlsupply_thismonth(mls_ttlsupply_thismonth);
+        setmls_ttlsupply_yrtodate(mls_ttlsupply_yrtodate);
+        setsgr_ttldist_thismonth(sgr_ttldist_thismonth);
+        setsgr_ttldist_yrtodate(sgr_ttldist_yrtodate);
+        setmls_ttldist_thismonth(mls_ttldist_thismonth);
+        setmls_ttldist_yrtodate(mls_ttldist_yrtodate);
+        setsgr_endingstock_thismonth(sgr_endingstock_thismonth);
+        setsgr_endingstock_yeartodate(sgr_endingstock_yeartodate);
+        setmls_endingstock_thismonth(mls_endingstock_thismonth);
+        setmls_endingstock_yeartodate(mls_endingstock_yeartodate);
 
         
       //update table records  
@@ -420,18 +420,18 @@ public class MAFASDSgrMolassprdctnrpt extends X_AFA_SD_Sgr_Molassprdctnrpt imple
 				// transaction.
 				ps = DB.prepareStatement(SQL, null);
 				
-				ps.setInt(1, sgr_ttlsupply_thismonth);
-				ps.setInt(2, sgr_ttlsupply_yrtodate);
-				ps.setInt(3, mls_ttlsupply_thismonth);
-				ps.setInt(4, mls_ttlsupply_yrtodate);
-				ps.setInt(5, sgr_ttldist_thismonth);
-				ps.setInt(6, sgr_ttldist_yrtodate);
-				ps.setInt(7, mls_ttldist_thismonth);
-				ps.setInt(8, mls_ttldist_yrtodate);
-				ps.setInt(9, sgr_endingstock_thismonth);
-				ps.setInt(10, sgr_endingstock_yeartodate);
-				ps.setInt(11, mls_endingstock_thismonth);
-				ps.setInt(12, mls_endingstock_yeartodate);
+				ps.setBigDecimal(1, sgr_ttlsupply_thismonth);
+				ps.setBigDecimal(2, sgr_ttlsupply_yrtodate);
+				ps.setBigDecimal(3, mls_ttlsupply_thismonth);
+				ps.setBigDecimal(4, mls_ttlsupply_yrtodate);
+				ps.setBigDecimal(5, sgr_ttldist_thismonth);
+				ps.setBigDecimal(6, sgr_ttldist_yrtodate);
+				ps.setBigDecimal(7, mls_ttldist_thismonth);
+				ps.setBigDecimal(8, mls_ttldist_yrtodate);
+				ps.setBigDecimal(9, sgr_endingstock_thismonth);
+				ps.setBigDecimal(10, sgr_endingstock_yeartodate);
+				ps.setBigDecimal(11, mls_endingstock_thismonth);
+				ps.setBigDecimal(12, mls_endingstock_yeartodate);
 				ps.setInt(13, getAFA_SD_Sgr_Molassprdctnrpt_ID());
 				
 
