@@ -447,13 +447,13 @@ public class MAFASDSgrMolassprdctnrpt extends X_AFA_SD_Sgr_Molassprdctnrpt imple
 			}
         }
     
+		setdocument_status(getDocStatus());
 		return true;
 	}
 	
 	@Override
 	 protected boolean afterSave(boolean newRecord, boolean success) {
 		
-		setdocument_status(getDocStatus());
 		return true;
 		
 	}

@@ -124,7 +124,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertTrue(((MAFASDSmilllicconfasmt) load("AFA_SD_Smilllicconfasmt", id)).isApproved());
 	}
 
-	/** The molasses report derives supply, distribution and ending stock, fractions kept; a negative figure is refused */
+	/** The molasses report derives supply, distribution and ending stock, fractions kept, and stores its status; a negative figure is refused */
 	@Test
 	public void molassesReportDerivesStock() throws Exception
 	{
@@ -135,6 +135,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertEquals(110, rpt.getsgr_ttldist_thismonth().intValue());
 		assertEquals(40, rpt.getsgr_endingstock_thismonth().intValue());
 		assertTrue(action("AFA_SD_Sgr_Molassprdctnrpt", id, "CO"));
+		assertEquals("CO", ((MAFASDSgrMolassprdctnrpt) load("AFA_SD_Sgr_Molassprdctnrpt", id)).getdocument_status());
 		rpt = (MAFASDSgrMolassprdctnrpt) save("AFA_SD_Sgr_Molassprdctnrpt", 0, "mls_initialstock_thismonth=1.5",
 			"mls_pdctnbgd_thismonth=1.5", "mls_dmstcsale_thismonth=0.25", "mls_exptsale_thismonth=0.5", "mls_wastage_thismonth=0.5");
 		rpt = (MAFASDSgrMolassprdctnrpt) load("AFA_SD_Sgr_Molassprdctnrpt", rpt.get_ID());
