@@ -291,57 +291,57 @@ public class MAFASDSgrMolassprdctnrpt extends X_AFA_SD_Sgr_Molassprdctnrpt imple
 	
 	@Override
 	protected boolean beforeSave(boolean newRecord) {
-		if(!(getsgr_initialstock_thismonth().intValue() >= 0)) {
+		if(!(getsgr_initialstock_thismonth().signum() >= 0)) {
 			throw new IllegalThreadStateException("'sugar initial stock this month' cannot be less than zero.");
-		}else if(!(getsgr_initialstock_yrtodate().intValue() >= 0)) {
+		}else if(!(getsgr_initialstock_yrtodate().signum() >= 0)) {
 			throw new IllegalThreadStateException("'sugar initial stock year to date' cannot be less than zero.");
-		}else if(!(getmls_initialstock_thismonth().intValue() >= 0)) {
+		}else if(!(getmls_initialstock_thismonth().signum() >= 0)) {
 			throw new IllegalThreadStateException("'molasses initial stock this month' cannot be less than zero.");
-		}else if(!(getmls_initialstock_yrtodate().intValue() >= 0)) {
+		}else if(!(getmls_initialstock_yrtodate().signum() >= 0)) {
 			throw new IllegalThreadStateException("'molasses initial stock year to date' cannot be less than zero.");
-		}else if(!(getsgr_pdctnbgd_thismonth().intValue() >= 0)) {
+		}else if(!(getsgr_pdctnbgd_thismonth().signum() >= 0)) {
 			throw new IllegalThreadStateException("'sugar production bagged this month' cannot be less than zero.");
-		}else if(!(getsgr_pdctnbgd_yrtodate().intValue() >= 0)) {
+		}else if(!(getsgr_pdctnbgd_yrtodate().signum() >= 0)) {
 			throw new IllegalThreadStateException("'sugar production bagged year to date' cannot be less than zero.");
-		}else if(!(getmls_pdctnbgd_thismonth().intValue() >= 0)) {
+		}else if(!(getmls_pdctnbgd_thismonth().signum() >= 0)) {
 			throw new IllegalThreadStateException("'molasses production bagged this month' cannot be less than zero.");
-		}else if(!(getmls_pdctnbgd_yrtodate().intValue() >= 0)) {
+		}else if(!(getmls_pdctnbgd_yrtodate().signum() >= 0)) {
 			throw new IllegalThreadStateException("'molasses production bagged year to date' cannot be less than zero.");
-		}else if(!(getsgr_dmstcsale_thismonth().intValue() >= 0)) {
+		}else if(!(getsgr_dmstcsale_thismonth().signum() >= 0)) {
 			throw new IllegalThreadStateException("'sugar domestic sale this month' cannot be less than zero.");
-		}else if(!(getsgr_dmstcsale_yrtodate().intValue() >= 0)) {
+		}else if(!(getsgr_dmstcsale_yrtodate().signum() >= 0)) {
 			throw new IllegalThreadStateException("'sugar domastic sale year to date' cannot be less than zero.");
-		}else if(!(getmls_dmstcsale_thismonth().intValue() >= 0)) {
+		}else if(!(getmls_dmstcsale_thismonth().signum() >= 0)) {
 			throw new IllegalThreadStateException("'molasses domestic sale this month' cannot be less than zero.");
-		}else if(!(getmls_dmstcsale_yrtodate().intValue() >= 0)) {
+		}else if(!(getmls_dmstcsale_yrtodate().signum() >= 0)) {
 			throw new IllegalThreadStateException("'molasses domestic sale year to date' cannot be less than zero.");
-		}else if(!(getsgr_exptsale_thismonth().intValue() >= 0)) {
+		}else if(!(getsgr_exptsale_thismonth().signum() >= 0)) {
 			throw new IllegalThreadStateException("'sugar export sale this month' cannot be less than zero.");
-		}else if(!(getsgr_exptsale_yrtodate().intValue() >= 0)) {
+		}else if(!(getsgr_exptsale_yrtodate().signum() >= 0)) {
 			throw new IllegalThreadStateException("'sugar export sale year to date' cannot be less than zero.");
-		}else if(!(getmls_exptsale_thismonth().intValue() >= 0)) {
+		}else if(!(getmls_exptsale_thismonth().signum() >= 0)) {
 			throw new IllegalThreadStateException("'molasses export sale this month' cannot be less than zero.");
-		}else if(!(getmls_exptsale_yrtodate().intValue() >= 0)) {
+		}else if(!(getmls_exptsale_yrtodate().signum() >= 0)) {
 			throw new IllegalThreadStateException("'molasses export sale year to date' cannot be less than zero.");
-		}else if(!(getsgr_wastage_thismonth().intValue() >= 0)) {
+		}else if(!(getsgr_wastage_thismonth().signum() >= 0)) {
 			throw new IllegalThreadStateException("'sugar wastage this month' cannot be less than zero.");
-		}else if(!(getsgr_wastage_yrtodate().intValue() >= 0)) {
+		}else if(!(getsgr_wastage_yrtodate().signum() >= 0)) {
 			throw new IllegalThreadStateException("'sugar wastage year to date' cannot be less than zero.");
-		}else if(!(getmls_wastage_thismonth().intValue() >= 0)) {
+		}else if(!(getmls_wastage_thismonth().signum() >= 0)) {
 			throw new IllegalThreadStateException("'molasses wastage this month' cannot be less than zero.");
-		}else if(!(getmls_wastage_yrtodate().intValue() >= 0)) {
+		}else if(!(getmls_wastage_yrtodate().signum() >= 0)) {
 			throw new IllegalThreadStateException("'molasses wastage year to date' cannot be less than zero.");
-		}else if(!(getcanecrushedformonth().intValue() >= 0)) {
+		}else if(!(getcanecrushedformonth().signum() >= 0)) {
 			throw new IllegalThreadStateException("'cane crushed for month' cannot be less than zero.");
-		}else if(!(getcanecrushedyeartodate().intValue() >= 0)) {
+		}else if(!(getcanecrushedyeartodate().signum() >= 0)) {
 			throw new IllegalThreadStateException("'cane crushed year to date' cannot be less than zero.");
-		}else if(!(getsugarmadeformonth().intValue() >= 0)) {
+		}else if(!(getsugarmadeformonth().signum() >= 0)) {
 			throw new IllegalThreadStateException("'sugar made for month' cannot be less than zero.");
-		}else if(!(getsugarmadeyeartodate().intValue() >= 0)) {
+		}else if(!(getsugarmadeyeartodate().signum() >= 0)) {
 			throw new IllegalThreadStateException("'sugar made year to date' cannot be less than zero.");
-		}else if(!(getfactoryratedcapacity().intValue() >= 0)) {
+		}else if(!(getfactoryratedcapacity().signum() >= 0)) {
 			throw new IllegalThreadStateException("'factory rated capacity' cannot be less than zero.");
-		}else if(!(getfactoryactualcapacity().intValue() >= 0)) {
+		}else if(!(getfactoryactualcapacity().signum() >= 0)) {
 			throw new IllegalThreadStateException("'factory actual capacity' cannot be less than zero.");
 		}
 		

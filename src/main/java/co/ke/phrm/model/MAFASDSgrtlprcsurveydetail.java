@@ -386,73 +386,73 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
 			
 			// Each check throws rather than returning false, so the save stops with a message
 			// naming the column. Only the first negative column found is reported.
-			if (getlssugarlocal_1kg().intValue() < 0) {
+			if (getlssugarlocal_1kg().signum() < 0) {
 				newRecord = false;
 				throw new IllegalStateException(
 						"'loose sugar price local 1kg' cannot be less than zero.");
 			}
 
-			if (getlssugarlocal_2kg().intValue() < 0) {
+			if (getlssugarlocal_2kg().signum() < 0) {
 				newRecord = false;
 				throw new IllegalStateException(
 						"'loose sugar price local 2kg' cannot be less than zero.");
 			}
 			
-			if (getlssugarimported_1kg().intValue() < 0) {
+			if (getlssugarimported_1kg().signum() < 0) {
 				newRecord = false;
 				throw new IllegalStateException(
 						"'loose sugar price imported 1kg' cannot be less than zero.");
 			}
 			
-			if (getlssugarimported_2kg().intValue() < 0) {
+			if (getlssugarimported_2kg().signum() < 0) {
 				newRecord = false;
 				throw new IllegalStateException(
 						"'loose sugar price imported 2kg' cannot be less than zero.");
 			}
 			
-			if (getlocalbrandedsugar_1kg().intValue() < 0) {
+			if (getlocalbrandedsugar_1kg().signum() < 0) {
 				newRecord = false;
 				throw new IllegalStateException(
 						"'local branded sugar price 1kg' cannot be less than zero.");
 			}
 
-			if (getlocalbrandedsugar_2kg().intValue() < 0) {
+			if (getlocalbrandedsugar_2kg().signum() < 0) {
 				newRecord = false;
 				throw new IllegalStateException(
 						"'local branded sugar price 2kg' cannot be less than zero.");
 			}
 
-			if (getlocalsugar_50kgbag().intValue() < 0) {
+			if (getlocalsugar_50kgbag().signum() < 0) {
 				newRecord = false;
 				throw new IllegalStateException(
 						"'local sugar 50kg bag' cannot be less than zero.");
 			}
 
-			if (getlocalsugar_24kgbale().intValue() < 0) {
+			if (getlocalsugar_24kgbale().signum() < 0) {
 				newRecord = false;
 				throw new IllegalStateException(
 						"'local sugar 24kg bale' cannot be less than zero.");
 			}
 
-			if (getlocalsugar_20kgbale().intValue() < 0) {
+			if (getlocalsugar_20kgbale().signum() < 0) {
 				newRecord = false;
 				throw new IllegalStateException(
 						"'local sugar 20kg bale' cannot be less than zero.");
 			}
 			
-			if (getimportedsugar_50kgbag().intValue() < 0) {
+			if (getimportedsugar_50kgbag().signum() < 0) {
 				newRecord = false;
 				throw new IllegalStateException(
 						"'imported sugar 50kg bag' cannot be less than zero.");
 			}
 
-			if (getimportedsugar_24kgbale().intValue() < 0) {
+			if (getimportedsugar_24kgbale().signum() < 0) {
 				newRecord = false;
 				throw new IllegalStateException(
 						"'imported sugar 24kg bale' cannot be less than zero.");
 			}
 
-			if (getimportedsugar_20kgbale().intValue() < 0) {
+			if (getimportedsugar_20kgbale().signum() < 0) {
 				newRecord = false;
 				throw new IllegalStateException(
 						"'imported sugar 20kg bale' cannot be less than zero.");

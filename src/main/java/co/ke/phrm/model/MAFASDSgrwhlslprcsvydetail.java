@@ -282,54 +282,53 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 		// overwritten and never read.
 		newRecord=true;
 		if (this != null) {
-			// intValue() drops the fraction toward zero, so -0.5 becomes 0 and passes. Only values
-			// of -1 or below are rejected here.
-			if(getwhlsllssugarprice_50kgbag().intValue()<0) {
+			// signum() reads the sign of the whole value, so a fraction such as -0.5 is rejected too.
+			if(getwhlsllssugarprice_50kgbag().signum()<0) {
 				newRecord=false;
 				throw new IllegalStateException("'local sugar 50kg bag' cannot be less than zero.");
 			}
-			if(getwhlsllssugarprice_24kgbale().intValue()<0) {
+			if(getwhlsllssugarprice_24kgbale().signum()<0) {
 				newRecord=false;
 				throw new IllegalStateException("'local sugar 24kg bale' cannot be less than zero.");
 			}
 			newRecord=true;
-			if(getwhlsllssugarprice_20kgbale().intValue()<0) {
+			if(getwhlsllssugarprice_20kgbale().signum()<0) {
 				newRecord=false;
 				throw new IllegalStateException("'local sugar 20kg bale' cannot be less than zero.");
 			}
-			if(getwhlslimportedsugar_50kgbag().intValue()<0) {
+			if(getwhlslimportedsugar_50kgbag().signum()<0) {
 				newRecord=false;
 				throw new IllegalStateException("'imported sugar 50kg bag' cannot be less than zero.");
 			}
-			if(getwhlslimportedsugar_24kgbale().intValue()<0) {
+			if(getwhlslimportedsugar_24kgbale().signum()<0) {
 				newRecord=false;
 				throw new IllegalStateException("'imported sugar 24kg bale' cannot be less than zero.");
 			}
-			if(getwhlslimportedsugar_20kgbale().intValue()<0) {
+			if(getwhlslimportedsugar_20kgbale().signum()<0) {
 				newRecord=false;
 				throw new IllegalStateException("'imported sugar 20kg bale' cannot be less than zero.");
 			}
-			if(getstknglocalsugar_50kgbag().intValue()<0) {
+			if(getstknglocalsugar_50kgbag().signum()<0) {
 				newRecord=false;
 				throw new IllegalStateException("'local sugar 50kg bag' cannot be less than zero.");
 			}
-			if(getstknglocalsugar_24kgbale().intValue()<0) {
+			if(getstknglocalsugar_24kgbale().signum()<0) {
 				newRecord=false;
 				throw new IllegalStateException("'local sugar 24kg bale' cannot be less than zero.");
 			}
-			if(getstknglocalsugar_20kgbale().intValue()<0) {
+			if(getstknglocalsugar_20kgbale().signum()<0) {
 				newRecord=false;
 				throw new IllegalStateException("'local sugar 20kg bale' cannot be less than zero.");
 			}
-			if(getstkngimportedsugar_50kgbag().intValue()<0) {
+			if(getstkngimportedsugar_50kgbag().signum()<0) {
 				newRecord=false;
 				throw new IllegalStateException("'imported sugar 50kg bag' cannot be less than zero.");
 			}
-			if(getstkngimportedsugar_24kgbale().intValue()<0) {
+			if(getstkngimportedsugar_24kgbale().signum()<0) {
 				newRecord=false;
 				throw new IllegalStateException("'imported sugar 24kg bale' cannot be less than zero.");
 			}
-			if(getstkngimportedsugar_20kgbale().intValue()<0) {
+			if(getstkngimportedsugar_20kgbale().signum()<0) {
 				newRecord=false;
 				throw new IllegalStateException("'imported sugar 20kg bale' cannot be less than zero.");
 			}

@@ -124,7 +124,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertTrue(((MAFASDSmilllicconfasmt) load("AFA_SD_Smilllicconfasmt", id)).isApproved());
 	}
 
-	/** The molasses report derives supply, distribution and ending stock, fractions kept, and stores its status; a negative figure is refused */
+	/** The molasses report derives supply, distribution and ending stock, fractions kept, and stores its status; a negative figure, a fraction too, is refused */
 	@Test
 	public void molassesReportDerivesStock() throws Exception
 	{
@@ -145,9 +145,11 @@ public class SugarLicenceTest extends HostTestCase
 		Exception e = assertThrows(RuntimeException.class,
 			() -> save("AFA_SD_Sgr_Molassprdctnrpt", 0, "mls_wastage_yrtodate=-3"));
 		assertEquals("'molasses wastage year to date' cannot be less than zero.", e.getMessage());
+		e = assertThrows(RuntimeException.class, () -> save("AFA_SD_Sgr_Molassprdctnrpt", 0, "sgr_wastage_thismonth=-0.5"));
+		assertEquals("'sugar wastage this month' cannot be less than zero.", e.getMessage());
 	}
 
-	/** Each survey's statistics come from its own retail and wholesale details; a negative price is refused */
+	/** Each survey's statistics come from its own retail and wholesale details; a negative price, a fraction too, is refused */
 	@Test
 	public void priceSurveyStatisticsFromItsOwnDetails()
 	{
@@ -168,6 +170,12 @@ public class SugarLicenceTest extends HostTestCase
 		Exception e = assertThrows(RuntimeException.class,
 			() -> save("AFA_SD_Sgrtlprcsurveydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "lssugarlocal_1kg=-5"));
 		assertEquals("'loose sugar price local 1kg' cannot be less than zero.", e.getMessage());
+		e = assertThrows(RuntimeException.class,
+			() -> save("AFA_SD_Sgrtlprcsurveydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "lssugarlocal_1kg=-0.5"));
+		assertEquals("'loose sugar price local 1kg' cannot be less than zero.", e.getMessage());
+		e = assertThrows(RuntimeException.class,
+			() -> save("AFA_SD_Sgrwhlslprcsvydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "whlsllssugarprice_50kgbag=-0.5"));
+		assertEquals("'local sugar 50kg bag' cannot be less than zero.", e.getMessage());
 	}
 
 	/** Sugar records with no rules save and show through the host's model lookup */
