@@ -461,10 +461,10 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
 		return newRecord;
 	}
 	
-	private static int min(List< Integer > list) {
+	private static double min(List< Double > list) {
 	      
 	      // holds the minimum value
-	      int min = 0;
+	      double min = 0;
 	      
 	      // if list is empty or contains only one element
 	      if(list.size() == 0 || list.size() == 1) {
@@ -501,10 +501,10 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
     
     // maximun function
     // fucntion which return maximun value
-    private static int max( List< Integer > list ) {
+    private static double max( List< Double > list ) {
        
        // holder for max value
-       int max = 0;
+       double max = 0;
        
        // if list is empty or contains only one elemnt else conditon is execuated
        if( list.size() == 0 || list.size() == 1 ) {
@@ -538,7 +538,7 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
     // a minimum or maximum of 0 means theres no range
     // else 'from' is whats printes as the start 'to'
     // is whats printed as the end
-    private String printFromTo( List< Integer > list ) {
+    private String printFromTo( List< Double > list ) {
        
        // will hold the output
        String fromTo = "";
@@ -550,7 +550,7 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
           if(min(list) != 0 && max(list) != 0) {
              
              // from ... to will be printed
-             fromTo = String.valueOf(min(list)) + " to " + String.valueOf(max(list));
+             fromTo = BigDecimal.valueOf(min(list)).stripTrailingZeros().toPlainString() + " to " + BigDecimal.valueOf(max(list)).stripTrailingZeros().toPlainString();
           } else {
              
              // no range is printed
@@ -563,10 +563,10 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
     }
    
    // get range
-   private static int range(List< Integer > list) {
+   private static double range(List< Double > list) {
 
       // asume range is 0
-      int range = 0;
+      double range = 0;
 
       // if the list is empty or contains one number 
       if(list.size() == 0 || list.size() == 1) {
@@ -578,7 +578,7 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
       else {
 
          // set assign max and min to the element with index=1 in the array
-         int max = list.get( 1 ), min = list.get( 1 );
+         double max = list.get( 1 ), min = list.get( 1 );
 
          // go through entire list checking for min & max values
          for(int i = 0; i < list.size(); i++) {
@@ -611,10 +611,10 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
     * MODE: the highest occurence, most frequetly recurring number in a series.
     * An empty or single element list has MODE = 0.
     */
-   private static int mode( List< Integer > list ) {
+   private static double mode( List< Double > list ) {
       
       // value that occurs the most
-      int mode = 0;
+      double mode = 0;
       
       // highest occurence found so far
       int counter = 0;
@@ -630,7 +630,7 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
          for(int i = 0; i < list.size(); i++) {
             
             // itemize current value
-            int current = list.get( i );
+            double current = list.get( i );
             
             // count will be used to count how many times a certain value occurs
             int count = 0;
@@ -678,9 +678,9 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
    /**
     * get mean
     */
-   private static double mean( List< Integer > list ) {
+   private static double mean( List< Double > list ) {
       // var to hold the sum total of all values
-      int sum = 0;
+      double sum = 0;
       // avetage
       double mean = 0;
       
@@ -688,9 +688,8 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
       if( list.size() != 0 ) {
          
          // sumate all the values and save them to sum
-         for( int x : list ) {
-            // The sum is an int and every element is already an int, so any fraction in a price
-            // was dropped before it reached this point.
+         for( double x : list ) {
+            // Every element keeps the fraction of its price, so 120.75 is summed as 120.75.
             sum += x;
          }
          
@@ -715,7 +714,7 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
 	/**
 	 * Recomputes range, from-to text, mode and mean of the twelve price columns over all detail
 	 * lines of the same survey, then writes them onto that parent survey. This line's own prices
-	 * go through intValue, which drops any fraction, so 120.75 counts as 120. Each column is held
+	 * keep their fractions, so 120.75 counts as 120.75. Each column is held
 	 * in three lists with identical contents, one per statistic.
 	 */
 	@Override
@@ -728,44 +727,44 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
 
 		List<Integer> afa_sd_sgrtlprcsurveydetail_id_list = new ArrayList<Integer>();
 		//for range
-		List<Integer> lssugarlocal_1kg_list_range = new ArrayList<Integer>();
-		List<Integer> lssugarlocal_2kg_list_range = new ArrayList<Integer>();
-		List<Integer> lssugarimported_1kg_list_range = new ArrayList<Integer>();
-		List<Integer> lssugarimported_2kg_list_range = new ArrayList<Integer>();
-		List<Integer> localbrandedsugar_1kg_list_range = new ArrayList<Integer>();
-		List<Integer> localbrandedsugar_2kg_list_range = new ArrayList<Integer>();
-		List<Integer> localsugar_50kgbag_list_range = new ArrayList<Integer>();
-		List<Integer> localsugar_24kgbale_list_range = new ArrayList<Integer>();
-		List<Integer> localsugar_20kgbale_list_range = new ArrayList<Integer>();
-		List<Integer> importedsugar_50kgbag_list_range = new ArrayList<Integer>();
-		List<Integer> importedsugar_24kgbale_list_range = new ArrayList<Integer>();
-		List<Integer> importedsugar_20kgbale_list_range = new ArrayList<Integer>();
+		List<Double> lssugarlocal_1kg_list_range = new ArrayList<Double>();
+		List<Double> lssugarlocal_2kg_list_range = new ArrayList<Double>();
+		List<Double> lssugarimported_1kg_list_range = new ArrayList<Double>();
+		List<Double> lssugarimported_2kg_list_range = new ArrayList<Double>();
+		List<Double> localbrandedsugar_1kg_list_range = new ArrayList<Double>();
+		List<Double> localbrandedsugar_2kg_list_range = new ArrayList<Double>();
+		List<Double> localsugar_50kgbag_list_range = new ArrayList<Double>();
+		List<Double> localsugar_24kgbale_list_range = new ArrayList<Double>();
+		List<Double> localsugar_20kgbale_list_range = new ArrayList<Double>();
+		List<Double> importedsugar_50kgbag_list_range = new ArrayList<Double>();
+		List<Double> importedsugar_24kgbale_list_range = new ArrayList<Double>();
+		List<Double> importedsugar_20kgbale_list_range = new ArrayList<Double>();
 		//for mode
-		List<Integer> lssugarlocal_1kg_list_mode = new ArrayList<Integer>();
-		List<Integer> lssugarlocal_2kg_list_mode = new ArrayList<Integer>();
-		List<Integer> lssugarimported_1kg_list_mode = new ArrayList<Integer>();
-		List<Integer> lssugarimported_2kg_list_mode = new ArrayList<Integer>();
-		List<Integer> localbrandedsugar_1kg_list_mode = new ArrayList<Integer>();
-		List<Integer> localbrandedsugar_2kg_list_mode = new ArrayList<Integer>();
-		List<Integer> localsugar_50kgbag_list_mode = new ArrayList<Integer>();
-		List<Integer> localsugar_24kgbale_list_mode = new ArrayList<Integer>();
-		List<Integer> localsugar_20kgbale_list_mode = new ArrayList<Integer>();
-		List<Integer> importedsugar_50kgbag_list_mode = new ArrayList<Integer>();
-		List<Integer> importedsugar_24kgbale_list_mode = new ArrayList<Integer>();
-		List<Integer> importedsugar_20kgbale_list_mode = new ArrayList<Integer>();
+		List<Double> lssugarlocal_1kg_list_mode = new ArrayList<Double>();
+		List<Double> lssugarlocal_2kg_list_mode = new ArrayList<Double>();
+		List<Double> lssugarimported_1kg_list_mode = new ArrayList<Double>();
+		List<Double> lssugarimported_2kg_list_mode = new ArrayList<Double>();
+		List<Double> localbrandedsugar_1kg_list_mode = new ArrayList<Double>();
+		List<Double> localbrandedsugar_2kg_list_mode = new ArrayList<Double>();
+		List<Double> localsugar_50kgbag_list_mode = new ArrayList<Double>();
+		List<Double> localsugar_24kgbale_list_mode = new ArrayList<Double>();
+		List<Double> localsugar_20kgbale_list_mode = new ArrayList<Double>();
+		List<Double> importedsugar_50kgbag_list_mode = new ArrayList<Double>();
+		List<Double> importedsugar_24kgbale_list_mode = new ArrayList<Double>();
+		List<Double> importedsugar_20kgbale_list_mode = new ArrayList<Double>();
 		//for mean
-		List<Integer> lssugarlocal_1kg_list_mean = new ArrayList<Integer>();
-		List<Integer> lssugarlocal_2kg_list_mean = new ArrayList<Integer>();
-		List<Integer> lssugarimported_1kg_list_mean = new ArrayList<Integer>();
-		List<Integer> lssugarimported_2kg_list_mean = new ArrayList<Integer>();
-		List<Integer> localbrandedsugar_1kg_list_mean = new ArrayList<Integer>();
-		List<Integer> localbrandedsugar_2kg_list_mean = new ArrayList<Integer>();
-		List<Integer> localsugar_50kgbag_list_mean = new ArrayList<Integer>();
-		List<Integer> localsugar_24kgbale_list_mean = new ArrayList<Integer>();
-		List<Integer> localsugar_20kgbale_list_mean = new ArrayList<Integer>();
-		List<Integer> importedsugar_50kgbag_list_mean = new ArrayList<Integer>();
-		List<Integer> importedsugar_24kgbale_list_mean = new ArrayList<Integer>();
-		List<Integer> importedsugar_20kgbale_list_mean = new ArrayList<Integer>();
+		List<Double> lssugarlocal_1kg_list_mean = new ArrayList<Double>();
+		List<Double> lssugarlocal_2kg_list_mean = new ArrayList<Double>();
+		List<Double> lssugarimported_1kg_list_mean = new ArrayList<Double>();
+		List<Double> lssugarimported_2kg_list_mean = new ArrayList<Double>();
+		List<Double> localbrandedsugar_1kg_list_mean = new ArrayList<Double>();
+		List<Double> localbrandedsugar_2kg_list_mean = new ArrayList<Double>();
+		List<Double> localsugar_50kgbag_list_mean = new ArrayList<Double>();
+		List<Double> localsugar_24kgbale_list_mean = new ArrayList<Double>();
+		List<Double> localsugar_20kgbale_list_mean = new ArrayList<Double>();
+		List<Double> importedsugar_50kgbag_list_mean = new ArrayList<Double>();
+		List<Double> importedsugar_24kgbale_list_mean = new ArrayList<Double>();
+		List<Double> importedsugar_20kgbale_list_mean = new ArrayList<Double>();
 
 		PreparedStatement ps = null;
 		ResultSet rs = null;
@@ -789,81 +788,81 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
 
 				// values for range
 				//for lssugarlocal_1kg
-				lssugarlocal_1kg_list_range.add(rs.getInt("lssugarlocal_1kg"));
+				lssugarlocal_1kg_list_range.add(rs.getDouble("lssugarlocal_1kg"));
 				//for lssugarlocal_2kg
-				lssugarlocal_2kg_list_range.add(rs.getInt("lssugarlocal_2kg"));
+				lssugarlocal_2kg_list_range.add(rs.getDouble("lssugarlocal_2kg"));
 				//for lssugarimported_1kg
-				lssugarimported_1kg_list_range.add(rs.getInt("lssugarimported_1kg"));
+				lssugarimported_1kg_list_range.add(rs.getDouble("lssugarimported_1kg"));
 				//for lssugarimported_2kg
-				lssugarimported_2kg_list_range.add(rs.getInt("lssugarimported_2kg"));
+				lssugarimported_2kg_list_range.add(rs.getDouble("lssugarimported_2kg"));
 				//for localbrandedsugar_1kg
-				localbrandedsugar_1kg_list_range.add(rs.getInt("localbrandedsugar_1kg"));
+				localbrandedsugar_1kg_list_range.add(rs.getDouble("localbrandedsugar_1kg"));
 				//for localbrandedsugar_2kg
-				localbrandedsugar_2kg_list_range.add(rs.getInt("localbrandedsugar_2kg"));
+				localbrandedsugar_2kg_list_range.add(rs.getDouble("localbrandedsugar_2kg"));
 				//for localsugar_50kgbag
-				localsugar_50kgbag_list_range.add(rs.getInt("localsugar_50kgbag"));
+				localsugar_50kgbag_list_range.add(rs.getDouble("localsugar_50kgbag"));
 				//for localsugar_24kgbale
-				localsugar_24kgbale_list_range.add(rs.getInt("localsugar_24kgbale"));
+				localsugar_24kgbale_list_range.add(rs.getDouble("localsugar_24kgbale"));
 				//for localsugar_20kgbale
-				localsugar_20kgbale_list_range.add(rs.getInt("localsugar_20kgbale"));
+				localsugar_20kgbale_list_range.add(rs.getDouble("localsugar_20kgbale"));
 				//for importedsugar_50kgbag
-				importedsugar_50kgbag_list_range.add(rs.getInt("importedsugar_50kgbag"));
+				importedsugar_50kgbag_list_range.add(rs.getDouble("importedsugar_50kgbag"));
 				//for importedsugar_24kgbale
-				importedsugar_24kgbale_list_range.add(rs.getInt("importedsugar_24kgbale"));
+				importedsugar_24kgbale_list_range.add(rs.getDouble("importedsugar_24kgbale"));
 				//for importedsugar_20kgbale
-				importedsugar_20kgbale_list_range.add(rs.getInt("importedsugar_20kgbale"));
+				importedsugar_20kgbale_list_range.add(rs.getDouble("importedsugar_20kgbale"));
 
 				// values for mode
 				//for lssugarlocal_1kg
-				lssugarlocal_1kg_list_mode.add(rs.getInt("lssugarlocal_1kg"));
+				lssugarlocal_1kg_list_mode.add(rs.getDouble("lssugarlocal_1kg"));
 				//for lssugarlocal_2kg
-				lssugarlocal_2kg_list_mode.add(rs.getInt("lssugarlocal_2kg"));
+				lssugarlocal_2kg_list_mode.add(rs.getDouble("lssugarlocal_2kg"));
 				//for lssugarimported_1kg
-				lssugarimported_1kg_list_mode.add(rs.getInt("lssugarimported_1kg"));
+				lssugarimported_1kg_list_mode.add(rs.getDouble("lssugarimported_1kg"));
 				//for lssugarimported_2kg
-				lssugarimported_2kg_list_mode.add(rs.getInt("lssugarimported_2kg"));
+				lssugarimported_2kg_list_mode.add(rs.getDouble("lssugarimported_2kg"));
 				//for localbrandedsugar_1kg
-				localbrandedsugar_1kg_list_mode.add(rs.getInt("localbrandedsugar_1kg"));
+				localbrandedsugar_1kg_list_mode.add(rs.getDouble("localbrandedsugar_1kg"));
 				//for localbrandedsugar_2kg
-				localbrandedsugar_2kg_list_mode.add(rs.getInt("localbrandedsugar_2kg"));
+				localbrandedsugar_2kg_list_mode.add(rs.getDouble("localbrandedsugar_2kg"));
 				//for localsugar_50kgbag
-				localsugar_50kgbag_list_mode.add(rs.getInt("localsugar_50kgbag"));
+				localsugar_50kgbag_list_mode.add(rs.getDouble("localsugar_50kgbag"));
 				//for localsugar_24kgbale
-				localsugar_24kgbale_list_mode.add(rs.getInt("localsugar_24kgbale"));
+				localsugar_24kgbale_list_mode.add(rs.getDouble("localsugar_24kgbale"));
 				//for localsugar_20kgbale
-				localsugar_20kgbale_list_mode.add(rs.getInt("localsugar_20kgbale"));
+				localsugar_20kgbale_list_mode.add(rs.getDouble("localsugar_20kgbale"));
 				//for importedsugar_50kgbag
-				importedsugar_50kgbag_list_mode.add(rs.getInt("importedsugar_50kgbag"));
+				importedsugar_50kgbag_list_mode.add(rs.getDouble("importedsugar_50kgbag"));
 				//for importedsugar_24kgbale
-				importedsugar_24kgbale_list_mode.add(rs.getInt("importedsugar_24kgbale"));
+				importedsugar_24kgbale_list_mode.add(rs.getDouble("importedsugar_24kgbale"));
 				//for importedsugar_20kgbale
-				importedsugar_20kgbale_list_mode.add(rs.getInt("importedsugar_20kgbale"));
+				importedsugar_20kgbale_list_mode.add(rs.getDouble("importedsugar_20kgbale"));
 
 				// values for mean
 				// for lssugarlocal_1kg
-				lssugarlocal_1kg_list_mean.add(rs.getInt("lssugarlocal_1kg"));
+				lssugarlocal_1kg_list_mean.add(rs.getDouble("lssugarlocal_1kg"));
 				//for lssugarlocal_2kg
-				lssugarlocal_2kg_list_mean.add(rs.getInt("lssugarlocal_2kg"));
+				lssugarlocal_2kg_list_mean.add(rs.getDouble("lssugarlocal_2kg"));
 				//for lssugarimported_1kg
-				lssugarimported_1kg_list_mean.add(rs.getInt("lssugarimported_1kg"));
+				lssugarimported_1kg_list_mean.add(rs.getDouble("lssugarimported_1kg"));
 				//for lssugarimported_2kg
-				lssugarimported_2kg_list_mean.add(rs.getInt("lssugarimported_2kg"));
+				lssugarimported_2kg_list_mean.add(rs.getDouble("lssugarimported_2kg"));
 				//for localbrandedsugar_1kg
-				localbrandedsugar_1kg_list_mean.add(rs.getInt("localbrandedsugar_1kg"));
+				localbrandedsugar_1kg_list_mean.add(rs.getDouble("localbrandedsugar_1kg"));
 				//for localbrandedsugar_2kg
-				localbrandedsugar_2kg_list_mean.add(rs.getInt("localbrandedsugar_2kg"));
+				localbrandedsugar_2kg_list_mean.add(rs.getDouble("localbrandedsugar_2kg"));
 				//for localsugar_50kgbag
-				localsugar_50kgbag_list_mean.add(rs.getInt("localsugar_50kgbag"));
+				localsugar_50kgbag_list_mean.add(rs.getDouble("localsugar_50kgbag"));
 				//for localsugar_24kgbale
-				localsugar_24kgbale_list_mean.add(rs.getInt("localsugar_24kgbale"));
+				localsugar_24kgbale_list_mean.add(rs.getDouble("localsugar_24kgbale"));
 				//for localsugar_20kgbale
-				localsugar_20kgbale_list_mean.add(rs.getInt("localsugar_20kgbale"));
+				localsugar_20kgbale_list_mean.add(rs.getDouble("localsugar_20kgbale"));
 				//for importedsugar_50kgbag
-				importedsugar_50kgbag_list_mean.add(rs.getInt("importedsugar_50kgbag"));
+				importedsugar_50kgbag_list_mean.add(rs.getDouble("importedsugar_50kgbag"));
 				//for importedsugar_24kgbale
-				importedsugar_24kgbale_list_mean.add(rs.getInt("importedsugar_24kgbale"));
+				importedsugar_24kgbale_list_mean.add(rs.getDouble("importedsugar_24kgbale"));
 				//for importedsugar_20kgbale
-				importedsugar_20kgbale_list_mean.add(rs.getInt("importedsugar_20kgbale"));
+				importedsugar_20kgbale_list_mean.add(rs.getDouble("importedsugar_20kgbale"));
 			}
 
 		} catch (SQLException ex) {
@@ -892,7 +891,7 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
 
 				// remove current data from the list
 				lssugarlocal_1kg_list_range.remove(lssugarlocal_1kg_list_range.get(i));
-				// remove(Integer) drops the first element equal to the stored value, not
+				// remove(Double) drops the first element equal to the stored value, not
 				// necessarily the one at index i. Equal values are interchangeable, so range and
 				// mean see the same numbers either way. The new value lands at the end of the
 				// list, though, which changes the order mode scans.
@@ -935,44 +934,44 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
 				importedsugar_20kgbale_list_mean.remove(importedsugar_20kgbale_list_mean.get(i));
 
 				// put new data in to list
-				lssugarlocal_1kg_list_range.add(getlssugarlocal_1kg().intValue());
-				lssugarlocal_2kg_list_range.add(getlssugarlocal_2kg().intValue());
-				lssugarimported_1kg_list_range.add(getlssugarimported_1kg().intValue());
-				lssugarimported_2kg_list_range.add(getlssugarimported_2kg().intValue());
-				localbrandedsugar_1kg_list_range.add(getlocalbrandedsugar_1kg().intValue());
-				localbrandedsugar_2kg_list_range.add(getlocalbrandedsugar_2kg().intValue());
-				localsugar_50kgbag_list_range.add(getlocalsugar_50kgbag().intValue());
-				localsugar_24kgbale_list_range.add(getlocalsugar_24kgbale().intValue());
-				localsugar_20kgbale_list_range.add(getlocalsugar_20kgbale().intValue());
-				importedsugar_50kgbag_list_range.add(getimportedsugar_50kgbag().intValue());
-				importedsugar_24kgbale_list_range.add(getimportedsugar_24kgbale().intValue());
-				importedsugar_20kgbale_list_range.add(getimportedsugar_20kgbale().intValue());
+				lssugarlocal_1kg_list_range.add(getlssugarlocal_1kg().doubleValue());
+				lssugarlocal_2kg_list_range.add(getlssugarlocal_2kg().doubleValue());
+				lssugarimported_1kg_list_range.add(getlssugarimported_1kg().doubleValue());
+				lssugarimported_2kg_list_range.add(getlssugarimported_2kg().doubleValue());
+				localbrandedsugar_1kg_list_range.add(getlocalbrandedsugar_1kg().doubleValue());
+				localbrandedsugar_2kg_list_range.add(getlocalbrandedsugar_2kg().doubleValue());
+				localsugar_50kgbag_list_range.add(getlocalsugar_50kgbag().doubleValue());
+				localsugar_24kgbale_list_range.add(getlocalsugar_24kgbale().doubleValue());
+				localsugar_20kgbale_list_range.add(getlocalsugar_20kgbale().doubleValue());
+				importedsugar_50kgbag_list_range.add(getimportedsugar_50kgbag().doubleValue());
+				importedsugar_24kgbale_list_range.add(getimportedsugar_24kgbale().doubleValue());
+				importedsugar_20kgbale_list_range.add(getimportedsugar_20kgbale().doubleValue());
 
-				lssugarlocal_1kg_list_mode.add(getlssugarlocal_1kg().intValue());
-				lssugarlocal_2kg_list_mode.add(getlssugarlocal_2kg().intValue());
-				lssugarimported_1kg_list_mode.add(getlssugarimported_1kg().intValue());
-				lssugarimported_2kg_list_mode.add(getlssugarimported_2kg().intValue());
-				localbrandedsugar_1kg_list_mode.add(getlocalbrandedsugar_1kg().intValue());
-				localbrandedsugar_2kg_list_mode.add(getlocalbrandedsugar_2kg().intValue());
-				localsugar_50kgbag_list_mode.add(getlocalsugar_50kgbag().intValue());
-				localsugar_24kgbale_list_mode.add(getlocalsugar_24kgbale().intValue());
-				localsugar_20kgbale_list_mode.add(getlocalsugar_20kgbale().intValue());
-				importedsugar_50kgbag_list_mode.add(getimportedsugar_50kgbag().intValue());
-				importedsugar_24kgbale_list_mode.add(getimportedsugar_24kgbale().intValue());
-				importedsugar_20kgbale_list_mode.add(getimportedsugar_20kgbale().intValue());
+				lssugarlocal_1kg_list_mode.add(getlssugarlocal_1kg().doubleValue());
+				lssugarlocal_2kg_list_mode.add(getlssugarlocal_2kg().doubleValue());
+				lssugarimported_1kg_list_mode.add(getlssugarimported_1kg().doubleValue());
+				lssugarimported_2kg_list_mode.add(getlssugarimported_2kg().doubleValue());
+				localbrandedsugar_1kg_list_mode.add(getlocalbrandedsugar_1kg().doubleValue());
+				localbrandedsugar_2kg_list_mode.add(getlocalbrandedsugar_2kg().doubleValue());
+				localsugar_50kgbag_list_mode.add(getlocalsugar_50kgbag().doubleValue());
+				localsugar_24kgbale_list_mode.add(getlocalsugar_24kgbale().doubleValue());
+				localsugar_20kgbale_list_mode.add(getlocalsugar_20kgbale().doubleValue());
+				importedsugar_50kgbag_list_mode.add(getimportedsugar_50kgbag().doubleValue());
+				importedsugar_24kgbale_list_mode.add(getimportedsugar_24kgbale().doubleValue());
+				importedsugar_20kgbale_list_mode.add(getimportedsugar_20kgbale().doubleValue());
 
-				lssugarlocal_1kg_list_mean.add(getlssugarlocal_1kg().intValue());
-				lssugarlocal_2kg_list_mean.add(getlssugarlocal_2kg().intValue());
-				lssugarimported_1kg_list_mean.add(getlssugarimported_1kg().intValue());
-				lssugarimported_2kg_list_mean.add(getlssugarimported_2kg().intValue());
-				localbrandedsugar_1kg_list_mean.add(getlocalbrandedsugar_1kg().intValue());
-				localbrandedsugar_2kg_list_mean.add(getlocalbrandedsugar_2kg().intValue());
-				localsugar_50kgbag_list_mean.add(getlocalsugar_50kgbag().intValue());
-				localsugar_24kgbale_list_mean.add(getlocalsugar_24kgbale().intValue());
-				localsugar_20kgbale_list_mean.add(getlocalsugar_20kgbale().intValue());
-				importedsugar_50kgbag_list_mean.add(getimportedsugar_50kgbag().intValue());
-				importedsugar_24kgbale_list_mean.add(getimportedsugar_24kgbale().intValue());
-				importedsugar_20kgbale_list_mean.add(getimportedsugar_20kgbale().intValue());
+				lssugarlocal_1kg_list_mean.add(getlssugarlocal_1kg().doubleValue());
+				lssugarlocal_2kg_list_mean.add(getlssugarlocal_2kg().doubleValue());
+				lssugarimported_1kg_list_mean.add(getlssugarimported_1kg().doubleValue());
+				lssugarimported_2kg_list_mean.add(getlssugarimported_2kg().doubleValue());
+				localbrandedsugar_1kg_list_mean.add(getlocalbrandedsugar_1kg().doubleValue());
+				localbrandedsugar_2kg_list_mean.add(getlocalbrandedsugar_2kg().doubleValue());
+				localsugar_50kgbag_list_mean.add(getlocalsugar_50kgbag().doubleValue());
+				localsugar_24kgbale_list_mean.add(getlocalsugar_24kgbale().doubleValue());
+				localsugar_20kgbale_list_mean.add(getlocalsugar_20kgbale().doubleValue());
+				importedsugar_50kgbag_list_mean.add(getimportedsugar_50kgbag().doubleValue());
+				importedsugar_24kgbale_list_mean.add(getimportedsugar_24kgbale().doubleValue());
+				importedsugar_20kgbale_list_mean.add(getimportedsugar_20kgbale().doubleValue());
 
 				// set the exist checker to true
 				exists = true;
@@ -985,44 +984,44 @@ public class MAFASDSgrtlprcsurveydetail extends X_AFA_SD_Sgrtlprcsurveydetail im
 			// Reached when the current line was not among the rows read, such as a new line the
 			// query cannot see yet; its prices are appended so it still counts. When it was found
 			// and swapped above, nothing is added here, so it is never counted twice.
-			lssugarlocal_1kg_list_range.add(getlssugarlocal_1kg().intValue());
-			lssugarlocal_2kg_list_range.add(getlssugarlocal_2kg().intValue());
-			lssugarimported_1kg_list_range.add(getlssugarimported_1kg().intValue());
-			lssugarimported_2kg_list_range.add(getlssugarimported_2kg().intValue());
-			localbrandedsugar_1kg_list_range.add(getlocalbrandedsugar_1kg().intValue());
-			localbrandedsugar_2kg_list_range.add(getlocalbrandedsugar_2kg().intValue());
-			localsugar_50kgbag_list_range.add(getlocalsugar_50kgbag().intValue());
-			localsugar_24kgbale_list_range.add(getlocalsugar_24kgbale().intValue());
-			localsugar_20kgbale_list_range.add(getlocalsugar_20kgbale().intValue());
-			importedsugar_50kgbag_list_range.add(getimportedsugar_50kgbag().intValue());
-			importedsugar_24kgbale_list_range.add(getimportedsugar_24kgbale().intValue());
-			importedsugar_20kgbale_list_range.add(getimportedsugar_20kgbale().intValue());
+			lssugarlocal_1kg_list_range.add(getlssugarlocal_1kg().doubleValue());
+			lssugarlocal_2kg_list_range.add(getlssugarlocal_2kg().doubleValue());
+			lssugarimported_1kg_list_range.add(getlssugarimported_1kg().doubleValue());
+			lssugarimported_2kg_list_range.add(getlssugarimported_2kg().doubleValue());
+			localbrandedsugar_1kg_list_range.add(getlocalbrandedsugar_1kg().doubleValue());
+			localbrandedsugar_2kg_list_range.add(getlocalbrandedsugar_2kg().doubleValue());
+			localsugar_50kgbag_list_range.add(getlocalsugar_50kgbag().doubleValue());
+			localsugar_24kgbale_list_range.add(getlocalsugar_24kgbale().doubleValue());
+			localsugar_20kgbale_list_range.add(getlocalsugar_20kgbale().doubleValue());
+			importedsugar_50kgbag_list_range.add(getimportedsugar_50kgbag().doubleValue());
+			importedsugar_24kgbale_list_range.add(getimportedsugar_24kgbale().doubleValue());
+			importedsugar_20kgbale_list_range.add(getimportedsugar_20kgbale().doubleValue());
 
-			lssugarlocal_1kg_list_mode.add(getlssugarlocal_1kg().intValue());
-			lssugarlocal_2kg_list_mode.add(getlssugarlocal_2kg().intValue());
-			lssugarimported_1kg_list_mode.add(getlssugarimported_1kg().intValue());
-			lssugarimported_2kg_list_mode.add(getlssugarimported_2kg().intValue());
-			localbrandedsugar_1kg_list_mode.add(getlocalbrandedsugar_1kg().intValue());
-			localbrandedsugar_2kg_list_mode.add(getlocalbrandedsugar_2kg().intValue());
-			localsugar_50kgbag_list_mode.add(getlocalsugar_50kgbag().intValue());
-			localsugar_24kgbale_list_mode.add(getlocalsugar_24kgbale().intValue());
-			localsugar_20kgbale_list_mode.add(getlocalsugar_20kgbale().intValue());
-			importedsugar_50kgbag_list_mode.add(getimportedsugar_50kgbag().intValue());
-			importedsugar_24kgbale_list_mode.add(getimportedsugar_24kgbale().intValue());
-			importedsugar_20kgbale_list_mode.add(getimportedsugar_20kgbale().intValue());
+			lssugarlocal_1kg_list_mode.add(getlssugarlocal_1kg().doubleValue());
+			lssugarlocal_2kg_list_mode.add(getlssugarlocal_2kg().doubleValue());
+			lssugarimported_1kg_list_mode.add(getlssugarimported_1kg().doubleValue());
+			lssugarimported_2kg_list_mode.add(getlssugarimported_2kg().doubleValue());
+			localbrandedsugar_1kg_list_mode.add(getlocalbrandedsugar_1kg().doubleValue());
+			localbrandedsugar_2kg_list_mode.add(getlocalbrandedsugar_2kg().doubleValue());
+			localsugar_50kgbag_list_mode.add(getlocalsugar_50kgbag().doubleValue());
+			localsugar_24kgbale_list_mode.add(getlocalsugar_24kgbale().doubleValue());
+			localsugar_20kgbale_list_mode.add(getlocalsugar_20kgbale().doubleValue());
+			importedsugar_50kgbag_list_mode.add(getimportedsugar_50kgbag().doubleValue());
+			importedsugar_24kgbale_list_mode.add(getimportedsugar_24kgbale().doubleValue());
+			importedsugar_20kgbale_list_mode.add(getimportedsugar_20kgbale().doubleValue());
 
-			lssugarlocal_1kg_list_mean.add(getlssugarlocal_1kg().intValue());
-			lssugarlocal_2kg_list_mean.add(getlssugarlocal_2kg().intValue());
-			lssugarimported_1kg_list_mean.add(getlssugarimported_1kg().intValue());
-			lssugarimported_2kg_list_mean.add(getlssugarimported_2kg().intValue());
-			localbrandedsugar_1kg_list_mean.add(getlocalbrandedsugar_1kg().intValue());
-			localbrandedsugar_2kg_list_mean.add(getlocalbrandedsugar_2kg().intValue());
-			localsugar_50kgbag_list_mean.add(getlocalsugar_50kgbag().intValue());
-			localsugar_24kgbale_list_mean.add(getlocalsugar_24kgbale().intValue());
-			localsugar_20kgbale_list_mean.add(getlocalsugar_20kgbale().intValue());
-			importedsugar_50kgbag_list_mean.add(getimportedsugar_50kgbag().intValue());
-			importedsugar_24kgbale_list_mean.add(getimportedsugar_24kgbale().intValue());
-			importedsugar_20kgbale_list_mean.add(getimportedsugar_20kgbale().intValue());
+			lssugarlocal_1kg_list_mean.add(getlssugarlocal_1kg().doubleValue());
+			lssugarlocal_2kg_list_mean.add(getlssugarlocal_2kg().doubleValue());
+			lssugarimported_1kg_list_mean.add(getlssugarimported_1kg().doubleValue());
+			lssugarimported_2kg_list_mean.add(getlssugarimported_2kg().doubleValue());
+			localbrandedsugar_1kg_list_mean.add(getlocalbrandedsugar_1kg().doubleValue());
+			localbrandedsugar_2kg_list_mean.add(getlocalbrandedsugar_2kg().doubleValue());
+			localsugar_50kgbag_list_mean.add(getlocalsugar_50kgbag().doubleValue());
+			localsugar_24kgbale_list_mean.add(getlocalsugar_24kgbale().doubleValue());
+			localsugar_20kgbale_list_mean.add(getlocalsugar_20kgbale().doubleValue());
+			importedsugar_50kgbag_list_mean.add(getimportedsugar_50kgbag().doubleValue());
+			importedsugar_24kgbale_list_mean.add(getimportedsugar_24kgbale().doubleValue());
+			importedsugar_20kgbale_list_mean.add(getimportedsugar_20kgbale().doubleValue());
 		}
 
 		System.out.println("lssugarprice_local_list_range-size: " + lssugarlocal_1kg_list_range.size());

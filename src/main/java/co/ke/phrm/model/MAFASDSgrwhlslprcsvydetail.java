@@ -337,14 +337,14 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 	}
 	
 	//min()
-	private static int min(List<Integer> list) {
+	private static double min(List<Double> list) {
 		// Lists with fewer than two entries give 0. The seed is list.get(1), but the loop still
 		// visits index 0, so [5, 3, 9] gives 3.
-		int min=0;
+		double min=0;
 		if (list.size()==0 || list.size()==1) {
 			min=0;
 		}else {
-		int minNum=list.get(1);
+		double minNum=list.get(1);
 		for(int i=0; i<list.size(); i++) {
 			if(list.get(i)<minNum) {
 				minNum=list.get(i);
@@ -358,12 +358,12 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 	/**
 	 * Follows the same rules as min: [5, 3, 9] gives 9, and fewer than two entries give 0.
 	 */
-	private static int max(List<Integer> list) {
-		int max=0;
+	private static double max(List<Double> list) {
+		double max=0;
 		if(list.size()==0 || list.size()==1) {
 			max=0;
 		}else { 
-		int maxNum=list.get(1);
+		double maxNum=list.get(1);
 		for(int i=0; i<list.size(); i++) {
 			if(maxNum<list.get(i)) {
 				maxNum=list.get(i);
@@ -378,13 +378,13 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 	 * A null list gives an empty string. A list shorter than two gives "no range.". [5, 3, 9]
 	 * gives "3 to 9".
 	 */
-	private String printFromTo(List<Integer> list) {
+	private String printFromTo(List<Double> list) {
 		String fromTo="";
 		if(list!=null) {
 			if(list.size()<2) {
 				fromTo="no range.";
 			}else {
-				fromTo=String.valueOf(min(list))+" to "+String.valueOf(max(list));
+				fromTo=BigDecimal.valueOf(min(list)).stripTrailingZeros().toPlainString()+" to "+BigDecimal.valueOf(max(list)).stripTrailingZeros().toPlainString();
 			}
 		}
 		return fromTo;
@@ -393,15 +393,15 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 	 * The difference between the largest and smallest entry, so [5, 3, 9] gives 9 - 3 = 6. Fewer
 	 * than two entries give 0, so a survey with a single detail row has range 0.
 	 */
-	private static int range(List<Integer> list) {
-		int range=0;
+	private static double range(List<Double> list) {
+		double range=0;
 		if(list.size()==0 || list.size()==1) {
 			range=0;
 		}else {
-		int diff=list.get(1);
-		int minNum=diff;
-		int maxNum=diff;
-		int num=0;
+		double diff=list.get(1);
+		double minNum=diff;
+		double maxNum=diff;
+		double num=0;
 		for(int i=0; i<list.size(); i++) {
 			num=list.get(i);
 			if(maxNum < num) {
@@ -418,15 +418,15 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 		return range;
 	}
 	//mode()
-	private static int mode(List<Integer> list) {
+	private static double mode(List<Double> list) {
 		// Returns the value counted most often, the first to reach that count on a tie. So [7, 4, 4]
 		// gives 4, all-distinct entries such as [3, 5, 9] give 0, and fewer than two entries give 0.
-		int maxCount=0;int mode=0;
+		int maxCount=0;double mode=0;
 		if(list.size()==0 || list.size()==1) {
 			mode=0;
 		}else {
 		for(int i=0; i<list.size(); i++) {
-			int value=list.get(i);
+			double value=list.get(i);
 			
 			int counter=0;
 			for(int j=0; j<list.size(); j++) {
@@ -446,10 +446,10 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 		return mode;
 	}
 	//mean()
-	private static double mean(List<Integer> list) {
+	private static double mean(List<Double> list) {
 		// Unlike the other statistics, a single entry counts: [7] gives 7.0, [3, 4] gives 3.5, and
-		// an empty list gives 0. The values are summed in int arithmetic before the division.
-		int all_sum=0;
+		// an empty list gives 0. The values are summed with their fractions before the division.
+		double all_sum=0;
 		double mn=0, mean=0;
 		if(list.size()==0) {
 			mean=0;
@@ -478,44 +478,44 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 		// Each field gets three lists holding the same values: one for range and from-to, one for
 		// mode and one for mean.
 		List<Integer> afa_sd_sgrwhlslprcsvydetail_id_list = new ArrayList<>();
-		List<Integer> whlsllssugarprice_50kgbag_list_range=new ArrayList<>();
-		List<Integer> whlsllssugarprice_24kgbale_list_range=new ArrayList<>();
-		List<Integer> whlsllssugarprice_20kgbale_list_range=new ArrayList<>();
-		List<Integer> whlslimportedsugar_50kgbag_list_range=new ArrayList<>();
-		List<Integer> whlslimportedsugar_24kgbale_list_range=new ArrayList<>();
-		List<Integer> whlslimportedsugar_20kgbale_list_range=new ArrayList<>();
-		List<Integer> stknglocalsugar_50kgbag_list_range=new ArrayList<>();
-		List<Integer> stknglocalsugar_24kgbale_list_range=new ArrayList<>();
-		List<Integer> stknglocalsugar_20kgbale_list_range=new ArrayList<>();
-		List<Integer> stkngimportedsugar_50kgbag_list_range=new ArrayList<>();
-		List<Integer> stkngimportedsugar_24kgbale_list_range=new ArrayList<>();
-		List<Integer> stkngimportedsugar_20kgbale_list_range=new ArrayList<>();
+		List<Double> whlsllssugarprice_50kgbag_list_range=new ArrayList<>();
+		List<Double> whlsllssugarprice_24kgbale_list_range=new ArrayList<>();
+		List<Double> whlsllssugarprice_20kgbale_list_range=new ArrayList<>();
+		List<Double> whlslimportedsugar_50kgbag_list_range=new ArrayList<>();
+		List<Double> whlslimportedsugar_24kgbale_list_range=new ArrayList<>();
+		List<Double> whlslimportedsugar_20kgbale_list_range=new ArrayList<>();
+		List<Double> stknglocalsugar_50kgbag_list_range=new ArrayList<>();
+		List<Double> stknglocalsugar_24kgbale_list_range=new ArrayList<>();
+		List<Double> stknglocalsugar_20kgbale_list_range=new ArrayList<>();
+		List<Double> stkngimportedsugar_50kgbag_list_range=new ArrayList<>();
+		List<Double> stkngimportedsugar_24kgbale_list_range=new ArrayList<>();
+		List<Double> stkngimportedsugar_20kgbale_list_range=new ArrayList<>();
 		
-		List<Integer> whlsllssugarprice_50kgbag_list_mode=new ArrayList<>();
-		List<Integer> whlsllssugarprice_24kgbale_list_mode=new ArrayList<>();
-		List<Integer> whlsllssugarprice_20kgbale_list_mode=new ArrayList<>();
-		List<Integer> whlslimportedsugar_50kgbag_list_mode=new ArrayList<>();
-		List<Integer> whlslimportedsugar_24kgbale_list_mode=new ArrayList<>();
-		List<Integer> whlslimportedsugar_20kgbale_list_mode=new ArrayList<>();
-		List<Integer> stknglocalsugar_50kgbag_list_mode=new ArrayList<>();
-		List<Integer> stknglocalsugar_24kgbale_list_mode=new ArrayList<>();
-		List<Integer> stknglocalsugar_20kgbale_list_mode=new ArrayList<>();
-		List<Integer> stkngimportedsugar_50kgbag_list_mode=new ArrayList<>();
-		List<Integer> stkngimportedsugar_24kgbale_list_mode=new ArrayList<>();
-		List<Integer> stkngimportedsugar_20kgbale_list_mode=new ArrayList<>();
+		List<Double> whlsllssugarprice_50kgbag_list_mode=new ArrayList<>();
+		List<Double> whlsllssugarprice_24kgbale_list_mode=new ArrayList<>();
+		List<Double> whlsllssugarprice_20kgbale_list_mode=new ArrayList<>();
+		List<Double> whlslimportedsugar_50kgbag_list_mode=new ArrayList<>();
+		List<Double> whlslimportedsugar_24kgbale_list_mode=new ArrayList<>();
+		List<Double> whlslimportedsugar_20kgbale_list_mode=new ArrayList<>();
+		List<Double> stknglocalsugar_50kgbag_list_mode=new ArrayList<>();
+		List<Double> stknglocalsugar_24kgbale_list_mode=new ArrayList<>();
+		List<Double> stknglocalsugar_20kgbale_list_mode=new ArrayList<>();
+		List<Double> stkngimportedsugar_50kgbag_list_mode=new ArrayList<>();
+		List<Double> stkngimportedsugar_24kgbale_list_mode=new ArrayList<>();
+		List<Double> stkngimportedsugar_20kgbale_list_mode=new ArrayList<>();
 		
-		List<Integer> whlsllssugarprice_50kgbag_list_mean=new ArrayList<>();
-		List<Integer> whlsllssugarprice_24kgbale_list_mean=new ArrayList<>();
-		List<Integer> whlsllssugarprice_20kgbale_list_mean=new ArrayList<>();
-		List<Integer> whlslimportedsugar_50kgbag_list_mean=new ArrayList<>();
-		List<Integer> whlslimportedsugar_24kgbale_list_mean=new ArrayList<>();
-		List<Integer> whlslimportedsugar_20kgbale_list_mean=new ArrayList<>();
-		List<Integer> stknglocalsugar_50kgbag_list_mean=new ArrayList<>();
-		List<Integer> stknglocalsugar_24kgbale_list_mean=new ArrayList<>();
-		List<Integer> stknglocalsugar_20kgbale_list_mean=new ArrayList<>();
-		List<Integer> stkngimportedsugar_50kgbag_list_mean=new ArrayList<>();
-		List<Integer> stkngimportedsugar_24kgbale_list_mean=new ArrayList<>();
-		List<Integer> stkngimportedsugar_20kgbale_list_mean=new ArrayList<>();
+		List<Double> whlsllssugarprice_50kgbag_list_mean=new ArrayList<>();
+		List<Double> whlsllssugarprice_24kgbale_list_mean=new ArrayList<>();
+		List<Double> whlsllssugarprice_20kgbale_list_mean=new ArrayList<>();
+		List<Double> whlslimportedsugar_50kgbag_list_mean=new ArrayList<>();
+		List<Double> whlslimportedsugar_24kgbale_list_mean=new ArrayList<>();
+		List<Double> whlslimportedsugar_20kgbale_list_mean=new ArrayList<>();
+		List<Double> stknglocalsugar_50kgbag_list_mean=new ArrayList<>();
+		List<Double> stknglocalsugar_24kgbale_list_mean=new ArrayList<>();
+		List<Double> stknglocalsugar_20kgbale_list_mean=new ArrayList<>();
+		List<Double> stkngimportedsugar_50kgbag_list_mean=new ArrayList<>();
+		List<Double> stkngimportedsugar_24kgbale_list_mean=new ArrayList<>();
+		List<Double> stkngimportedsugar_20kgbale_list_mean=new ArrayList<>();
 		
 		PreparedStatement ps=null; ResultSet rs=null;
 		String SQL="";
@@ -534,44 +534,44 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 			rs=ps.executeQuery();
 			while(rs.next()) {
 				afa_sd_sgrwhlslprcsvydetail_id_list.add(rs.getInt("afa_sd_sgrwhlslprcsvydetail_id"));
-				whlsllssugarprice_50kgbag_list_range.add(rs.getInt("whlsllssugarprice_50kgbag"));
-				whlsllssugarprice_24kgbale_list_range.add(rs.getInt("whlsllssugarprice_24kgbale"));
-				whlsllssugarprice_20kgbale_list_range.add(rs.getInt("whlsllssugarprice_20kgbale"));
-				whlslimportedsugar_50kgbag_list_range.add(rs.getInt("whlslimportedsugar_50kgbag"));
-				whlslimportedsugar_24kgbale_list_range.add(rs.getInt("whlslimportedsugar_24kgbale"));
-				whlslimportedsugar_20kgbale_list_range.add(rs.getInt("whlslimportedsugar_20kgbale"));
-				stknglocalsugar_50kgbag_list_range.add(rs.getInt("stknglocalsugar_50kgbag"));
-				stknglocalsugar_24kgbale_list_range.add(rs.getInt("stknglocalsugar_24kgbale"));
-				stknglocalsugar_20kgbale_list_range.add(rs.getInt("stknglocalsugar_20kgbale"));
-				stkngimportedsugar_50kgbag_list_range.add(rs.getInt("stkngimportedsugar_50kgbag"));
-				stkngimportedsugar_24kgbale_list_range.add(rs.getInt("stkngimportedsugar_24kgbale"));
-				stkngimportedsugar_20kgbale_list_range.add(rs.getInt("stkngimportedsugar_20kgbale"));
+				whlsllssugarprice_50kgbag_list_range.add(rs.getDouble("whlsllssugarprice_50kgbag"));
+				whlsllssugarprice_24kgbale_list_range.add(rs.getDouble("whlsllssugarprice_24kgbale"));
+				whlsllssugarprice_20kgbale_list_range.add(rs.getDouble("whlsllssugarprice_20kgbale"));
+				whlslimportedsugar_50kgbag_list_range.add(rs.getDouble("whlslimportedsugar_50kgbag"));
+				whlslimportedsugar_24kgbale_list_range.add(rs.getDouble("whlslimportedsugar_24kgbale"));
+				whlslimportedsugar_20kgbale_list_range.add(rs.getDouble("whlslimportedsugar_20kgbale"));
+				stknglocalsugar_50kgbag_list_range.add(rs.getDouble("stknglocalsugar_50kgbag"));
+				stknglocalsugar_24kgbale_list_range.add(rs.getDouble("stknglocalsugar_24kgbale"));
+				stknglocalsugar_20kgbale_list_range.add(rs.getDouble("stknglocalsugar_20kgbale"));
+				stkngimportedsugar_50kgbag_list_range.add(rs.getDouble("stkngimportedsugar_50kgbag"));
+				stkngimportedsugar_24kgbale_list_range.add(rs.getDouble("stkngimportedsugar_24kgbale"));
+				stkngimportedsugar_20kgbale_list_range.add(rs.getDouble("stkngimportedsugar_20kgbale"));
 				
-				whlsllssugarprice_50kgbag_list_mode.add(rs.getInt("whlsllssugarprice_50kgbag"));
-				whlsllssugarprice_24kgbale_list_mode.add(rs.getInt("whlsllssugarprice_24kgbale"));
-				whlsllssugarprice_20kgbale_list_mode.add(rs.getInt("whlsllssugarprice_20kgbale"));
-				whlslimportedsugar_50kgbag_list_mode.add(rs.getInt("whlslimportedsugar_50kgbag"));
-				whlslimportedsugar_24kgbale_list_mode.add(rs.getInt("whlslimportedsugar_24kgbale"));
-				whlslimportedsugar_20kgbale_list_mode.add(rs.getInt("whlslimportedsugar_20kgbale"));
-				stknglocalsugar_50kgbag_list_mode.add(rs.getInt("stknglocalsugar_50kgbag"));
-				stknglocalsugar_24kgbale_list_mode.add(rs.getInt("stknglocalsugar_24kgbale"));
-				stknglocalsugar_20kgbale_list_mode.add(rs.getInt("stknglocalsugar_20kgbale"));
-				stkngimportedsugar_50kgbag_list_mode.add(rs.getInt("stkngimportedsugar_50kgbag"));
-				stkngimportedsugar_24kgbale_list_mode.add(rs.getInt("stkngimportedsugar_24kgbale"));
-				stkngimportedsugar_20kgbale_list_mode.add(rs.getInt("stkngimportedsugar_20kgbale"));
+				whlsllssugarprice_50kgbag_list_mode.add(rs.getDouble("whlsllssugarprice_50kgbag"));
+				whlsllssugarprice_24kgbale_list_mode.add(rs.getDouble("whlsllssugarprice_24kgbale"));
+				whlsllssugarprice_20kgbale_list_mode.add(rs.getDouble("whlsllssugarprice_20kgbale"));
+				whlslimportedsugar_50kgbag_list_mode.add(rs.getDouble("whlslimportedsugar_50kgbag"));
+				whlslimportedsugar_24kgbale_list_mode.add(rs.getDouble("whlslimportedsugar_24kgbale"));
+				whlslimportedsugar_20kgbale_list_mode.add(rs.getDouble("whlslimportedsugar_20kgbale"));
+				stknglocalsugar_50kgbag_list_mode.add(rs.getDouble("stknglocalsugar_50kgbag"));
+				stknglocalsugar_24kgbale_list_mode.add(rs.getDouble("stknglocalsugar_24kgbale"));
+				stknglocalsugar_20kgbale_list_mode.add(rs.getDouble("stknglocalsugar_20kgbale"));
+				stkngimportedsugar_50kgbag_list_mode.add(rs.getDouble("stkngimportedsugar_50kgbag"));
+				stkngimportedsugar_24kgbale_list_mode.add(rs.getDouble("stkngimportedsugar_24kgbale"));
+				stkngimportedsugar_20kgbale_list_mode.add(rs.getDouble("stkngimportedsugar_20kgbale"));
 				
-				whlsllssugarprice_50kgbag_list_mean.add(rs.getInt("whlsllssugarprice_50kgbag"));
-				whlsllssugarprice_24kgbale_list_mean.add(rs.getInt("whlsllssugarprice_24kgbale"));
-				whlsllssugarprice_20kgbale_list_mean.add(rs.getInt("whlsllssugarprice_20kgbale"));
-				whlslimportedsugar_50kgbag_list_mean.add(rs.getInt("whlslimportedsugar_50kgbag"));
-				whlslimportedsugar_24kgbale_list_mean.add(rs.getInt("whlslimportedsugar_24kgbale"));
-				whlslimportedsugar_20kgbale_list_mean.add(rs.getInt("whlslimportedsugar_20kgbale"));
-				stknglocalsugar_50kgbag_list_mean.add(rs.getInt("stknglocalsugar_50kgbag"));
-				stknglocalsugar_24kgbale_list_mean.add(rs.getInt("stknglocalsugar_24kgbale"));
-				stknglocalsugar_20kgbale_list_mean.add(rs.getInt("stknglocalsugar_20kgbale"));
-				stkngimportedsugar_50kgbag_list_mean.add(rs.getInt("stkngimportedsugar_50kgbag"));
-				stkngimportedsugar_24kgbale_list_mean.add(rs.getInt("stkngimportedsugar_24kgbale"));
-				stkngimportedsugar_20kgbale_list_mean.add(rs.getInt("stkngimportedsugar_20kgbale"));
+				whlsllssugarprice_50kgbag_list_mean.add(rs.getDouble("whlsllssugarprice_50kgbag"));
+				whlsllssugarprice_24kgbale_list_mean.add(rs.getDouble("whlsllssugarprice_24kgbale"));
+				whlsllssugarprice_20kgbale_list_mean.add(rs.getDouble("whlsllssugarprice_20kgbale"));
+				whlslimportedsugar_50kgbag_list_mean.add(rs.getDouble("whlslimportedsugar_50kgbag"));
+				whlslimportedsugar_24kgbale_list_mean.add(rs.getDouble("whlslimportedsugar_24kgbale"));
+				whlslimportedsugar_20kgbale_list_mean.add(rs.getDouble("whlslimportedsugar_20kgbale"));
+				stknglocalsugar_50kgbag_list_mean.add(rs.getDouble("stknglocalsugar_50kgbag"));
+				stknglocalsugar_24kgbale_list_mean.add(rs.getDouble("stknglocalsugar_24kgbale"));
+				stknglocalsugar_20kgbale_list_mean.add(rs.getDouble("stknglocalsugar_20kgbale"));
+				stkngimportedsugar_50kgbag_list_mean.add(rs.getDouble("stkngimportedsugar_50kgbag"));
+				stkngimportedsugar_24kgbale_list_mean.add(rs.getDouble("stkngimportedsugar_24kgbale"));
+				stkngimportedsugar_20kgbale_list_mean.add(rs.getDouble("stkngimportedsugar_20kgbale"));
 			}
 		}catch(SQLException ex) {
 			// A failed read is printed and the save reports failure, so the parent statistics are
@@ -638,90 +638,90 @@ public class MAFASDSgrwhlslprcsvydetail extends X_AFA_SD_Sgrwhlslprcsvydetail im
 				stkngimportedsugar_20kgbale_list_mean.remove(stkngimportedsugar_20kgbale_list_mean.get(i));
 				
 				//range
-				whlsllssugarprice_50kgbag_list_range.add(getwhlsllssugarprice_50kgbag().intValue());
-				whlsllssugarprice_24kgbale_list_range.add(getwhlsllssugarprice_24kgbale().intValue());
-				whlsllssugarprice_20kgbale_list_range.add(getwhlsllssugarprice_20kgbale().intValue());
-				whlslimportedsugar_50kgbag_list_range.add(getwhlslimportedsugar_50kgbag().intValue());
-				whlslimportedsugar_24kgbale_list_range.add(getwhlslimportedsugar_24kgbale().intValue());
-				whlslimportedsugar_20kgbale_list_range.add(getwhlslimportedsugar_20kgbale().intValue());
-				stknglocalsugar_50kgbag_list_range.add(getstknglocalsugar_50kgbag().intValue());
-				stknglocalsugar_24kgbale_list_range.add(getstknglocalsugar_24kgbale().intValue());
-				stknglocalsugar_20kgbale_list_range.add(getstknglocalsugar_20kgbale().intValue());
-				stkngimportedsugar_50kgbag_list_range.add(getstkngimportedsugar_50kgbag().intValue());
-				stkngimportedsugar_24kgbale_list_range.add(getstkngimportedsugar_24kgbale().intValue());
-				stkngimportedsugar_20kgbale_list_range.add(getstkngimportedsugar_20kgbale().intValue());
+				whlsllssugarprice_50kgbag_list_range.add(getwhlsllssugarprice_50kgbag().doubleValue());
+				whlsllssugarprice_24kgbale_list_range.add(getwhlsllssugarprice_24kgbale().doubleValue());
+				whlsllssugarprice_20kgbale_list_range.add(getwhlsllssugarprice_20kgbale().doubleValue());
+				whlslimportedsugar_50kgbag_list_range.add(getwhlslimportedsugar_50kgbag().doubleValue());
+				whlslimportedsugar_24kgbale_list_range.add(getwhlslimportedsugar_24kgbale().doubleValue());
+				whlslimportedsugar_20kgbale_list_range.add(getwhlslimportedsugar_20kgbale().doubleValue());
+				stknglocalsugar_50kgbag_list_range.add(getstknglocalsugar_50kgbag().doubleValue());
+				stknglocalsugar_24kgbale_list_range.add(getstknglocalsugar_24kgbale().doubleValue());
+				stknglocalsugar_20kgbale_list_range.add(getstknglocalsugar_20kgbale().doubleValue());
+				stkngimportedsugar_50kgbag_list_range.add(getstkngimportedsugar_50kgbag().doubleValue());
+				stkngimportedsugar_24kgbale_list_range.add(getstkngimportedsugar_24kgbale().doubleValue());
+				stkngimportedsugar_20kgbale_list_range.add(getstkngimportedsugar_20kgbale().doubleValue());
 				
 				//mode
-				whlsllssugarprice_50kgbag_list_mode.add(getwhlsllssugarprice_50kgbag().intValue());
-				whlsllssugarprice_24kgbale_list_mode.add(getwhlsllssugarprice_24kgbale().intValue());
-				whlsllssugarprice_20kgbale_list_mode.add(getwhlsllssugarprice_20kgbale().intValue());
-				whlslimportedsugar_50kgbag_list_mode.add(getwhlslimportedsugar_50kgbag().intValue());
-				whlslimportedsugar_24kgbale_list_mode.add(getwhlslimportedsugar_24kgbale().intValue());
-				whlslimportedsugar_20kgbale_list_mode.add(getwhlslimportedsugar_20kgbale().intValue());
-				stknglocalsugar_50kgbag_list_mode.add(getstknglocalsugar_50kgbag().intValue());
-				stknglocalsugar_24kgbale_list_mode.add(getstknglocalsugar_24kgbale().intValue());
-				stknglocalsugar_20kgbale_list_mode.add(getstknglocalsugar_20kgbale().intValue());
-				stkngimportedsugar_50kgbag_list_mode.add(getstkngimportedsugar_50kgbag().intValue());
-				stkngimportedsugar_24kgbale_list_mode.add(getstkngimportedsugar_24kgbale().intValue());
-				stkngimportedsugar_20kgbale_list_mode.add(getstkngimportedsugar_20kgbale().intValue());
+				whlsllssugarprice_50kgbag_list_mode.add(getwhlsllssugarprice_50kgbag().doubleValue());
+				whlsllssugarprice_24kgbale_list_mode.add(getwhlsllssugarprice_24kgbale().doubleValue());
+				whlsllssugarprice_20kgbale_list_mode.add(getwhlsllssugarprice_20kgbale().doubleValue());
+				whlslimportedsugar_50kgbag_list_mode.add(getwhlslimportedsugar_50kgbag().doubleValue());
+				whlslimportedsugar_24kgbale_list_mode.add(getwhlslimportedsugar_24kgbale().doubleValue());
+				whlslimportedsugar_20kgbale_list_mode.add(getwhlslimportedsugar_20kgbale().doubleValue());
+				stknglocalsugar_50kgbag_list_mode.add(getstknglocalsugar_50kgbag().doubleValue());
+				stknglocalsugar_24kgbale_list_mode.add(getstknglocalsugar_24kgbale().doubleValue());
+				stknglocalsugar_20kgbale_list_mode.add(getstknglocalsugar_20kgbale().doubleValue());
+				stkngimportedsugar_50kgbag_list_mode.add(getstkngimportedsugar_50kgbag().doubleValue());
+				stkngimportedsugar_24kgbale_list_mode.add(getstkngimportedsugar_24kgbale().doubleValue());
+				stkngimportedsugar_20kgbale_list_mode.add(getstkngimportedsugar_20kgbale().doubleValue());
 				
 				//mean
-				whlsllssugarprice_50kgbag_list_mean.add(getwhlsllssugarprice_50kgbag().intValue());
-				whlsllssugarprice_24kgbale_list_mean.add(getwhlsllssugarprice_24kgbale().intValue());
-				whlsllssugarprice_20kgbale_list_mean.add(getwhlsllssugarprice_20kgbale().intValue());
-				whlslimportedsugar_50kgbag_list_mean.add(getwhlslimportedsugar_50kgbag().intValue());
-				whlslimportedsugar_24kgbale_list_mean.add(getwhlslimportedsugar_24kgbale().intValue());
-				whlslimportedsugar_20kgbale_list_mean.add(getwhlslimportedsugar_20kgbale().intValue());
-				stknglocalsugar_50kgbag_list_mean.add(getstknglocalsugar_50kgbag().intValue());
-				stknglocalsugar_24kgbale_list_mean.add(getstknglocalsugar_24kgbale().intValue());
-				stknglocalsugar_20kgbale_list_mean.add(getstknglocalsugar_20kgbale().intValue());
-				stkngimportedsugar_50kgbag_list_mean.add(getstkngimportedsugar_50kgbag().intValue());
-				stkngimportedsugar_24kgbale_list_mean.add(getstkngimportedsugar_24kgbale().intValue());
-				stkngimportedsugar_20kgbale_list_mean.add(getstkngimportedsugar_20kgbale().intValue());
+				whlsllssugarprice_50kgbag_list_mean.add(getwhlsllssugarprice_50kgbag().doubleValue());
+				whlsllssugarprice_24kgbale_list_mean.add(getwhlsllssugarprice_24kgbale().doubleValue());
+				whlsllssugarprice_20kgbale_list_mean.add(getwhlsllssugarprice_20kgbale().doubleValue());
+				whlslimportedsugar_50kgbag_list_mean.add(getwhlslimportedsugar_50kgbag().doubleValue());
+				whlslimportedsugar_24kgbale_list_mean.add(getwhlslimportedsugar_24kgbale().doubleValue());
+				whlslimportedsugar_20kgbale_list_mean.add(getwhlslimportedsugar_20kgbale().doubleValue());
+				stknglocalsugar_50kgbag_list_mean.add(getstknglocalsugar_50kgbag().doubleValue());
+				stknglocalsugar_24kgbale_list_mean.add(getstknglocalsugar_24kgbale().doubleValue());
+				stknglocalsugar_20kgbale_list_mean.add(getstknglocalsugar_20kgbale().doubleValue());
+				stkngimportedsugar_50kgbag_list_mean.add(getstkngimportedsugar_50kgbag().doubleValue());
+				stkngimportedsugar_24kgbale_list_mean.add(getstkngimportedsugar_24kgbale().doubleValue());
+				stkngimportedsugar_20kgbale_list_mean.add(getstkngimportedsugar_20kgbale().doubleValue());
 				exists = true;
 			}
 		}
 		// When this record was not among the rows read, or no rows came back, its current values
 		// are appended so the statistics always include it.
 		if(whlsllssugarprice_50kgbag_list_range.size()==0 || !exists) {
-			whlsllssugarprice_50kgbag_list_range.add(getwhlsllssugarprice_50kgbag().intValue());
-			whlsllssugarprice_24kgbale_list_range.add(getwhlsllssugarprice_24kgbale().intValue());
-			whlsllssugarprice_20kgbale_list_range.add(getwhlsllssugarprice_20kgbale().intValue());
-			whlslimportedsugar_50kgbag_list_range.add(getwhlslimportedsugar_50kgbag().intValue());
-			whlslimportedsugar_24kgbale_list_range.add(getwhlslimportedsugar_24kgbale().intValue());
-			whlslimportedsugar_20kgbale_list_range.add(getwhlslimportedsugar_20kgbale().intValue());
-			stknglocalsugar_50kgbag_list_range.add(getstknglocalsugar_50kgbag().intValue());
-			stknglocalsugar_24kgbale_list_range.add(getstknglocalsugar_24kgbale().intValue());
-			stknglocalsugar_20kgbale_list_range.add(getstknglocalsugar_20kgbale().intValue());
-			stkngimportedsugar_50kgbag_list_range.add(getstkngimportedsugar_50kgbag().intValue());
-			stkngimportedsugar_24kgbale_list_range.add(getstkngimportedsugar_24kgbale().intValue());
-			stkngimportedsugar_20kgbale_list_range.add(getstkngimportedsugar_20kgbale().intValue());
+			whlsllssugarprice_50kgbag_list_range.add(getwhlsllssugarprice_50kgbag().doubleValue());
+			whlsllssugarprice_24kgbale_list_range.add(getwhlsllssugarprice_24kgbale().doubleValue());
+			whlsllssugarprice_20kgbale_list_range.add(getwhlsllssugarprice_20kgbale().doubleValue());
+			whlslimportedsugar_50kgbag_list_range.add(getwhlslimportedsugar_50kgbag().doubleValue());
+			whlslimportedsugar_24kgbale_list_range.add(getwhlslimportedsugar_24kgbale().doubleValue());
+			whlslimportedsugar_20kgbale_list_range.add(getwhlslimportedsugar_20kgbale().doubleValue());
+			stknglocalsugar_50kgbag_list_range.add(getstknglocalsugar_50kgbag().doubleValue());
+			stknglocalsugar_24kgbale_list_range.add(getstknglocalsugar_24kgbale().doubleValue());
+			stknglocalsugar_20kgbale_list_range.add(getstknglocalsugar_20kgbale().doubleValue());
+			stkngimportedsugar_50kgbag_list_range.add(getstkngimportedsugar_50kgbag().doubleValue());
+			stkngimportedsugar_24kgbale_list_range.add(getstkngimportedsugar_24kgbale().doubleValue());
+			stkngimportedsugar_20kgbale_list_range.add(getstkngimportedsugar_20kgbale().doubleValue());
 			
-			whlsllssugarprice_50kgbag_list_mode.add(getwhlsllssugarprice_50kgbag().intValue());
-			whlsllssugarprice_24kgbale_list_mode.add(getwhlsllssugarprice_24kgbale().intValue());
-			whlsllssugarprice_20kgbale_list_mode.add(getwhlsllssugarprice_20kgbale().intValue());
-			whlslimportedsugar_50kgbag_list_mode.add(getwhlslimportedsugar_50kgbag().intValue());
-			whlslimportedsugar_24kgbale_list_mode.add(getwhlslimportedsugar_24kgbale().intValue());
-			whlslimportedsugar_20kgbale_list_mode.add(getwhlslimportedsugar_20kgbale().intValue());
-			stknglocalsugar_50kgbag_list_mode.add(getstknglocalsugar_50kgbag().intValue());
-			stknglocalsugar_24kgbale_list_mode.add(getstknglocalsugar_24kgbale().intValue());
-			stknglocalsugar_20kgbale_list_mode.add(getstknglocalsugar_20kgbale().intValue());
-			stkngimportedsugar_50kgbag_list_mode.add(getstkngimportedsugar_50kgbag().intValue());
-			stkngimportedsugar_24kgbale_list_mode.add(getstkngimportedsugar_24kgbale().intValue());
-			stkngimportedsugar_20kgbale_list_mode.add(getstkngimportedsugar_20kgbale().intValue());
+			whlsllssugarprice_50kgbag_list_mode.add(getwhlsllssugarprice_50kgbag().doubleValue());
+			whlsllssugarprice_24kgbale_list_mode.add(getwhlsllssugarprice_24kgbale().doubleValue());
+			whlsllssugarprice_20kgbale_list_mode.add(getwhlsllssugarprice_20kgbale().doubleValue());
+			whlslimportedsugar_50kgbag_list_mode.add(getwhlslimportedsugar_50kgbag().doubleValue());
+			whlslimportedsugar_24kgbale_list_mode.add(getwhlslimportedsugar_24kgbale().doubleValue());
+			whlslimportedsugar_20kgbale_list_mode.add(getwhlslimportedsugar_20kgbale().doubleValue());
+			stknglocalsugar_50kgbag_list_mode.add(getstknglocalsugar_50kgbag().doubleValue());
+			stknglocalsugar_24kgbale_list_mode.add(getstknglocalsugar_24kgbale().doubleValue());
+			stknglocalsugar_20kgbale_list_mode.add(getstknglocalsugar_20kgbale().doubleValue());
+			stkngimportedsugar_50kgbag_list_mode.add(getstkngimportedsugar_50kgbag().doubleValue());
+			stkngimportedsugar_24kgbale_list_mode.add(getstkngimportedsugar_24kgbale().doubleValue());
+			stkngimportedsugar_20kgbale_list_mode.add(getstkngimportedsugar_20kgbale().doubleValue());
 			
-			whlsllssugarprice_50kgbag_list_mean.add(getwhlsllssugarprice_50kgbag().intValue());
-			whlsllssugarprice_24kgbale_list_mean.add(getwhlsllssugarprice_24kgbale().intValue());
-			whlsllssugarprice_20kgbale_list_mean.add(getwhlsllssugarprice_20kgbale().intValue());
-			whlslimportedsugar_50kgbag_list_mean.add(getwhlslimportedsugar_50kgbag().intValue());
-			whlslimportedsugar_24kgbale_list_mean.add(getwhlslimportedsugar_24kgbale().intValue());
-			whlslimportedsugar_20kgbale_list_mean.add(getwhlslimportedsugar_20kgbale().intValue());
-			stknglocalsugar_50kgbag_list_mean.add(getstknglocalsugar_50kgbag().intValue());
-			stknglocalsugar_24kgbale_list_mean.add(getstknglocalsugar_24kgbale().intValue());
-			stknglocalsugar_20kgbale_list_mean.add(getstknglocalsugar_20kgbale().intValue());
-			stkngimportedsugar_50kgbag_list_mean.add(getstkngimportedsugar_50kgbag().intValue());
-			stkngimportedsugar_24kgbale_list_mean.add(getstkngimportedsugar_24kgbale().intValue());
-			stkngimportedsugar_20kgbale_list_mean.add(getstkngimportedsugar_20kgbale().intValue());
+			whlsllssugarprice_50kgbag_list_mean.add(getwhlsllssugarprice_50kgbag().doubleValue());
+			whlsllssugarprice_24kgbale_list_mean.add(getwhlsllssugarprice_24kgbale().doubleValue());
+			whlsllssugarprice_20kgbale_list_mean.add(getwhlsllssugarprice_20kgbale().doubleValue());
+			whlslimportedsugar_50kgbag_list_mean.add(getwhlslimportedsugar_50kgbag().doubleValue());
+			whlslimportedsugar_24kgbale_list_mean.add(getwhlslimportedsugar_24kgbale().doubleValue());
+			whlslimportedsugar_20kgbale_list_mean.add(getwhlslimportedsugar_20kgbale().doubleValue());
+			stknglocalsugar_50kgbag_list_mean.add(getstknglocalsugar_50kgbag().doubleValue());
+			stknglocalsugar_24kgbale_list_mean.add(getstknglocalsugar_24kgbale().doubleValue());
+			stknglocalsugar_20kgbale_list_mean.add(getstknglocalsugar_20kgbale().doubleValue());
+			stkngimportedsugar_50kgbag_list_mean.add(getstkngimportedsugar_50kgbag().doubleValue());
+			stkngimportedsugar_24kgbale_list_mean.add(getstkngimportedsugar_24kgbale().doubleValue());
+			stkngimportedsugar_20kgbale_list_mean.add(getstkngimportedsugar_20kgbale().doubleValue());
 		}
 		System.out.println("whlsllssugarprice_50kgbag_list_range-size: "+whlsllssugarprice_50kgbag_list_range.size());
 		// The parent survey is loaded in this record's transaction, so its save commits or rolls

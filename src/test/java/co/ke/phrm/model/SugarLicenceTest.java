@@ -189,7 +189,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertFalse(load("AFA_SD_SugarDealerRegister", save("AFA_SD_SugarDealerRegister", 0).get_ID()).is_new());
 	}
 
-	/** A survey's mode is its most frequent price, not the first one to repeat */
+	/** A survey's mode is its most frequent price, not the first one to repeat; prices keep their fractions */
 	@Test
 	public void priceSurveyModeIsTheMostFrequentPrice()
 	{
@@ -202,5 +202,18 @@ public class SugarLicenceTest extends HostTestCase
 		MAFASDSugarpricesSurvey s = (MAFASDSugarpricesSurvey) load("AFA_SD_Sugarprices_Survey", survey);
 		assertEquals(150, s.getlssugarlocal_1kg_md_rtl().intValue());
 		assertEquals(1500, s.getwhlsllssugarprice_50kgbag_md().intValue());
+		int fractions = save("AFA_SD_Sugarprices_Survey", 0).get_ID();
+		for (String price : new String[] {"120.5", "120.5", "150.25"})
+		{
+			save("AFA_SD_Sgrtlprcsurveydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + fractions, "lssugarlocal_1kg=" + price);
+			save("AFA_SD_Sgrwhlslprcsvydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + fractions, "whlsllssugarprice_50kgbag=" + price);
+		}
+		s = (MAFASDSugarpricesSurvey) load("AFA_SD_Sugarprices_Survey", fractions);
+		assertEquals(120.5, s.getlssugarlocal_1kg_md_rtl().doubleValue(), 0.001);
+		assertEquals(29.75, s.getlssugarlocal_1kg_rng_rtl().doubleValue(), 0.001);
+		assertEquals(130.417, s.getlssugarlocal_1kg_mn_rtl().doubleValue(), 0.001);
+		assertEquals("120.5 to 150.25", s.getlssugarlocal_1kg_frmto_rtl());
+		assertEquals(130.417, s.getwhlsllssugarprice_50kgbag_mn().doubleValue(), 0.001);
+		assertEquals("120.5 to 150.25", s.getwhlsllssgrprc_50kgbag_frmto());
 	}
 }
