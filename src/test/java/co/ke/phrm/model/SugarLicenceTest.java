@@ -88,7 +88,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertEquals(1, count("AFA_SD_Smrenewdirector", where, renewal));
 	}
 
-	/** The construction note waits for its compliance checklist; once the checklist completes it completes */
+	/** The construction notes wait for their compliance checklist; once the checklist completes the note completes */
 	@Test
 	public void constructionNoteWaitsForChecklist() throws Exception
 	{
@@ -101,6 +101,13 @@ public class SugarLicenceTest extends HostTestCase
 		assertTrue(action("AFA_SD_Smillconstrcompnote", note, "PR"));
 		Exception e = assertThrows(IllegalStateException.class, () -> action("AFA_SD_Smillconstrcompnote", note, "CO"));
 		assertEquals("Info: Waiting Field Inspection to be done.", e.getMessage());
+		// the second construction note: Complete on a draft prepares and completes in one pass, and still waits
+		String t1 = "AFA_SD_Smillconstrcompnote1";
+		int note1 = save(t1, 0, "C_BPartner_ID=1002", "AD_User_ID=100", "AFA_sd_sugarmillinglicappl_ID=" + appl).get_ID();
+		save("AFA_Attachment", 0, t1 + "_ID=" + note1, "Name=1");
+		e = assertThrows(IllegalStateException.class, () -> action(t1, note1, "CO"));
+		assertEquals("Info: Waiting Field Inspection to be done.", e.getMessage());
+		assertFalse(((MAFASDSmillconstrcompnote1) load(t1, note1)).isApproved());
 		PO checklist = new Query(ctx, "AFA_SD_Smillcliancelist", "smillconstrcompnote=?", null).setParameters(note).first();
 		assertTrue(action("AFA_SD_Smillcliancelist", checklist.get_ID(), "CO"));
 		assertTrue(((MAFASDSmillcliancelist) load("AFA_SD_Smillcliancelist", checklist.get_ID())).isApproved());
@@ -117,7 +124,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertTrue(((MAFASDSmilllicconfasmt) load("AFA_SD_Smilllicconfasmt", id)).isApproved());
 	}
 
-	/** The molasses report derives supply, distribution and ending stock; a negative figure is refused */
+	/** The molasses report derives supply, distribution and ending stock, fractions kept, and stores its status; a negative figure, a fraction too, is refused */
 	@Test
 	public void molassesReportDerivesStock() throws Exception
 	{
@@ -128,12 +135,21 @@ public class SugarLicenceTest extends HostTestCase
 		assertEquals(110, rpt.getsgr_ttldist_thismonth().intValue());
 		assertEquals(40, rpt.getsgr_endingstock_thismonth().intValue());
 		assertTrue(action("AFA_SD_Sgr_Molassprdctnrpt", id, "CO"));
+		assertEquals("CO", ((MAFASDSgrMolassprdctnrpt) load("AFA_SD_Sgr_Molassprdctnrpt", id)).getdocument_status());
+		rpt = (MAFASDSgrMolassprdctnrpt) save("AFA_SD_Sgr_Molassprdctnrpt", 0, "mls_initialstock_thismonth=1.5",
+			"mls_pdctnbgd_thismonth=1.5", "mls_dmstcsale_thismonth=0.25", "mls_exptsale_thismonth=0.5", "mls_wastage_thismonth=0.5");
+		rpt = (MAFASDSgrMolassprdctnrpt) load("AFA_SD_Sgr_Molassprdctnrpt", rpt.get_ID());
+		assertEquals(3.0, rpt.getmls_ttlsupply_thismonth().doubleValue(), 0.001);
+		assertEquals(1.25, rpt.getmls_ttldist_thismonth().doubleValue(), 0.001);
+		assertEquals(1.75, rpt.getmls_endingstock_thismonth().doubleValue(), 0.001);
 		Exception e = assertThrows(RuntimeException.class,
 			() -> save("AFA_SD_Sgr_Molassprdctnrpt", 0, "mls_wastage_yrtodate=-3"));
 		assertEquals("'molasses wastage year to date' cannot be less than zero.", e.getMessage());
+		e = assertThrows(RuntimeException.class, () -> save("AFA_SD_Sgr_Molassprdctnrpt", 0, "sgr_wastage_thismonth=-0.5"));
+		assertEquals("'sugar wastage this month' cannot be less than zero.", e.getMessage());
 	}
 
-	/** Each survey's statistics come from its own retail and wholesale details; a negative price is refused */
+	/** Each survey's statistics come from its own retail and wholesale details; a negative price, a fraction too, is refused */
 	@Test
 	public void priceSurveyStatisticsFromItsOwnDetails()
 	{
@@ -154,6 +170,12 @@ public class SugarLicenceTest extends HostTestCase
 		Exception e = assertThrows(RuntimeException.class,
 			() -> save("AFA_SD_Sgrtlprcsurveydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "lssugarlocal_1kg=-5"));
 		assertEquals("'loose sugar price local 1kg' cannot be less than zero.", e.getMessage());
+		e = assertThrows(RuntimeException.class,
+			() -> save("AFA_SD_Sgrtlprcsurveydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "lssugarlocal_1kg=-0.5"));
+		assertEquals("'loose sugar price local 1kg' cannot be less than zero.", e.getMessage());
+		e = assertThrows(RuntimeException.class,
+			() -> save("AFA_SD_Sgrwhlslprcsvydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + survey, "whlsllssugarprice_50kgbag=-0.5"));
+		assertEquals("'local sugar 50kg bag' cannot be less than zero.", e.getMessage());
 	}
 
 	/** Sugar records with no rules save and show through the host's model lookup */
@@ -167,7 +189,7 @@ public class SugarLicenceTest extends HostTestCase
 		assertFalse(load("AFA_SD_SugarDealerRegister", save("AFA_SD_SugarDealerRegister", 0).get_ID()).is_new());
 	}
 
-	/** A survey's mode is its most frequent price, not the first one to repeat */
+	/** A survey's mode is its most frequent price, not the first one to repeat; prices keep their fractions */
 	@Test
 	public void priceSurveyModeIsTheMostFrequentPrice()
 	{
@@ -180,5 +202,18 @@ public class SugarLicenceTest extends HostTestCase
 		MAFASDSugarpricesSurvey s = (MAFASDSugarpricesSurvey) load("AFA_SD_Sugarprices_Survey", survey);
 		assertEquals(150, s.getlssugarlocal_1kg_md_rtl().intValue());
 		assertEquals(1500, s.getwhlsllssugarprice_50kgbag_md().intValue());
+		int fractions = save("AFA_SD_Sugarprices_Survey", 0).get_ID();
+		for (String price : new String[] {"120.5", "120.5", "150.25"})
+		{
+			save("AFA_SD_Sgrtlprcsurveydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + fractions, "lssugarlocal_1kg=" + price);
+			save("AFA_SD_Sgrwhlslprcsvydetail", 0, "AFA_SD_Sugarprices_Survey_ID=" + fractions, "whlsllssugarprice_50kgbag=" + price);
+		}
+		s = (MAFASDSugarpricesSurvey) load("AFA_SD_Sugarprices_Survey", fractions);
+		assertEquals(120.5, s.getlssugarlocal_1kg_md_rtl().doubleValue(), 0.001);
+		assertEquals(29.75, s.getlssugarlocal_1kg_rng_rtl().doubleValue(), 0.001);
+		assertEquals(130.417, s.getlssugarlocal_1kg_mn_rtl().doubleValue(), 0.001);
+		assertEquals("120.5 to 150.25", s.getlssugarlocal_1kg_frmto_rtl());
+		assertEquals(130.417, s.getwhlsllssugarprice_50kgbag_mn().doubleValue(), 0.001);
+		assertEquals("120.5 to 150.25", s.getwhlsllssgrprc_50kgbag_frmto());
 	}
 }
