@@ -85,7 +85,7 @@ public class MAFASDSgrMolassprdctnrpt extends X_AFA_SD_Sgr_Molassprdctnrpt imple
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		setProcessed(false);
+		setProcessing(false);
 		return true;
 	}
 

@@ -95,8 +95,8 @@ public class MAFASDSmillconstrcompnote1 extends X_AFA_SD_Smillconstrcompnote1
 	@Override
 	public boolean unlockIt() {
 		log.info("unlockIt - " + toString());
-		// Clears Processed so the record can be edited again.
-		setProcessed(false);
+		// Clearing Processing releases the processing lock; Processed stays as it is.
+		setProcessing(false);
 		return true;
 	}
 
