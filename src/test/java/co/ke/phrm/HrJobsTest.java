@@ -18,6 +18,7 @@ import org.compiere.model.GridTab;
 import org.compiere.model.PO;
 import org.compiere.util.DB;
 import org.compiere.util.TimeUtil;
+import org.compiere.util.Trx;
 import org.junit.BeforeClass;
 
 import co.ke.test.HostTestCase;
@@ -165,6 +166,13 @@ public class HrJobsTest
 		MSPIPYEndYear endYear = (MSPIPYEndYear) save("SPI_PY_EndYear", 0, "C_BPartner_ID", "1002");
 		endYear.upDateAmount(new BigDecimal("1234.50"), 3, endYear.get_ID());
 		assertEquals(0, new BigDecimal("1234.50").compareTo(((MSPIPYEndYear) Runner.load(ctx, "SPI_PY_EndYear", endYear.get_ID(), null)).getamount3()));
+		// called inside the caller's transaction, the update goes with it: a rollback undoes it
+		Trx trx = Trx.get(Trx.createTrxName("EndYear"), true);
+		((MSPIPYEndYear) Runner.load(ctx, "SPI_PY_EndYear", endYear.get_ID(), trx.getTrxName())).upDateAmount(new BigDecimal("99"), 3, endYear.get_ID());
+		assertEquals(0, new BigDecimal("99").compareTo(DB.getSQLValueBD(trx.getTrxName(), "SELECT amount3 FROM SPI_PY_EndYear WHERE SPI_PY_EndYear_ID=?", endYear.get_ID())));
+		trx.rollback();
+		trx.close();
+		assertEquals(0, new BigDecimal("1234.50").compareTo(DB.getSQLValueBD(null, "SELECT amount3 FROM SPI_PY_EndYear WHERE SPI_PY_EndYear_ID=?", endYear.get_ID())));
 		save("SPI_PY_Period", 0, "C_Period_ID", "1073", "C_BPartner_ID", "1002", "Name", "Jane");
 		save("SPI_PY_Period", 0, "C_Period_ID", "1073", "C_BPartner_ID", "1003", "Name", "John");
 		save("SPI_PY_Period", 0, "C_Period_ID", "1074", "C_BPartner_ID", "1003", "Name", "John");

@@ -41,9 +41,8 @@ public class MSPIPYEndYear
             PreparedStatement pstmt = null;
             try {
                 System.out.println("IN the try catch-------------------------------------------------");
-                // A null transaction name is passed here, not this object's trxName, so the update
-                // runs outside the caller's transaction.
-                pstmt = DB.prepareStatement(sql.toString(), null);
+                // This object's trxName is passed, so the update runs in the caller's transaction.
+                pstmt = DB.prepareStatement(sql.toString(), get_TrxName());
                 pstmt.executeUpdate();
                 System.out.println("IN the try catchb-------------------------------------------------");
             } catch (SQLException e) {
