@@ -77,7 +77,10 @@ public class CalloutStaffImprest extends CalloutEngine {
 		BigDecimal DiemAmount = (BigDecimal) mTab
 				.getValue("DiemAmountComputed");
 		Integer iDays = (Integer) mTab.getValue("Days");
-		// Days must already be set, since it is converted before DiemAmountComputed is checked.
+		// An empty Days (the dates not yet entered) ends the call; Days, once set, fills the rate
+		// again through getPerDiem.
+		if (iDays == null)
+			return "";
 		BigDecimal Days = new BigDecimal(iDays);
 		Boolean isQuarterDiem = (Boolean) mTab
 				.getValue("IsQuarterDiem");

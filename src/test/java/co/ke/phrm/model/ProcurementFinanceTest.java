@@ -171,7 +171,8 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals(3, DB.getSQLValue(null, "SELECT COUNT(*) FROM ATL_ImprestSurrenderLine WHERE ATL_ImprestSurrender_ID=?", reversal));
 	}
 	/** The job grade's per-diem rate, times the days, plus the extra imprest gives the total and its
-	 *  converted amount; foreign travel without a country is refused with its message */
+	 *  converted amount; foreign travel without a country is refused with its message; without dates the
+	 *  rate waits for Days */
 	@Test
 	public void imprestFormFillsPerDiemAndTotals() throws Exception
 	{
@@ -187,6 +188,16 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals(0, new BigDecimal("7700").compareTo((BigDecimal) tab.getValue("ConvertedAmt")));
 		GridTab foreign = tab("ATL_StaffImprest", 0, "TravelType=2", "Days=3", "atl_hr_jobgrade_ID=700002");
 		assertTrue(fire(foreign, "atl_hr_jobgrade_ID").contains("Country"));
+		// an imprest saved without dates: the rate comes before Days, which then gives the amount
+		int undated = save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=10",
+			"C_Currency_ID=266", "CurrencyRate=1", "DateAcct=2025-03-10", "Reasons=Trip").get_ID();
+		GridTab early = tab("ATL_StaffImprest", undated, "TravelType=1", "atl_hr_jobgrade_ID=700002");
+		fire(early, "atl_hr_jobgrade_ID");
+		assertEquals("", fire(early, "DiemAmountComputed"));
+		early.setValue("Days", 3);
+		fire(early, "Days");
+		fire(early, "DiemAmountComputed");
+		assertEquals(0, new BigDecimal("7500").compareTo((BigDecimal) early.getValue("DiemAmount")));
 	}
 	/** The account comes from the imprest set-up on the imprest type (refused without one), an imprest advance
 	 *  payment clears its account, and the tax set-up is taxable on the imprest or on the allowance */
