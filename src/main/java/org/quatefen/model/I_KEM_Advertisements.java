@@ -124,10 +124,10 @@ public interface I_KEM_Advertisements
     public static final String COLUMNNAME_KEM_Advertisements_ID = "KEM_Advertisements_ID";
 
 	/** Set Advertisements	  */
-	public void setKEM_Advertisements_ID (boolean KEM_Advertisements_ID);
+	public void setKEM_Advertisements_ID (int KEM_Advertisements_ID);
 
 	/** Get Advertisements	  */
-	public boolean isKEM_Advertisements_ID();
+	public int getKEM_Advertisements_ID();
 
     /** Column name Name */
     public static final String COLUMNNAME_Name = "Name";
