@@ -336,11 +336,11 @@ private BigDecimal AllowanceRate =Env.ZERO;
 		int count = 0;
 		MJournalLine[] fromLines = fromJournal.getLines(false);
 		for ( int i = 0; i < fromLines.length; i++) {
-			// New lines use the source journal's transaction and are attached by this imprest's
-			// ID.
+			// New lines use the source journal's transaction and are attached to that journal (the
+			// imprest is no journal, and its ID names none).
 			MJournalLine toLine = new MJournalLine(getCtx(), 0, fromJournal.get_TrxName());
 			PO.copyValues (fromLines[i], toLine, getAD_Client_ID(), getAD_Org_ID());
-			toLine.setGL_Journal_ID(getATL_StaffImprest_ID());
+			toLine.setGL_Journal_ID(fromJournal.getGL_Journal_ID());
 			if (dateAcct != null)
 				toLine.setDateAcct(dateAcct);
 			// 'C' negates both sides and 'R' swaps them; any other code copies the amounts
