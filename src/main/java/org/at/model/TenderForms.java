@@ -16,7 +16,9 @@ import org.compiere.util.DB;
  * Callouts for the supplier evaluation tab. Each method checks evidence checkboxes and, where
  * there is one, a score field. It then writes a flag and the running Amount to the ATL_PreqSupEval
  * row for the current record, mirrors them into the tab, and sets TenderStatus. An empty return
- * string tells the callout engine there is no error.
+ * string tells the callout engine there is no error. A method's flag tells that its points are in
+ * Amount: a new score first takes back the one added before (in the tab the field's old value, in
+ * the row the score stored with the flag), and a No takes the points back out.
  */
 public class TenderForms extends CalloutEngine
 {
@@ -29,6 +31,7 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null){
             return "";
         }
+        int back = Boolean.TRUE.equals(mTab.getValue("IsManKeyPerComp")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
         
         // The checkbox values must be non-null, because toString() on a Boolean gives "true" or
         // "false". The score must hold an Integer, since an empty one throws on unboxing before
@@ -43,11 +46,11 @@ public class TenderForms extends CalloutEngine
 
             StringBuilder query = new StringBuilder();
             // UPDATE ... FROM with a self-join adds the score to the Amount stored in the row when
-            // the statement runs. Each firing adds again: a stored 12 with score 4 becomes 16, and
-            // a second firing makes it 20.
-            query.append("UPDATE ATL_PreqSupEval SET IsManKeyPerComp = 'Y',Amount = (p.Amount + ");
+            // the statement runs, less the score it added before: a stored 12 with score 4 becomes
+            // 16, and a second firing with 3 makes it 15.
+            query.append("UPDATE ATL_PreqSupEval SET IsManKeyPerComp = 'Y',BusProfileScore = ").append(mTab.getValue("BusProfileScore")).append(",Amount = (p.Amount + ");
             query.append(mTab.getValue("BusProfileScore"));
-            query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
+            query.append(" - CASE WHEN p.IsManKeyPerComp = 'Y' THEN COALESCE(p.BusProfileScore,0) ELSE 0 END) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
             query.append(mTab.getRecord_ID());
             String sql = query.toString();
 
@@ -61,7 +64,7 @@ public class TenderForms extends CalloutEngine
                 // The tab Amount is raised on its own, separately from the database row. The two
                 // totals match only if they were equal before the call. This line runs only after
                 // executeUpdate returned without an SQLException.
-                mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("BusProfileScore"))));
+                mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("BusProfileScore")) - back));
 
                 mTab.setValue("TenderStatus", "Is Responsive");
 
@@ -76,10 +79,10 @@ public class TenderForms extends CalloutEngine
             }
         } 
         else {
-            // The No branch clears the flag and leaves the stored Amount untouched. Points added
-            // earlier by the Yes branch stay in the total.
+            // The No branch clears the flag and takes the points the Yes branch added back out of
+            // the stored Amount and the tab's.
             StringBuilder query = new StringBuilder();
-            query.append("UPDATE ATL_PreqSupEval SET IsManKeyPerComp = 'N' WHERE ATL_PreqSupEval_ID = ");
+            query.append("UPDATE ATL_PreqSupEval SET IsManKeyPerComp = 'N',BusProfileScore = ").append(mTab.getValue("BusProfileScore")).append(",Amount = (Amount - CASE WHEN IsManKeyPerComp = 'Y' THEN COALESCE(BusProfileScore,0) ELSE 0 END) WHERE ATL_PreqSupEval_ID = ");
             query.append(mTab.getRecord_ID());
             
             String sql = query.toString();
@@ -91,6 +94,7 @@ public class TenderForms extends CalloutEngine
                 System.out.println(sql);
      
                 mTab.setValue("IsManKeyPerComp", false);
+                mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) - back));
                 mTab.setValue("TenderStatus", "Is Non-Responsive");
 
             } catch (SQLException e) {
@@ -111,6 +115,7 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null) {
             return "";
         }
+        int back = Boolean.TRUE.equals(mTab.getValue("IsReputation")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
         
             if (mTab.getField("YearsOfExp").getValue().toString().equals("true") && ((Integer) mTab.getValue("ExperienceScore")) >= 0) {
                 // Scores above 6 are rejected. The ticked checkbox and a non-negative score are
@@ -121,9 +126,9 @@ public class TenderForms extends CalloutEngine
                 }
 
                 StringBuilder query = new StringBuilder();
-                query.append("UPDATE ATL_PreqSupEval SET IsReputation = 'Y',Amount = (p.Amount + ");
+                query.append("UPDATE ATL_PreqSupEval SET IsReputation = 'Y',ExperienceScore = ").append(mTab.getValue("ExperienceScore")).append(",Amount = (p.Amount + ");
                 query.append(mTab.getValue("ExperienceScore"));
-                query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
+                query.append(" - CASE WHEN p.IsReputation = 'Y' THEN COALESCE(p.ExperienceScore,0) ELSE 0 END) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
 
                 String sql = query.toString();
@@ -135,7 +140,7 @@ public class TenderForms extends CalloutEngine
                     System.out.println(sql);
 
                     mTab.setValue("IsReputation", true);
-                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("ExperienceScore"))));
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("ExperienceScore")) - back));
 
                     mTab.setValue("TenderStatus", "Is Responsive");
 
@@ -148,7 +153,7 @@ public class TenderForms extends CalloutEngine
             } 
             else {
                 StringBuilder query = new StringBuilder();
-                query.append("UPDATE ATL_PreqSupEval SET IsReputation = 'N' WHERE ATL_PreqSupEval_ID = ");
+                query.append("UPDATE ATL_PreqSupEval SET IsReputation = 'N',ExperienceScore = ").append(mTab.getValue("ExperienceScore")).append(",Amount = (Amount - CASE WHEN IsReputation = 'Y' THEN COALESCE(ExperienceScore,0) ELSE 0 END) WHERE ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
                 String sql = query.toString();
 
@@ -159,6 +164,7 @@ public class TenderForms extends CalloutEngine
                     System.out.println(sql);
 
                     mTab.setValue("IsReputation", false);
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) - back));
                     mTab.setValue("TenderStatus", "Is Non-Responsive");
 
                 } catch (SQLException e) {
@@ -178,6 +184,7 @@ public class TenderForms extends CalloutEngine
 
         if (isCalloutActive() || value == null)
             return "";
+        int back = Boolean.TRUE.equals(mTab.getValue("IsPhyFacilities")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
 
             // Either checkbox is enough here, and scores from 0 to 4 are accepted.
             if ((mTab.getField("AuditedAcc").getValue().toString().equals("true") || mTab.getField("OtherEvidence").getValue().toString().equals("true")) && ((Integer) mTab.getValue("FinResourcesScore")) >= 0) {
@@ -186,9 +193,9 @@ public class TenderForms extends CalloutEngine
                     throw new AdempiereSystemError("Score is above maximum allowed");
                 }
                 StringBuilder query = new StringBuilder();
-                query.append("UPDATE ATL_PreqSupEval SET IsPhyFacilities = 'Y',Amount = (p.Amount + ");
+                query.append("UPDATE ATL_PreqSupEval SET IsPhyFacilities = 'Y',FinResourcesScore = ").append(mTab.getValue("FinResourcesScore")).append(",Amount = (p.Amount + ");
                 query.append(mTab.getValue("FinResourcesScore"));
-                query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
+                query.append(" - CASE WHEN p.IsPhyFacilities = 'Y' THEN COALESCE(p.FinResourcesScore,0) ELSE 0 END) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
 
                 String sql = query.toString();
@@ -199,7 +206,7 @@ public class TenderForms extends CalloutEngine
                     System.out.println(sql);
 
                     mTab.setValue("IsPhyFacilities", true);
-                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("FinResourcesScore"))));
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("FinResourcesScore")) - back));
 
                     mTab.setValue("TenderStatus", "Is Responsive");
 
@@ -212,7 +219,7 @@ public class TenderForms extends CalloutEngine
             } 
             else {
                 StringBuilder query = new StringBuilder();
-                query.append("UPDATE ATL_PreqSupEval SET IsPhyFacilities = 'N' WHERE ATL_PreqSupEval_ID = ");
+                query.append("UPDATE ATL_PreqSupEval SET IsPhyFacilities = 'N',FinResourcesScore = ").append(mTab.getValue("FinResourcesScore")).append(",Amount = (Amount - CASE WHEN IsPhyFacilities = 'Y' THEN COALESCE(FinResourcesScore,0) ELSE 0 END) WHERE ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
                 
                 String sql = query.toString();
@@ -223,6 +230,7 @@ public class TenderForms extends CalloutEngine
                     System.out.println(sql);
 
                     mTab.setValue("IsPhyFacilities", false);
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) - back));
                     mTab.setValue("TenderStatus", "Is Non-Responsive");
 
                 } catch (SQLException e) {
@@ -246,16 +254,17 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null) {
             return "";
         }
+        int back = Boolean.TRUE.equals(mTab.getValue("IsShowForms")) ? 3 : 0;
 
             // All three documents must be present. Their completeness flags are then checked
-            // separately, and a No at either level leads to the same reset.
+            // separately, and a No at either level takes the same 3 points back.
             if (mTab.getField("ApplLetter").getValue().toString().equals("true") && mTab.getField("BusQuestionaire").getValue().toString().equals("true") && mTab.getField("ItemsCatalogue").getValue().toString().equals("true")) {
                 if (mTab.getField("IsAppLetComp").getValue().toString().equals("true") && mTab.getField("IsBusQuesComp").getValue().toString().equals("true") && mTab.getField("IsItemCatComp").getValue().toString().equals("true")) {
                 
                     StringBuilder query = new StringBuilder();
-                    // A fixed 3 points is added to the Amount the row holds. The tab is raised by
-                    // the same 3 below.
-                    query.append("UPDATE ATL_PreqSupEval SET IsShowForms = 'Y',Amount = (p.Amount + 3) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
+                    // A fixed 3 points is added once to the Amount the row holds. The tab is raised
+                    // by the same 3 below.
+                    query.append("UPDATE ATL_PreqSupEval SET IsShowForms = 'Y',Amount = (p.Amount + 3 - CASE WHEN p.IsShowForms = 'Y' THEN 3 ELSE 0 END) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                     query.append(mTab.getRecord_ID());
 
                     String sql = query.toString();
@@ -266,7 +275,7 @@ public class TenderForms extends CalloutEngine
                         System.out.println(sql);
 
                         mTab.setValue("IsShowForms", true);
-                        mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + 3));
+                        mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + 3 - back));
                         mTab.setValue("TenderStatus", "Is Responsive");
 
                     } catch (SQLException e) {
@@ -278,9 +287,9 @@ public class TenderForms extends CalloutEngine
                 } 
                 else {
                     StringBuilder query = new StringBuilder();
-                    // The AND IsShowForms = 'Y' clause means the row is zeroed only when it was
-                    // previously marked Yes. The tab below is cleared whatever the row held.
-                    query.append("UPDATE ATL_PreqSupEval SET IsShowForms = 'N',Amount = 0 WHERE ATL_PreqSupEval_ID = '");
+                    // The AND IsShowForms = 'Y' clause means the 3 points come off the row only
+                    // when they were added. The tab below goes by its own flag.
+                    query.append("UPDATE ATL_PreqSupEval SET IsShowForms = 'N',Amount = (Amount - 3) WHERE ATL_PreqSupEval_ID = '");
                     query.append(mTab.getRecord_ID());
                     query.append("' AND IsShowForms = 'Y'");
 
@@ -292,7 +301,7 @@ public class TenderForms extends CalloutEngine
                         System.out.println(sql);
 
                         mTab.setValue("IsShowForms", false);
-                        mTab.setValue("Amount", 0);
+                        mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) - back));
                         mTab.setValue("TenderStatus", "Is Non-Responsive");
 
                     } catch (SQLException e) {
@@ -305,7 +314,7 @@ public class TenderForms extends CalloutEngine
             }
             else {
                 StringBuilder query = new StringBuilder();
-                query.append("UPDATE ATL_PreqSupEval SET IsShowForms = 'N',Amount = 0 WHERE ATL_PreqSupEval_ID = '");
+                query.append("UPDATE ATL_PreqSupEval SET IsShowForms = 'N',Amount = (Amount - 3) WHERE ATL_PreqSupEval_ID = '");
                 query.append(mTab.getRecord_ID());
                 query.append("' AND IsShowForms = 'Y'");
 
@@ -317,7 +326,7 @@ public class TenderForms extends CalloutEngine
                     System.out.println(sql);
 
                     mTab.setValue("IsShowForms", false);
-                    mTab.setValue("Amount", 0);
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) - back));
                     mTab.setValue("TenderStatus", "Is Non-Responsive");
 
                 } catch (SQLException e) {
@@ -337,6 +346,7 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null) {
             return "";
         }
+        int back = Boolean.TRUE.equals(mTab.getValue("IsFinResources")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
 
             // Both checkboxes are required, and scores from 0 to 6 are accepted.
             if ((mTab.getField("OrgChart").getValue().toString().equals("true") && mTab.getField("StaffComp").getValue().toString().equals("true")) && ((Integer) mTab.getValue("ManKeyPerCompScore")) >= 0) {
@@ -346,9 +356,9 @@ public class TenderForms extends CalloutEngine
                 }
                 
                 StringBuilder query = new StringBuilder();
-                query.append("UPDATE ATL_PreqSupEval SET IsFinResources = 'Y',Amount = (p.Amount + ");
+                query.append("UPDATE ATL_PreqSupEval SET IsFinResources = 'Y',ManKeyPerCompScore = ").append(mTab.getValue("ManKeyPerCompScore")).append(",Amount = (p.Amount + ");
                 query.append(mTab.getValue("ManKeyPerCompScore"));
-                query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
+                query.append(" - CASE WHEN p.IsFinResources = 'Y' THEN COALESCE(p.ManKeyPerCompScore,0) ELSE 0 END) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
 
                 String sql = query.toString();
@@ -359,7 +369,7 @@ public class TenderForms extends CalloutEngine
                     System.out.println(sql);
 
                     mTab.setValue("IsFinResources", true);
-                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("ManKeyPerCompScore"))));
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("ManKeyPerCompScore")) - back));
 
                     mTab.setValue("TenderStatus", "Is Responsive");
 
@@ -372,7 +382,7 @@ public class TenderForms extends CalloutEngine
             }
             else {
                 StringBuilder query = new StringBuilder();
-                query.append("UPDATE ATL_PreqSupEval SET IsFinResources = 'N' WHERE ATL_PreqSupEval_ID = ");
+                query.append("UPDATE ATL_PreqSupEval SET IsFinResources = 'N',ManKeyPerCompScore = ").append(mTab.getValue("ManKeyPerCompScore")).append(",Amount = (Amount - CASE WHEN IsFinResources = 'Y' THEN COALESCE(ManKeyPerCompScore,0) ELSE 0 END) WHERE ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
 
                 String sql = query.toString();
@@ -383,6 +393,7 @@ public class TenderForms extends CalloutEngine
                     System.out.println(sql);
 
                     mTab.setValue("IsFinResources", false);
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) - back));
                     mTab.setValue("TenderStatus", "Is Non-Responsive");
 
                 } catch (SQLException e) {
@@ -407,6 +418,7 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null) {
             return "";
         }
+        int back = Boolean.TRUE.equals(mTab.getValue("IsSocialOblig")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
 
         if (mTab.getField("GenInfo").getValue().toString().equals("true")) {
             formCount += 1;
@@ -447,9 +459,9 @@ public class TenderForms extends CalloutEngine
             }
 
             StringBuilder query = new StringBuilder();
-            query.append("UPDATE ATL_PreqSupEval SET IsSocialOblig = 'Y',Amount = (p.Amount + ");
+            query.append("UPDATE ATL_PreqSupEval SET IsSocialOblig = 'Y',FormsScore = ").append(mTab.getValue("FormsScore")).append(",Amount = (p.Amount + ");
             query.append(mTab.getValue("FormsScore"));
-            query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
+            query.append(" - CASE WHEN p.IsSocialOblig = 'Y' THEN COALESCE(p.FormsScore,0) ELSE 0 END) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
             query.append(mTab.getRecord_ID());
             String sql = query.toString();
 
@@ -460,7 +472,7 @@ public class TenderForms extends CalloutEngine
                 System.out.println(sql);
      
                 mTab.setValue("IsSocialOblig", true);
-                mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("FormsScore"))));
+                mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("FormsScore")) - back));
 
                 mTab.setValue("TenderStatus", "Is Responsive");
 
@@ -473,7 +485,7 @@ public class TenderForms extends CalloutEngine
         } 
         else {
             StringBuilder query = new StringBuilder();
-            query.append("UPDATE ATL_PreqSupEval SET IsSocialOblig = 'N' WHERE ATL_PreqSupEval_ID = ");
+            query.append("UPDATE ATL_PreqSupEval SET IsSocialOblig = 'N',FormsScore = ").append(mTab.getValue("FormsScore")).append(",Amount = (Amount - CASE WHEN IsSocialOblig = 'Y' THEN COALESCE(FormsScore,0) ELSE 0 END) WHERE ATL_PreqSupEval_ID = ");
             query.append(mTab.getRecord_ID());
             String sql = query.toString();
 
@@ -484,6 +496,7 @@ public class TenderForms extends CalloutEngine
                 System.out.println(sql);
      
                 mTab.setValue("IsSocialOblig", false);
+                mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) - back));
                 mTab.setValue("TenderStatus", "Is Non-Responsive");
 
             } catch (SQLException e) {
@@ -505,6 +518,7 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null) {
             return "";
         }
+        int back = Boolean.TRUE.equals(mTab.getValue("IsExperience")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
         
             // Either checkbox is enough, and scores from 0 to 10 are accepted. That is the widest
             // range of all the methods.
@@ -515,9 +529,9 @@ public class TenderForms extends CalloutEngine
                 }
 
                 StringBuilder query = new StringBuilder();
-                query.append("UPDATE ATL_PreqSupEval SET IsExperience = 'Y',Amount = (p.Amount + ");
+                query.append("UPDATE ATL_PreqSupEval SET IsExperience = 'Y',PhyFacilitiesScore = ").append(mTab.getValue("PhyFacilitiesScore")).append(",Amount = (p.Amount + ");
                 query.append(mTab.getValue("PhyFacilitiesScore"));
-                query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
+                query.append(" - CASE WHEN p.IsExperience = 'Y' THEN COALESCE(p.PhyFacilitiesScore,0) ELSE 0 END) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
                 String sql = query.toString();
 
@@ -528,7 +542,7 @@ public class TenderForms extends CalloutEngine
                     System.out.println(sql);
 
                     mTab.setValue("IsExperience", true);
-                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("PhyFacilitiesScore"))));
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("PhyFacilitiesScore")) - back));
 
                     mTab.setValue("TenderStatus", "Is Responsive");
 
@@ -541,7 +555,7 @@ public class TenderForms extends CalloutEngine
             } 
             else {
                 StringBuilder query = new StringBuilder();
-                query.append("UPDATE ATL_PreqSupEval SET IsExperience = 'N' WHERE ATL_PreqSupEval_ID = ");
+                query.append("UPDATE ATL_PreqSupEval SET IsExperience = 'N',PhyFacilitiesScore = ").append(mTab.getValue("PhyFacilitiesScore")).append(",Amount = (Amount - CASE WHEN IsExperience = 'Y' THEN COALESCE(PhyFacilitiesScore,0) ELSE 0 END) WHERE ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
                 String sql = query.toString();
 
@@ -552,6 +566,7 @@ public class TenderForms extends CalloutEngine
                     System.out.println(sql);
 
                     mTab.setValue("IsExperience", false);
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) - back));
                     mTab.setValue("TenderStatus", "Is Non-Responsive");
 
                 } catch (SQLException e) {
@@ -571,6 +586,7 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null) {
             return "";
         }
+        int back = Boolean.TRUE.equals(mTab.getValue("IsShowComplete")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
 
             // Scores from 0 to 5 are accepted. The score is read from the field named
             // ReputationScrore.
@@ -581,9 +597,9 @@ public class TenderForms extends CalloutEngine
                 }
 
                 StringBuilder query = new StringBuilder();
-                query.append("UPDATE ATL_PreqSupEval SET IsShowComplete = 'Y',Amount = (p.Amount + ");
+                query.append("UPDATE ATL_PreqSupEval SET IsShowComplete = 'Y',ReputationScrore = ").append(mTab.getValue("ReputationScrore")).append(",Amount = (p.Amount + ");
                 query.append(mTab.getValue("ReputationScrore"));
-                query.append(") FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
+                query.append(" - CASE WHEN p.IsShowComplete = 'Y' THEN COALESCE(p.ReputationScrore,0) ELSE 0 END) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
                 String sql = query.toString();
 
@@ -596,7 +612,7 @@ public class TenderForms extends CalloutEngine
                     // The tab flag set here is IsShowComplete, the same flag the row update above
                     // writes.
                     mTab.setValue("IsShowComplete", true);
-                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("ReputationScrore"))));
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + ((Integer) mTab.getValue("ReputationScrore")) - back));
 
                     mTab.setValue("TenderStatus", "Is Responsive");
 
@@ -636,9 +652,9 @@ public class TenderForms extends CalloutEngine
             } 
             else {
                 StringBuilder query = new StringBuilder();
-                // This clears the flag and leaves the stored Amount untouched, as the tab's
-                // Amount is. No Verdict is written on this path.
-                query.append("UPDATE ATL_PreqSupEval SET IsShowComplete = 'N' WHERE ATL_PreqSupEval_ID = ");
+                // This clears the flag and takes the score added before back out of the stored
+                // Amount and the tab's. No Verdict is written on this path.
+                query.append("UPDATE ATL_PreqSupEval SET IsShowComplete = 'N',ReputationScrore = ").append(mTab.getValue("ReputationScrore")).append(",Amount = (Amount - CASE WHEN IsShowComplete = 'Y' THEN COALESCE(ReputationScrore,0) ELSE 0 END) WHERE ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
 
                 String sql = query.toString();
@@ -649,6 +665,7 @@ public class TenderForms extends CalloutEngine
                     System.out.println(sql);
 
                     mTab.setValue("IsShowComplete", false);
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) - back));
                     mTab.setValue("TenderStatus", "Is Non-Responsive");
 
                 } catch (SQLException e) {
@@ -667,15 +684,16 @@ public class TenderForms extends CalloutEngine
 
         if (isCalloutActive() || value == null)
             return "";
+        int back = Boolean.TRUE.equals(mTab.getValue("IsBusProfile")) ? 5 : 0;
 
             // All three checkboxes are required. There is no score field: a fixed 5 points is
             // added both to the row and to the tab.
             if (mTab.getField("AntiCoAffidavit").getValue().toString().equals("true") && mTab.getField("TaxComp").getValue().toString().equals("true") && mTab.getField("PinCert").getValue().toString().equals("true")) {
 
                 StringBuilder query = new StringBuilder();
-                // Same self-join as the scored methods, so each firing adds another 5 to the
-                // stored Amount.
-                query.append("UPDATE ATL_PreqSupEval SET IsBusProfile = 'Y',Amount = (p.Amount + 5) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
+                // Same self-join as the scored methods; the 5 is added only while the flag was
+                // not yet set.
+                query.append("UPDATE ATL_PreqSupEval SET IsBusProfile = 'Y',Amount = (p.Amount + 5 - CASE WHEN p.IsBusProfile = 'Y' THEN 5 ELSE 0 END) FROM ATL_PreqSupEval p WHERE ATL_PreqSupEval.ATL_PreqSupEval_ID = p.ATL_PreqSupEval_ID AND p.ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
                 String sql = query.toString();
 
@@ -686,7 +704,7 @@ public class TenderForms extends CalloutEngine
                     System.out.println(sql);
 
                     mTab.setValue("IsBusProfile", true);
-                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + 5));
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) + 5 - back));
 
                     mTab.setValue("TenderStatus", "Is Responsive");
 
@@ -699,7 +717,7 @@ public class TenderForms extends CalloutEngine
             } 
             else {
                 StringBuilder query = new StringBuilder();
-                query.append("UPDATE ATL_PreqSupEval SET IsBusProfile = 'N' WHERE ATL_PreqSupEval_ID = ");
+                query.append("UPDATE ATL_PreqSupEval SET IsBusProfile = 'N',Amount = (Amount - CASE WHEN IsBusProfile = 'Y' THEN 5 ELSE 0 END) WHERE ATL_PreqSupEval_ID = ");
                 query.append(mTab.getRecord_ID());
 
                 String sql = query.toString();
@@ -710,6 +728,7 @@ public class TenderForms extends CalloutEngine
                     System.out.println(sql);
 
                     mTab.setValue("IsBusProfile", false);
+                    mTab.setValue("Amount", (((Integer) mTab.getValue("Amount")) - back));
                     mTab.setValue("TenderStatus", "Is Non-Responsive");
 
                 } catch (SQLException e) {

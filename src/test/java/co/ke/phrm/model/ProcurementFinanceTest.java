@@ -55,7 +55,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertTrue(stored.get_ValueAsBoolean("IsBudgetted"));
 	}
 
-	/** A supplier's score is added to its own row only; a score above its maximum is refused */
+	/** A supplier's score is added to its own row only, once; a score above its maximum is refused */
 	@Test
 	public void supplierPrequalificationScoresItsOwnRow() throws Exception
 	{
@@ -68,6 +68,24 @@ public class ProcurementFinanceTest extends HostTestCase
 		GridTab over = tab("ATL_PreqSupEval", other.get_ID(), "RegistrationCert=Y", "BusProfileScore=9");
 		assertTrue(fire(over, "BusProfileScore").contains("above maximum"));
 		assertEquals(7, DB.getSQLValue(null, "SELECT Amount FROM ATL_PreqSupEval WHERE ATL_PreqSupEval_ID=?", other.get_ID()));
+		// a score changed and changed back, the same score entered again, a checkbox unticked and ticked
+		// again: each counts once
+		String amount = "SELECT Amount FROM ATL_PreqSupEval WHERE ATL_PreqSupEval_ID=?";
+		GridTab again = tab("ATL_PreqSupEval", scored.get_ID(), "RegistrationCert=Y", "BusProfileScore=3");
+		fire(again, "BusProfileScore");
+		again.setValue("BusProfileScore", 4);
+		fire(again, "BusProfileScore");
+		assertEquals(14, again.getValue("Amount"));
+		fire(tab("ATL_PreqSupEval", scored.get_ID(), "RegistrationCert=Y", "BusProfileScore=4"), "BusProfileScore");
+		assertEquals(14, DB.getSQLValue(null, amount, scored.get_ID()));
+		GridTab social = tab("ATL_PreqSupEval", scored.get_ID(), "AntiCoAffidavit=Y", "PinCert=Y", "TaxComp=Y");
+		fire(social, "TaxComp");
+		social.setValue("TaxComp", false);
+		fire(social, "TaxComp");
+		social.setValue("TaxComp", true);
+		fire(social, "TaxComp");
+		assertEquals(19, social.getValue("Amount"));
+		assertEquals(19, DB.getSQLValue(null, amount, scored.get_ID()));
 	}
 
 	/** A bidder reaching the minimum score with the required forms passes */
