@@ -17,8 +17,9 @@ import org.compiere.util.DB;
  * there is one, a score field. It then writes a flag and the running Amount to the ATL_PreqSupEval
  * row for the current record, mirrors them into the tab, and sets TenderStatus. An empty return
  * string tells the callout engine there is no error. A method's flag tells that its points are in
- * Amount: a new score first takes back the one added before (in the tab the field's old value, in
- * the row the score stored with the flag), and a No takes the points back out.
+ * Amount: a new score first takes back the one added before (in the tab the field's old value, or
+ * its value where it did not change; in the row the score stored with the flag), and a No takes
+ * the points back out.
  */
 public class TenderForms extends CalloutEngine
 {
@@ -31,7 +32,7 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null){
             return "";
         }
-        int back = Boolean.TRUE.equals(mTab.getValue("IsManKeyPerComp")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
+        int back = Boolean.TRUE.equals(mTab.getValue("IsManKeyPerComp")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
         
         // The checkbox values must be non-null, because toString() on a Boolean gives "true" or
         // "false". The score must hold an Integer, since an empty one throws on unboxing before
@@ -115,7 +116,7 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null) {
             return "";
         }
-        int back = Boolean.TRUE.equals(mTab.getValue("IsReputation")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
+        int back = Boolean.TRUE.equals(mTab.getValue("IsReputation")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
         
             if (mTab.getField("YearsOfExp").getValue().toString().equals("true") && ((Integer) mTab.getValue("ExperienceScore")) >= 0) {
                 // Scores above 6 are rejected. The ticked checkbox and a non-negative score are
@@ -184,7 +185,7 @@ public class TenderForms extends CalloutEngine
 
         if (isCalloutActive() || value == null)
             return "";
-        int back = Boolean.TRUE.equals(mTab.getValue("IsPhyFacilities")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
+        int back = Boolean.TRUE.equals(mTab.getValue("IsPhyFacilities")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
 
             // Either checkbox is enough here, and scores from 0 to 4 are accepted.
             if ((mTab.getField("AuditedAcc").getValue().toString().equals("true") || mTab.getField("OtherEvidence").getValue().toString().equals("true")) && ((Integer) mTab.getValue("FinResourcesScore")) >= 0) {
@@ -346,7 +347,7 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null) {
             return "";
         }
-        int back = Boolean.TRUE.equals(mTab.getValue("IsFinResources")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
+        int back = Boolean.TRUE.equals(mTab.getValue("IsFinResources")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
 
             // Both checkboxes are required, and scores from 0 to 6 are accepted.
             if ((mTab.getField("OrgChart").getValue().toString().equals("true") && mTab.getField("StaffComp").getValue().toString().equals("true")) && ((Integer) mTab.getValue("ManKeyPerCompScore")) >= 0) {
@@ -418,7 +419,7 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null) {
             return "";
         }
-        int back = Boolean.TRUE.equals(mTab.getValue("IsSocialOblig")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
+        int back = Boolean.TRUE.equals(mTab.getValue("IsSocialOblig")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
 
         if (mTab.getField("GenInfo").getValue().toString().equals("true")) {
             formCount += 1;
@@ -518,7 +519,7 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null) {
             return "";
         }
-        int back = Boolean.TRUE.equals(mTab.getValue("IsExperience")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
+        int back = Boolean.TRUE.equals(mTab.getValue("IsExperience")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
         
             // Either checkbox is enough, and scores from 0 to 10 are accepted. That is the widest
             // range of all the methods.
@@ -586,7 +587,7 @@ public class TenderForms extends CalloutEngine
         if (isCalloutActive() || value == null) {
             return "";
         }
-        int back = Boolean.TRUE.equals(mTab.getValue("IsShowComplete")) && mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : 0;
+        int back = Boolean.TRUE.equals(mTab.getValue("IsShowComplete")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
 
             // Scores from 0 to 5 are accepted. The score is read from the field named
             // ReputationScrore.
