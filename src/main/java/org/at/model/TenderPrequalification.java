@@ -16,7 +16,9 @@ import org.compiere.util.DB;
  * convention of returning "" to report no error, and each writes to the atl_preqsupevalbidder row
  * before mirroring the change in the tab. The checkbox and score fields read here must hold
  * values: toString() on a null checkbox, or an (int) cast on a null or non-Integer score, throws
- * before any SQL runs.
+ * before any SQL runs. A method's flag tells that its score is in Amount: a new score first takes
+ * back the one added before (in the tab the field's old value, or its value where it did not
+ * change; in the row the score stored with the flag).
  */
 public class TenderPrequalification extends CalloutEngine {
  /**
@@ -76,8 +78,8 @@ public class TenderPrequalification extends CalloutEngine {
 
  
  /**
-  * Adds BusProfileScore to Amount and then recomputes Verdict. Each firing that meets the
-  * condition adds the score again, to both the row and the tab.
+  * Adds BusProfileScore to Amount and then recomputes Verdict. A firing that meets the condition
+  * puts the score in place of the one it added before, in both the row and the tab.
   */
  public String getBusProfile(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
 	 
@@ -86,6 +88,7 @@ public class TenderPrequalification extends CalloutEngine {
     	{
     		return "";
     	}
+		int back = Boolean.TRUE.equals(mTab.getValue("IsManKeyPerComp")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
 		
 		// Any one of the four certificates is enough to enter this branch; getSocOblig instead
 		// requires all of its three.
@@ -100,8 +103,8 @@ public class TenderPrequalification extends CalloutEngine {
 
 				StringBuilder sqlUpdate = new StringBuilder()
 				.append("UPDATE atl_preqsupevalbidder ")
-				.append("SET IsManKeyPerComp = 'Y',")
-				.append("Amount = (p.Amount + "+mTab.getValue("BusProfileScore")+")")
+				.append("SET IsManKeyPerComp = 'Y',BusProfileScore = "+mTab.getValue("BusProfileScore")+",")
+				.append("Amount = (p.Amount + "+mTab.getValue("BusProfileScore")+" - CASE WHEN p.IsManKeyPerComp = 'Y' THEN COALESCE(p.BusProfileScore,0) ELSE 0 END)")
 				.append(" FROM atl_preqsupevalbidder p")
 				.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 				try
@@ -112,7 +115,8 @@ public class TenderPrequalification extends CalloutEngine {
 				  DB.close(pstmt);
 				  // The tab Amount is raised before the verdict test below, so that test sees the
 				  // new total. For example, 40 + 15 = 55.
-				  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("BusProfileScore"));
+				  mTab.setValue("IsManKeyPerComp", true);
+				  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("BusProfileScore") - back);
 			      mTab.setValue("TenderStatus", "Is Responsive");
 			      
 			      StringBuilder sqlUpdatedeverdict = new StringBuilder()
@@ -162,7 +166,8 @@ public class TenderPrequalification extends CalloutEngine {
  }
  
  /**
-  * Same pattern as getBusProfile, gated on YearsOfExp and driven by ExperienceScore.
+  * Same pattern as getBusProfile, gated on YearsOfExp and driven by ExperienceScore, with the flag
+  * IsReputation.
   */
  public String getExperience(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
 	 
@@ -171,6 +176,7 @@ public class TenderPrequalification extends CalloutEngine {
     	{
     		return "";
     	}
+		int back = Boolean.TRUE.equals(mTab.getValue("IsReputation")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
 		
 		if(mTab.getField("YearsOfExp").getValue().toString().equals("true"))
 		{
@@ -179,7 +185,7 @@ public class TenderPrequalification extends CalloutEngine {
 			    			
 				StringBuilder sqlUpdate = new StringBuilder()
 				.append("UPDATE atl_preqsupevalbidder ")
-				.append("SET Amount = (p.Amount + "+mTab.getValue("ExperienceScore")+")")			
+				.append("SET IsReputation = 'Y',ExperienceScore = "+mTab.getValue("ExperienceScore")+",Amount = (p.Amount + "+mTab.getValue("ExperienceScore")+" - CASE WHEN p.IsReputation = 'Y' THEN COALESCE(p.ExperienceScore,0) ELSE 0 END)")			
 				.append(" FROM atl_preqsupevalbidder p")
 				.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 				try
@@ -187,7 +193,8 @@ public class TenderPrequalification extends CalloutEngine {
 					
 			      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
 			      pstmt.executeUpdate();
-				  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ExperienceScore"));
+				  mTab.setValue("IsReputation", true);
+				  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ExperienceScore") - back);
 			      mTab.setValue("TenderStatus", "Is Responsive");
 			      
 			      StringBuilder sqlUpdatedeverdict = new StringBuilder()
@@ -240,15 +247,16 @@ public class TenderPrequalification extends CalloutEngine {
   	{
   		return "";
   	}
+		int back = Boolean.TRUE.equals(mTab.getValue("IsPhyFacilities")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
 		
 		if(mTab.getField("AuditedAcc").getValue().toString().equals("true")||
 				   mTab.getField("OtherEvidence").getValue().toString().equals("true"))
 		{
 				StringBuilder sqlUpdate = new StringBuilder()
 				.append("UPDATE atl_preqsupevalbidder ")
-				.append("SET isfinresources='Y',")
+				.append("SET FinResourcesScore = "+mTab.getValue("FinResourcesScore")+",")
 				.append("IsPhyFacilities = 'Y',")
-				.append("Amount = (p.Amount + "+mTab.getValue("FinResourcesScore")+")")			
+				.append("Amount = (p.Amount + "+mTab.getValue("FinResourcesScore")+" - CASE WHEN p.IsPhyFacilities = 'Y' THEN COALESCE(p.FinResourcesScore,0) ELSE 0 END)")			
 				.append(" FROM atl_preqsupevalbidder p")
 				.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 				try
@@ -259,7 +267,8 @@ public class TenderPrequalification extends CalloutEngine {
 			   
 				  // The tab Amount grows by the same score added in SQL. For example, 30 + 20 =
 				  // 50, which meets a MinScore of 50.
-				  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("FinResourcesScore"));
+				  mTab.setValue("IsPhyFacilities", true);
+				  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("FinResourcesScore") - back);
 			      mTab.setValue("TenderStatus", "Is Responsive");
 			      
 			      StringBuilder sqlUpdatedeverdict = new StringBuilder()
@@ -304,8 +313,8 @@ public class TenderPrequalification extends CalloutEngine {
  }
  
  /**
-  * Resets Amount when the ApplLetter checkbox is cleared and sets IsShowForms and TenderStatus to
-  * match.
+  * Sets IsShowForms and TenderStatus from the ApplLetter checkbox. The letter adds no points, so
+  * clearing it leaves Amount as it is.
   */
  public String getForms(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value){
 	 
@@ -348,8 +357,7 @@ public class TenderPrequalification extends CalloutEngine {
 			// nothing once the flag is already 'N'.
 			StringBuilder sqlUpdate = new StringBuilder()
 			.append("UPDATE atl_preqsupevalbidder ")
-			.append("SET IsShowForms = 'N',")
-			.append("Amount = 0")			
+			.append("SET IsShowForms = 'N'")
 			.append(" WHERE atl_preqsupevalbidder_ID = '" + mTab.getRecord_ID())
 			.append("' AND IsShowForms = 'Y'");
 			try
@@ -358,7 +366,6 @@ public class TenderPrequalification extends CalloutEngine {
 		      pstmt.executeUpdate();
 		      System.out.println(sqlUpdate.toString());
 		      mTab.setValue("IsShowForms", false);
-		      mTab.setValue("Amount", 0);
 		      mTab.setValue("TenderStatus", "Is Non-Responsive");
 			}
 			catch (SQLException e)
@@ -384,6 +391,7 @@ public class TenderPrequalification extends CalloutEngine {
 	  	{
 	  		return "";
 	  	}
+	 int back = Boolean.TRUE.equals(mTab.getValue("IsFinResources")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
 
 	 // The branch needs OrgChart or StaffComp ticked and a non-negative ManKeyPerCompScore.
 	 if((mTab.getField("OrgChart").getValue().toString().equals("true")||
@@ -393,8 +401,8 @@ public class TenderPrequalification extends CalloutEngine {
 	 { 
 			StringBuilder sqlUpdate = new StringBuilder()
 			.append("UPDATE atl_preqsupevalbidder ")
-			.append("SET IsFinResources = 'Y',")
-			.append("Amount = (p.Amount + "+mTab.getValue("ManKeyPerCompScore")+")")			
+			.append("SET IsFinResources = 'Y',ManKeyPerCompScore = "+mTab.getValue("ManKeyPerCompScore")+",")
+			.append("Amount = (p.Amount + "+mTab.getValue("ManKeyPerCompScore")+" - CASE WHEN p.IsFinResources = 'Y' THEN COALESCE(p.ManKeyPerCompScore,0) ELSE 0 END)")			
 			.append(" FROM atl_preqsupevalbidder p")
 			.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 			try
@@ -404,7 +412,8 @@ public class TenderPrequalification extends CalloutEngine {
 		      
 			  // Adds the score to the tab Amount in step with the SQL increment. For example, 50 +
 			  // 10 = 60.
-			  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ManKeyPerCompScore"));
+			  mTab.setValue("IsFinResources", true);
+			  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ManKeyPerCompScore") - back);
 		      mTab.setValue("TenderStatus", "Is Responsive");
 		      
 		      StringBuilder sqlUpdatedeverdict = new StringBuilder()
@@ -544,7 +553,7 @@ public class TenderPrequalification extends CalloutEngine {
  
  /**
   * Adds PhyFacilitiesScore and recomputes Verdict. The update below runs on every firing that
-  * passes the guard.
+  * passes the guard, in place of the score added before.
   */
  public String getPhyFacilities(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value) throws Exception {
 	 
@@ -553,6 +562,7 @@ public class TenderPrequalification extends CalloutEngine {
 	  	{
 	  		return "";
 	  	}
+	 int back = Boolean.TRUE.equals(mTab.getValue("IsExperience")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
 	 
 
 	 if((!mTab.getField("BusPermit").getValue().toString().equals("true")&&
@@ -562,8 +572,8 @@ public class TenderPrequalification extends CalloutEngine {
 	 
 			StringBuilder sqlUpdate = new StringBuilder()
 			.append("UPDATE atl_preqsupevalbidder ")
-			.append("SET IsExperience = 'Y',")
-			.append("Amount = (p.Amount + "+mTab.getValue("PhyFacilitiesScore")+")")			
+			.append("SET IsExperience = 'Y',PhyFacilitiesScore = "+mTab.getValue("PhyFacilitiesScore")+",")
+			.append("Amount = (p.Amount + "+mTab.getValue("PhyFacilitiesScore")+" - CASE WHEN p.IsExperience = 'Y' THEN COALESCE(p.PhyFacilitiesScore,0) ELSE 0 END)")			
 			.append(" FROM atl_preqsupevalbidder p")
 			.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 			try
@@ -572,7 +582,8 @@ public class TenderPrequalification extends CalloutEngine {
 		      pstmt.executeUpdate();
 		      
 			  // Keeps the tab Amount in step with the row. For example, 45 + 5 = 50.
-			  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("PhyFacilitiesScore"));
+			  mTab.setValue("IsExperience", true);
+			  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("PhyFacilitiesScore") - back);
 		      mTab.setValue("TenderStatus", "Is Responsive");
 		      
 		      StringBuilder sqlUpdatedeverdict = new StringBuilder()
@@ -624,6 +635,7 @@ public class TenderPrequalification extends CalloutEngine {
     	{
     		return "";
     	}
+		int back = Boolean.TRUE.equals(mTab.getValue("IsComplete")) ? (mField.getOldValue() instanceof Integer ? (Integer) mField.getOldValue() : (Integer) value) : 0;
 		
 		if(mTab.getField("MajClients").getValue().toString().equals("true"))
 		{
@@ -632,8 +644,8 @@ public class TenderPrequalification extends CalloutEngine {
 			// would make the cast below fail.
 			StringBuilder sqlUpdate = new StringBuilder()
 			.append("UPDATE atl_preqsupevalbidder ")
-			.append("SET IsComplete = 'Y',")	
-			.append("Amount = (p.Amount + "+mTab.getValue("ReputationScrore")+")")			
+			.append("SET IsComplete = 'Y',ReputationScrore = "+mTab.getValue("ReputationScrore")+",")	
+			.append("Amount = (p.Amount + "+mTab.getValue("ReputationScrore")+" - CASE WHEN p.IsComplete = 'Y' THEN COALESCE(p.ReputationScrore,0) ELSE 0 END)")			
 			.append(" FROM atl_preqsupevalbidder p")
 			.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 			try
@@ -643,7 +655,8 @@ public class TenderPrequalification extends CalloutEngine {
 		      
 		      System.out.println(sqlUpdate.toString());
 		      // Raises the tab Amount before the verdict test so that test uses the new total.
-		      mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ReputationScrore"));
+		      mTab.setValue("IsComplete", true);
+		      mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ReputationScrore") - back);
 		      mTab.setValue("TenderStatus", "Is Responsive");
 		      
 		      StringBuilder sqlUpdatedeverdict = new StringBuilder()
@@ -688,7 +701,7 @@ public class TenderPrequalification extends CalloutEngine {
 			StringBuilder sqlUpdate = new StringBuilder()
 			.append("UPDATE atl_preqsupevalbidder ")
 			.append("SET IsComplete = 'N',")
-			.append("Amount = (Amount - "+mTab.getValue("ReputationScrore")+")")
+			.append("ReputationScrore = "+mTab.getValue("ReputationScrore")+",Amount = (Amount - COALESCE(ReputationScrore,0))")
 			.append(" WHERE atl_preqsupevalbidder_ID = '" + mTab.getRecord_ID())
 			.append("' AND IsComplete = 'Y'");
 			
@@ -699,7 +712,7 @@ public class TenderPrequalification extends CalloutEngine {
 		      System.out.println(sqlUpdate.toString());
 		      mTab.setValue("IsComplete", false);
 		      if (no > 0)
-		    	  mTab.setValue("Amount", (int)mTab.getValue("Amount") - (int)mTab.getValue("ReputationScrore"));
+		    	  mTab.setValue("Amount", (int)mTab.getValue("Amount") - back);
 		      mTab.setValue("TenderStatus", "Is Non-Responsive");
 			}
 			catch (SQLException e)
@@ -718,6 +731,7 @@ public class TenderPrequalification extends CalloutEngine {
  
  /**
   * Needs AntiCoAffidavit, TaxComp and PinCert all ticked; if any one is unticked, nothing changes.
+  * The score is added once, while IsBusProfile is not yet set.
   */
  public String getSocOblig(Properties ctx, int windowNo, GridTab mTab, GridField mField, Object value){
 	 
@@ -734,15 +748,17 @@ public class TenderPrequalification extends CalloutEngine {
 		StringBuilder sqlUpdate = new StringBuilder()
 		.append("UPDATE atl_preqsupevalbidder ")
 		.append("SET IsBusProfile = 'Y',")
-		.append("Amount = (p.Amount + "+mTab.getValue("ReputationScrore")+")")
+		.append("Amount = (p.Amount + CASE WHEN p.IsBusProfile = 'Y' THEN 0 ELSE "+mTab.getValue("ReputationScrore")+" END)")
 		.append(" FROM atl_preqsupevalbidder p")
 		.append(" WHERE atl_preqsupevalbidder.atl_preqsupevalbidder_ID = p.atl_preqsupevalbidder_ID AND p.atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());         
 		try
 		{
 	      pstmt = DB.prepareStatement (sqlUpdate.toString(), null);
 	      pstmt.executeUpdate();
-		  // The tab Amount is raised by ReputationScrore before the verdict test below.
-		  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ReputationScrore"));
+		  // The tab Amount is raised by ReputationScrore, once, before the verdict test below.
+		  if (!Boolean.TRUE.equals(mTab.getValue("IsBusProfile")))
+		  	mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ReputationScrore"));
+		  mTab.setValue("IsBusProfile", true);
 	      mTab.setValue("TenderStatus", "Is Responsive");
 	      
 	      StringBuilder sqlUpdatedeverdict = new StringBuilder()
@@ -835,7 +851,7 @@ public class TenderPrequalification extends CalloutEngine {
 				StringBuilder sqlUpdate = new StringBuilder()
 				.append("UPDATE atl_preqsupevalbidder ")
 				.append("SET IsComplete = 'Y' ")	
-				.append(", Amount = (Amount + "+mTab.getValue("ReputationScrore")+") ")
+				.append(", ReputationScrore = "+mTab.getValue("ReputationScrore")+", Amount = (Amount + "+mTab.getValue("ReputationScrore")+") ")
 				.append("WHERE atl_preqsupevalbidder_ID = "+mTab.getRecord_ID());
 				try
 				{
@@ -843,6 +859,7 @@ public class TenderPrequalification extends CalloutEngine {
 			      pstmt.executeUpdate();
 			      
 				  mTab.setValue("Amount", (int)mTab.getValue("Amount") + (int)mTab.getValue("ReputationScrore"));
+				  mTab.setValue("IsComplete", true);
 				  mTab.setValue("TenderStatus", "Is Responsive");
 				  
 				  StringBuilder sqlUpdatedeverdict = new StringBuilder()

@@ -76,7 +76,9 @@ public class ProcurementFinanceTest extends HostTestCase
 		again.setValue("BusProfileScore", 4);
 		fire(again, "BusProfileScore");
 		assertEquals(14, again.getValue("Amount"));
-		fire(tab("ATL_PreqSupEval", scored.get_ID(), "RegistrationCert=Y", "BusProfileScore=4"), "BusProfileScore");
+		GridTab same = tab("ATL_PreqSupEval", scored.get_ID(), "RegistrationCert=Y", "BusProfileScore=4");
+		fire(same, "BusProfileScore");
+		assertEquals(14, same.getValue("Amount"));
 		assertEquals(14, DB.getSQLValue(null, amount, scored.get_ID()));
 		GridTab social = tab("ATL_PreqSupEval", scored.get_ID(), "AntiCoAffidavit=Y", "PinCert=Y", "TaxComp=Y");
 		fire(social, "TaxComp");
@@ -88,7 +90,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals(19, DB.getSQLValue(null, amount, scored.get_ID()));
 	}
 
-	/** A bidder reaching the minimum score with the required forms passes */
+	/** A bidder reaching the minimum score with the required forms passes; a score counts once */
 	@Test
 	public void bidderPrequalificationGivesVerdict() throws Exception
 	{
@@ -104,6 +106,20 @@ public class ProcurementFinanceTest extends HostTestCase
 		GridTab forms = tab("atl_preqsupevalbidder", bidder.get_ID(), "ApplLetter=Y");
 		fire(forms, "ApplLetter");
 		assertEquals("Is Responsive", forms.getValue("TenderStatus"));
+		// the same score entered again counts once, a lower one takes its place (and fails), and clearing
+		// the letter keeps the points
+		String amount = "SELECT Amount FROM atl_preqsupevalbidder WHERE atl_preqsupevalbidder_ID=?";
+		GridTab same = tab("atl_preqsupevalbidder", bidder.get_ID(), "RegistrationCert=Y", "BusProfileScore=15");
+		fire(same, "BusProfileScore");
+		assertEquals(55, DB.getSQLValue(null, amount, bidder.get_ID()));
+		assertEquals(55, same.getValue("Amount"));
+		GridTab lower = tab("atl_preqsupevalbidder", bidder.get_ID(), "RegistrationCert=Y", "BusProfileScore=5");
+		fire(lower, "BusProfileScore");
+		assertEquals(45, lower.getValue("Amount"));
+		assertEquals("FAIL", DB.getSQLValueString(null,
+			"SELECT Verdict FROM atl_preqsupevalbidder WHERE atl_preqsupevalbidder_ID=?", bidder.get_ID()));
+		fire(tab("atl_preqsupevalbidder", bidder.get_ID(), "ApplLetter=N"), "ApplLetter");
+		assertEquals(45, DB.getSQLValue(null, amount, bidder.get_ID()));
 	}
 
 	/** A stores request line takes the warehouse's locator and is refused beyond the stock on hand */
