@@ -696,8 +696,8 @@ private BigDecimal AllowanceRate =Env.ZERO;
 	 * Sums the payments of active, unprocessed refunds whose payment is not voided, rejected,
 	 * reversed, drafted or not approved. It then marks every refund of this imprest as processed,
 	 * whether or not it was counted. A repeat call therefore returns null. Both statements run
-	 * without a transaction name, so they are not tied to this document's transaction. On error
-	 * the error is logged and null is returned.
+	 * in this object's transaction, so a caller's rollback undoes the marks. On error the error is
+	 * logged and null is returned.
 	 */
 	public BigDecimal getImprestReceipt(Integer ATL_StaffImprest_ID){
 		BigDecimal retValue = null;
@@ -717,7 +717,7 @@ private BigDecimal AllowanceRate =Env.ZERO;
 		ResultSet rs = null;
 		try
 		{
-			pstmt = DB.prepareStatement(sql, null);			
+			pstmt = DB.prepareStatement(sql, get_TrxName());			
 			pstmt.setInt(1, ATL_StaffImprest_ID);
 			rs = pstmt.executeQuery();
 			// SUM returns one row even when nothing matches, with a null value, so the update
@@ -729,7 +729,7 @@ private BigDecimal AllowanceRate =Env.ZERO;
 				sql = null;
 				// Mark the refunds of this imprest as processed
 				sql = "UPDATE ATL_ImprestRefunds SET Processed='Y' WHERE ATL_StaffImprest_ID = "+ATL_StaffImprest_ID;
-				DB.executeUpdate(sql, null);
+				DB.executeUpdate(sql, get_TrxName());
 				
 			}
 		}
