@@ -310,7 +310,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		{
 			int no = DB.executeUpdate("UPDATE ATL_ImprestSurrender SET DateAcct=? "
 				+ " WHERE ATL_ImprestSurrender_ID=?",
-				new Object[]{getDateAcct(), getATL_ImprestSurrender_ID()}, false, null);
+				new Object[]{getDateAcct(), getATL_ImprestSurrender_ID()}, false, get_TrxName());
 			log.fine("Updated ATL_ImprestSurrender.DateAcct #" + no);
 		}
 		// The flag tells afterSave to build the surrender lines; PreparedBy records the creator.
@@ -339,7 +339,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		
 		
 		log.warning("test ");
-		MATLStaffImprest StaffImprest = new MATLStaffImprest(getCtx(), getATL_StaffImprest_ID(), null);
+		MATLStaffImprest StaffImprest = new MATLStaffImprest(getCtx(), getATL_StaffImprest_ID(), get_TrxName());
 		MPayment ImprestPayment = new Query(getCtx(), MPayment.Table_Name, "ATL_StaffImprest_ID=? AND IsReceipt='N' AND DocStatus NOT IN ('VO','RE')", get_TrxName())
 			.setParameters(getATL_StaffImprest_ID()).first();
 		// Reading the receipts also marks the refunds as processed (see getImprestReceipt), so a
@@ -1241,7 +1241,7 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 		ResultSet rs = null;
 
 		try {
-			pstmt = DB.prepareStatement(sql, null);
+			pstmt = DB.prepareStatement(sql, get_TrxName());
 			pstmt.setInt(1, ATL_StaffImprest_ID);
 
 			rs = pstmt.executeQuery();
@@ -1251,9 +1251,9 @@ public class MATLImprestSurrender extends X_ATL_ImprestSurrender implements DocA
 			
 			sql = null;
 			// Once read, all unprocessed refunds of the imprest are flagged processed. This runs
-			// outside the document's transaction, so a rollback of the surrender does not undo it.
+			// in the document's transaction, so a rollback of the surrender undoes it.
 			sql = "UPDATE ATL_ImprestRefunds SET Processed='Y' WHERE Processed='N' AND ATL_StaffImprest_ID = "+ATL_StaffImprest_ID;
-			int noLine = DB.executeUpdate(sql, null);
+			int noLine = DB.executeUpdate(sql, get_TrxName());
 
 		}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.sql.Timestamp;
 
 import org.at.model.MATLImprestSurrender;
 import org.compiere.model.GridTab;
@@ -13,6 +14,7 @@ import org.compiere.model.PO;
 import org.compiere.util.AdempiereUserError;
 import org.compiere.util.DB;
 import org.compiere.util.Env;
+import org.compiere.util.Trx;
 import org.junit.Test;
 
 import co.ke.phrm.utils.Finance;
@@ -203,6 +205,30 @@ public class ProcurementFinanceTest extends HostTestCase
 		String sum = "SELECT SUM(COALESCE(AmtSourceDr,0)) + SUM(COALESCE(AmtSourceCr,0)) FROM ATL_ImprestSurrenderLine WHERE ATL_ImprestSurrender_ID IN (?,?)";
 		assertEquals(0, BigDecimal.ZERO.compareTo(DB.getSQLValueBD(null, sum, surrender, reversal)));
 		assertEquals(3, DB.getSQLValue(null, "SELECT COUNT(*) FROM ATL_ImprestSurrenderLine WHERE ATL_ImprestSurrender_ID=?", reversal));
+	}
+	/** A surrender saved, or its date changed, in a transaction that is rolled back leaves the imprest's
+	 *  refund unprocessed and the stored date as it was */
+	@Test
+	public void surrenderRolledBackLeavesRefundsAndDate() throws Exception
+	{
+		PO imprest = completedImprest();
+		int saved = save("ATL_ImprestSurrender", 0, "C_DocType_ID=400002", "DateAcct=2025-03-20",
+			"ATL_StaffImprest_ID=" + imprest.get_ID(), "ControlAmt=1000").get_ID();
+		DB.executeUpdateEx("INSERT INTO C_Payment (C_Payment_ID, AD_Client_ID, AD_Org_ID, DocumentNo, C_BPartner_ID, IsReceipt, PayAmt, DocStatus, C_Currency_ID) VALUES (700005, 11, 11, 'R5', 1002, 'Y', 100, 'CO', 266)", null);
+		DB.executeUpdateEx("INSERT INTO ATL_ImprestRefunds (ATL_ImprestRefunds_ID, AD_Client_ID, AD_Org_ID, CreatedBy, UpdatedBy, ATL_StaffImprest_ID, C_BPartner_ID, C_Payment_ID) VALUES (700005, 11, 11, 100, 100, ?, 1002, 700005)", new Object[]{imprest.get_ID()}, null);
+		Trx trx = Trx.get(Trx.createTrxName("Surrender"), true);
+		MATLImprestSurrender surrender = new MATLImprestSurrender(ctx, 0, trx.getTrxName());
+		surrender.setC_DocType_ID(400002);
+		surrender.setATL_StaffImprest_ID(imprest.get_ID());
+		surrender.setControlAmt(new BigDecimal("1000"));
+		surrender.saveEx();
+		MATLImprestSurrender dated = new MATLImprestSurrender(ctx, saved, trx.getTrxName());
+		dated.setDateAcct(Timestamp.valueOf("2025-03-25 00:00:00"));
+		dated.saveEx();
+		trx.rollback();
+		trx.close();
+		assertEquals("N", DB.getSQLValueString(null, "SELECT Processed FROM ATL_ImprestRefunds WHERE ATL_ImprestRefunds_ID=700005"));
+		assertEquals(Timestamp.valueOf("2025-03-20 00:00:00"), DB.getSQLValueTS(null, "SELECT DateAcct FROM ATL_ImprestSurrender WHERE ATL_ImprestSurrender_ID=?", saved));
 	}
 	/** The job grade's per-diem rate, times the days, plus the extra imprest gives the total and its
 	 *  converted amount; foreign travel without a country is refused with its message; without dates the
