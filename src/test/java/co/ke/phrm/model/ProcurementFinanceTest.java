@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.sql.Timestamp;
 
 import org.at.model.MATLImprestSurrender;
 import org.compiere.model.GridTab;
@@ -13,6 +14,7 @@ import org.compiere.model.PO;
 import org.compiere.util.AdempiereUserError;
 import org.compiere.util.DB;
 import org.compiere.util.Env;
+import org.compiere.util.Trx;
 import org.junit.Test;
 
 import co.ke.phrm.utils.Finance;
@@ -55,7 +57,7 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertTrue(stored.get_ValueAsBoolean("IsBudgetted"));
 	}
 
-	/** A supplier's score is added to its own row only; a score above its maximum is refused */
+	/** A supplier's score is added to its own row only, once; a score above its maximum is refused */
 	@Test
 	public void supplierPrequalificationScoresItsOwnRow() throws Exception
 	{
@@ -68,9 +70,29 @@ public class ProcurementFinanceTest extends HostTestCase
 		GridTab over = tab("ATL_PreqSupEval", other.get_ID(), "RegistrationCert=Y", "BusProfileScore=9");
 		assertTrue(fire(over, "BusProfileScore").contains("above maximum"));
 		assertEquals(7, DB.getSQLValue(null, "SELECT Amount FROM ATL_PreqSupEval WHERE ATL_PreqSupEval_ID=?", other.get_ID()));
+		// a score changed and changed back, the same score entered again, a checkbox unticked and ticked
+		// again: each counts once
+		String amount = "SELECT Amount FROM ATL_PreqSupEval WHERE ATL_PreqSupEval_ID=?";
+		GridTab again = tab("ATL_PreqSupEval", scored.get_ID(), "RegistrationCert=Y", "BusProfileScore=3");
+		fire(again, "BusProfileScore");
+		again.setValue("BusProfileScore", 4);
+		fire(again, "BusProfileScore");
+		assertEquals(14, again.getValue("Amount"));
+		GridTab same = tab("ATL_PreqSupEval", scored.get_ID(), "RegistrationCert=Y", "BusProfileScore=4");
+		fire(same, "BusProfileScore");
+		assertEquals(14, same.getValue("Amount"));
+		assertEquals(14, DB.getSQLValue(null, amount, scored.get_ID()));
+		GridTab social = tab("ATL_PreqSupEval", scored.get_ID(), "AntiCoAffidavit=Y", "PinCert=Y", "TaxComp=Y");
+		fire(social, "TaxComp");
+		social.setValue("TaxComp", false);
+		fire(social, "TaxComp");
+		social.setValue("TaxComp", true);
+		fire(social, "TaxComp");
+		assertEquals(19, social.getValue("Amount"));
+		assertEquals(19, DB.getSQLValue(null, amount, scored.get_ID()));
 	}
 
-	/** A bidder reaching the minimum score with the required forms passes */
+	/** A bidder reaching the minimum score with the required forms passes; a score counts once */
 	@Test
 	public void bidderPrequalificationGivesVerdict() throws Exception
 	{
@@ -86,6 +108,20 @@ public class ProcurementFinanceTest extends HostTestCase
 		GridTab forms = tab("atl_preqsupevalbidder", bidder.get_ID(), "ApplLetter=Y");
 		fire(forms, "ApplLetter");
 		assertEquals("Is Responsive", forms.getValue("TenderStatus"));
+		// the same score entered again counts once, a lower one takes its place (and fails), and clearing
+		// the letter keeps the points
+		String amount = "SELECT Amount FROM atl_preqsupevalbidder WHERE atl_preqsupevalbidder_ID=?";
+		GridTab same = tab("atl_preqsupevalbidder", bidder.get_ID(), "RegistrationCert=Y", "BusProfileScore=15");
+		fire(same, "BusProfileScore");
+		assertEquals(55, DB.getSQLValue(null, amount, bidder.get_ID()));
+		assertEquals(55, same.getValue("Amount"));
+		GridTab lower = tab("atl_preqsupevalbidder", bidder.get_ID(), "RegistrationCert=Y", "BusProfileScore=5");
+		fire(lower, "BusProfileScore");
+		assertEquals(45, lower.getValue("Amount"));
+		assertEquals("FAIL", DB.getSQLValueString(null,
+			"SELECT Verdict FROM atl_preqsupevalbidder WHERE atl_preqsupevalbidder_ID=?", bidder.get_ID()));
+		fire(tab("atl_preqsupevalbidder", bidder.get_ID(), "ApplLetter=N"), "ApplLetter");
+		assertEquals(45, DB.getSQLValue(null, amount, bidder.get_ID()));
 	}
 
 	/** A stores request line takes the warehouse's locator and is refused beyond the stock on hand */
@@ -170,8 +206,33 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals(0, BigDecimal.ZERO.compareTo(DB.getSQLValueBD(null, sum, surrender, reversal)));
 		assertEquals(3, DB.getSQLValue(null, "SELECT COUNT(*) FROM ATL_ImprestSurrenderLine WHERE ATL_ImprestSurrender_ID=?", reversal));
 	}
+	/** A surrender saved, or its date changed, in a transaction that is rolled back leaves the imprest's
+	 *  refund unprocessed and the stored date as it was */
+	@Test
+	public void surrenderRolledBackLeavesRefundsAndDate() throws Exception
+	{
+		PO imprest = completedImprest();
+		int saved = save("ATL_ImprestSurrender", 0, "C_DocType_ID=400002", "DateAcct=2025-03-20",
+			"ATL_StaffImprest_ID=" + imprest.get_ID(), "ControlAmt=1000").get_ID();
+		DB.executeUpdateEx("INSERT INTO C_Payment (C_Payment_ID, AD_Client_ID, AD_Org_ID, DocumentNo, C_BPartner_ID, IsReceipt, PayAmt, DocStatus, C_Currency_ID) VALUES (700005, 11, 11, 'R5', 1002, 'Y', 100, 'CO', 266)", null);
+		DB.executeUpdateEx("INSERT INTO ATL_ImprestRefunds (ATL_ImprestRefunds_ID, AD_Client_ID, AD_Org_ID, CreatedBy, UpdatedBy, ATL_StaffImprest_ID, C_BPartner_ID, C_Payment_ID) VALUES (700005, 11, 11, 100, 100, ?, 1002, 700005)", new Object[]{imprest.get_ID()}, null);
+		Trx trx = Trx.get(Trx.createTrxName("Surrender"), true);
+		MATLImprestSurrender surrender = new MATLImprestSurrender(ctx, 0, trx.getTrxName());
+		surrender.setC_DocType_ID(400002);
+		surrender.setATL_StaffImprest_ID(imprest.get_ID());
+		surrender.setControlAmt(new BigDecimal("1000"));
+		surrender.saveEx();
+		MATLImprestSurrender dated = new MATLImprestSurrender(ctx, saved, trx.getTrxName());
+		dated.setDateAcct(Timestamp.valueOf("2025-03-25 00:00:00"));
+		dated.saveEx();
+		trx.rollback();
+		trx.close();
+		assertEquals("N", DB.getSQLValueString(null, "SELECT Processed FROM ATL_ImprestRefunds WHERE ATL_ImprestRefunds_ID=700005"));
+		assertEquals(Timestamp.valueOf("2025-03-20 00:00:00"), DB.getSQLValueTS(null, "SELECT DateAcct FROM ATL_ImprestSurrender WHERE ATL_ImprestSurrender_ID=?", saved));
+	}
 	/** The job grade's per-diem rate, times the days, plus the extra imprest gives the total and its
-	 *  converted amount; foreign travel without a country is refused with its message */
+	 *  converted amount; foreign travel without a country is refused with its message; without dates the
+	 *  rate waits for Days */
 	@Test
 	public void imprestFormFillsPerDiemAndTotals() throws Exception
 	{
@@ -187,6 +248,16 @@ public class ProcurementFinanceTest extends HostTestCase
 		assertEquals(0, new BigDecimal("7700").compareTo((BigDecimal) tab.getValue("ConvertedAmt")));
 		GridTab foreign = tab("ATL_StaffImprest", 0, "TravelType=2", "Days=3", "atl_hr_jobgrade_ID=700002");
 		assertTrue(fire(foreign, "atl_hr_jobgrade_ID").contains("Country"));
+		// an imprest saved without dates: the rate comes before Days, which then gives the amount
+		int undated = save("ATL_StaffImprest", 0, "C_DocType_ID=400001", "C_BPartner_ID=1002", "TotalAmt=10",
+			"C_Currency_ID=266", "CurrencyRate=1", "DateAcct=2025-03-10", "Reasons=Trip").get_ID();
+		GridTab early = tab("ATL_StaffImprest", undated, "TravelType=1", "atl_hr_jobgrade_ID=700002");
+		fire(early, "atl_hr_jobgrade_ID");
+		assertEquals("", fire(early, "DiemAmountComputed"));
+		early.setValue("Days", 3);
+		fire(early, "Days");
+		fire(early, "DiemAmountComputed");
+		assertEquals(0, new BigDecimal("7500").compareTo((BigDecimal) early.getValue("DiemAmount")));
 	}
 	/** The account comes from the imprest set-up on the imprest type (refused without one), an imprest advance
 	 *  payment clears its account, and the tax set-up is taxable on the imprest or on the allowance */
