@@ -68,14 +68,15 @@ public class GlobalSubmit extends SvrProcess{
 			
 			// Steps run in this order: prepare, mark as submitted, set status CO, approve,
 			// complete, and only then save. Status and stage are set before approveIt and
-			// completeIt run.
-			doc.prepareIt();
+			// completeIt run. A step that fails ends the process with an error before the next
+			// one; the document is not saved and no mail is sent.
+			if (!DocAction.STATUS_InProgress.equals(doc.prepareIt()))
+				throw new Exception("Document not processed. " + doc.getProcessMsg());
 
 			doc.setApprovalStage("Submitted");
 			doc.setDocStatus("CO");
-			doc.approveIt();
-			doc.completeIt();
-			doc.save();
+			if (!doc.approveIt() || !DocAction.STATUS_Completed.equals(doc.completeIt()) || !doc.save())
+				throw new Exception("Document not processed. " + doc.getProcessMsg());
 			
 			//logic of sending emails
 			
