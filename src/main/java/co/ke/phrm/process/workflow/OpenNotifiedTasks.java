@@ -7,7 +7,6 @@ import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Properties;
 import java.util.logging.Level;
 
@@ -134,14 +133,15 @@ public class OpenNotifiedTasks extends SvrProcess
 				StringBuilder sqlUpdateNotification = new StringBuilder("UPDATE wf_notification ")
 				.append("SET attend_to = 'Y' WHERE (ad_user_id = ")
 				.append(getAD_User_ID())
-				.append(")");
+				.append(") AND (wf_notificationtype_id = ?)");
 
-				// Marks every notification of the running user as attended, not only this type's,
-				// unless the opener method failed.
-				Statement stUpdateNotification = DB.createStatement();
+				// Marks the running user's notifications of this type as attended, unless the
+				// opener method failed.
+				PreparedStatement stUpdateNotification = DB.prepareStatement(sqlUpdateNotification.toString(), null);
 				try {
+					stUpdateNotification.setInt(1, m_wf_NotificationType_ID);
 					if (openError == null)
-						stUpdateNotification.executeUpdate(sqlUpdateNotification.toString());
+						stUpdateNotification.executeUpdate();
 				} catch (SQLException excpNotification) {
 					log.log(Level.SEVERE, sqlUpdateNotification.toString(), excpNotification);
 				} finally {
