@@ -54,25 +54,28 @@ public class MWFWorkFlow extends X_WF_WorkFlow {
 	private List<MWFDepartment> m_depts = new ArrayList<MWFDepartment>();
 
 	/**
-	 * Holds at most 50 workflows, keyed by WF_Workflow_ID.
+	 * Holds at most 50 workflows, keyed by WF_Workflow_ID with the role, client and language their
+	 * nodes and translation were loaded for.
 	 */
-	private static CCache<Integer, MWFWorkFlow> s_cache = new CCache<Integer, MWFWorkFlow>("_Workflow", 50);
+	private static CCache<String, MWFWorkFlow> s_cache = new CCache<String, MWFWorkFlow>("_Workflow", 50);
 
 	/** Static Logger */
 	private static CLogger s_log = CLogger.getCLogger(MWFWorkFlow.class);
 
 	/**
-	 * Cached instances are shared, so their node lists are shared too. Only records with a nonzero
-	 * ID are cached, so a missing or new workflow is rebuilt on every call.
+	 * Cached instances are shared by callers of the same role, client and language, so their node
+	 * lists are shared too. Only records with a nonzero ID are cached, so a missing or new workflow
+	 * is rebuilt on every call.
 	 */
 	public static MWFWorkFlow get(Properties ctx, int Workflow_ID) {
-		MWFWorkFlow retValue = s_cache.get(Workflow_ID);
+		String key = Workflow_ID + "_" + Env.getAD_Role_ID(ctx) + "_" + Env.getAD_Client_ID(ctx) + "_" + Env.getAD_Language(ctx);
+		MWFWorkFlow retValue = s_cache.get(key);
 		if (retValue != null)
 			return retValue;
 
 		retValue = new MWFWorkFlow(ctx, Workflow_ID, null);
 		if (retValue.get_ID() != 0)
-			s_cache.put(Workflow_ID, retValue);
+			s_cache.put(key, retValue);
 		return retValue;
 	} // get
 
