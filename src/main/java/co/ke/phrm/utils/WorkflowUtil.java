@@ -283,9 +283,9 @@ public class WorkflowUtil {
 				passed = value1.equals(columnValue);
 			} else if(value1 instanceof String){
 				log.info("columnValue instanceof String");
-				// This is a substring match as well as a case-insensitive equality check:
-				// "Approved" passes against "prove". The contains test is case sensitive.
-				if(columnValue.toString().equalsIgnoreCase(value1.toString()) || columnValue.toString().contains(value1.toString())){
+				// A case-insensitive equality check: "Approved" passes against "approved", not
+				// against "prove".
+				if(columnValue.toString().equalsIgnoreCase(value1.toString())){
 					passed = true;
 				}
 			}
@@ -518,7 +518,7 @@ public class WorkflowUtil {
 				}
 			} else if(value1 instanceof String){
 				log.info("columnValue instanceof String");
-				if(columnValue.toString().equalsIgnoreCase(value1.toString()) || columnValue.toString().contains(value1.toString())){
+				if(columnValue.toString().equalsIgnoreCase(value1.toString())){
 					passed = true;
 				}
 			}
