@@ -45,7 +45,7 @@ public class MWFNodes extends X_WF_Nodes {
 	public MWFNodes(MWFWorkFlow wf, String Value, String Name) {
 		this(wf.getCtx(), 0, wf.get_TrxName());
 		setClientOrg(wf);
-		setWF_Nodes_ID(wf.getWF_WorkFlow_ID());
+		setWF_WorkFlow_ID(wf.getWF_WorkFlow_ID());
 		setName(Name);
 	}
 
@@ -79,10 +79,11 @@ public class MWFNodes extends X_WF_Nodes {
 	}
 
 	/**
-	 * Adds this node's active transitions for the context client with org 0 or the context org;
-	 * SQL errors are logged and saved as error.
+	 * Reads this node's active transitions for the context client with org 0 or the context org,
+	 * replacing those read before; SQL errors are logged and saved as error.
 	 */
 	public void loadNext(String trxName) {
+		m_next.clear();
 		Integer AD_Org_ID = Env.getAD_Org_ID(getCtx());
 		Integer AD_Client_ID = Env.getAD_Client_ID(getCtx());
 		String sql = "select * from wf_nodenext where wf_nodes_id=? and AD_Org_ID in (0, ?) and ad_client_id=? and isActive='Y'";
