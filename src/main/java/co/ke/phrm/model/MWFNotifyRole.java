@@ -24,7 +24,7 @@ public class MWFNotifyRole extends X_WF_NotifyRole {
 	}
 
 	/**
-	 * Rejects the save when the role is already linked to this notification type.
+	 * Rejects the save when the role is already linked to this notification type by another record.
 	 */
 	@Override
 	protected boolean beforeSave(boolean newRecord){
@@ -33,9 +33,10 @@ public class MWFNotifyRole extends X_WF_NotifyRole {
 		int intRoleID = -1;
 		String sqlRoleRegistered = "SELECT ad_role_id, wf_notificationtype_id FROM wf_notifyrole" +
 				" WHERE ((wf_notificationtype_id = " + getWF_NotificationType_ID()+
-				") AND (ad_role_id = "+ getAD_Role_ID() +"))";
+				") AND (ad_role_id = "+ getAD_Role_ID() +") AND (wf_notifyrole_id <> ?))";
 		try{
             PreparedStatement pmstmtRoleRegistered = DB.prepareStatement(sqlRoleRegistered, null);
+            pmstmtRoleRegistered.setInt(1, get_ID());
             ResultSet rsRoleRegistered = pmstmtRoleRegistered.executeQuery();
             while( rsRoleRegistered.next() )
             {
