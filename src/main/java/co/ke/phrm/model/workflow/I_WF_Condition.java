@@ -72,10 +72,9 @@ public interface I_WF_Condition {
     public int getAD_Org_ID();
     
     /**
-     * Takes a boolean while getAndOr returns a String. A value read back cannot be passed straight
-     * to this setter.
+     * Takes the list value that getAndOr returns ("A" and, "O" or).
      */
-    public void setAndOr (boolean AndOr);
+    public void setAndOr (String AndOr);
     
     public String getAndOr();
     

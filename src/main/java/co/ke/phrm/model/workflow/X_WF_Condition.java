@@ -120,9 +120,9 @@ public class X_WF_Condition extends PO implements I_WF_Condition, I_Persistent {
 	/** Set And/Or.
 	@param AndOr And/Or 	  */
 	@Override
-	public void setAndOr (boolean AndOr)
+	public void setAndOr (String AndOr)
 	{
-		set_Value ("AndOr", Boolean.valueOf(AndOr));
+		set_Value ("AndOr", AndOr);
 		
 	}
 

@@ -68,7 +68,7 @@ public interface I_WF_Condition
     public static final String COLUMNNAME_AndOr = "AndOr";
 
 	/** Set AndOr	  */
-	public void setAndOr (boolean AndOr);
+	public void setAndOr (String AndOr);
 
 	/** Get AndOr	  */
 	public String getAndOr();
