@@ -1,6 +1,7 @@
 package co.ke.phrm.process.workflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -14,6 +15,10 @@ import org.junit.Test;
 
 import com.icegreen.greenmail.util.GreenMail;
 
+import co.ke.phrm.model.MWFCondition;
+import co.ke.phrm.model.MWFNodes;
+import co.ke.phrm.model.MWFWorkFlow;
+import co.ke.phrm.utils.WorkflowUtil;
 import co.ke.test.HostTestCase;
 
 /** Approval workflow jobs run as the host runs them, on a cotton ginnery inspection. */
@@ -180,6 +185,13 @@ public class WorkflowJobsTest extends HostTestCase {
 		for (jakarta.mail.internet.MimeMessage m : smtp.getReceivedMessages())
 			mailed |= m.getSubject().endsWith(" Submitted") && "jane@localhost".equals(m.getAllRecipients()[0].toString());
 		assertTrue(mailed);
+		// a prepared licence still waiting for its inspection is not submitted
+		int lic = save("AFA_FD_Ginning_License", 0, "C_BPartner_ID=1010", "terms_and_conditions_agree=Y", "is_roller=Y").get_ID();
+		save("AFA_Directors", 0, "C_BPartner_ID=1010", "director_name=X");
+		save("AFA_Attachment", 0, "AFA_FD_Ginning_License_ID=" + lic, "Name=1");
+		action("AFA_FD_Ginning_License", lic, "PR");
+		assertTrue(process(GlobalSubmit.class.getName(), "AFA_FD_Ginning_License", lic).isError());
+		assertEquals("IP", load("AFA_FD_Ginning_License", lic).get_Value("DocStatus"));
 	}
 
 	@Test
@@ -188,8 +200,11 @@ public class WorkflowJobsTest extends HostTestCase {
 		DB.executeUpdateEx("INSERT INTO AD_Menu (AD_Menu_ID, Name, Action, AD_Window_ID) VALUES (?, ?, ?, ?)", new Object[] { 500, "Notes", "W", 500 }, null);
 		int type = save("WF_NotificationType", 0, "notification_type=Notes", "table_name=ad_note").get_ID();
 		int note = save("WF_Notification", 0, "WF_NotificationType_ID=" + type, "AD_User_ID=100", "attend_to=N").get_ID();
+		int other = save("WF_NotificationType", 0, "notification_type=Other", "table_name=ad_note").get_ID();
+		int otherNote = save("WF_Notification", 0, "WF_NotificationType_ID=" + other, "AD_User_ID=100", "attend_to=N").get_ID();
 		process(OpenNotifiedTasks.class.getName(), "WF_NotificationType", type, "AD_Window_ID", new java.math.BigDecimal(500));
 		assertEquals("Y", DB.getSQLValueString(null, "SELECT attend_to FROM WF_Notification WHERE WF_Notification_ID=?", note));
+		assertEquals("N", DB.getSQLValueString(null, "SELECT attend_to FROM WF_Notification WHERE WF_Notification_ID=?", otherNote));
 	}
 
 	/** Set-up rules answer with the desktop client's dialogs: needs a display (xvfb-run); the dialogs are closed as a user would. */
@@ -208,8 +223,9 @@ public class WorkflowJobsTest extends HostTestCase {
 		}, 200, 200);
 		try {
 			int type = save("WF_NotificationType", 0, "notification_type=Leave", "table_name=ad_note").get_ID();
-			save("WF_NotifyRole", 0, "WF_NotificationType_ID=" + type, "AD_Role_ID=104");
+			int role = save("WF_NotifyRole", 0, "WF_NotificationType_ID=" + type, "AD_Role_ID=104").get_ID();
 			assertRefused("WF_NotifyRole", "WF_NotificationType_ID=" + type, "AD_Role_ID=104");
+			save("WF_NotifyRole", role, "IsActive=N");
 			assertRefused("WF_NotificationType", "notification_type=Bad", "table_name=no_such_table");
 		} finally {
 			closer.cancel();
@@ -262,6 +278,32 @@ public class WorkflowJobsTest extends HostTestCase {
 		int task = myTask(doc, n[1]);
 		save("WF_Activity", task, "IsApproved=Y");
 		assertEquals("Document successfully forwarded to AFA Finance Officer", log(process(ForwardDocument.class.getName(), "WF_Activity", task)));
+	}
+
+	@Test
+	public void nodesAndWorkflowAsLoaded() throws Exception {
+		MWFNodes node = MWFNodes.get(ctx, hod);
+		node.getTransitions(11, null);
+		assertEquals(1, node.getTransitions(11, null).length);
+		assertEquals(wf, new MWFNodes(MWFWorkFlow.get(ctx, wf), "X", "X").getWF_WorkFlow_ID());
+		assertEquals(2, MWFWorkFlow.get(ctx, wf).getNodeCount());
+		login(100, 0);
+		try {
+			assertEquals(0, MWFWorkFlow.get(ctx, wf).getNodeCount());
+		} finally {
+			login(100, 102);
+		}
+		assertEquals(2, MWFWorkFlow.get(ctx, wf).getNodeCount());
+	}
+
+	@Test
+	public void conditionTextAndConnector() {
+		assertFalse(WorkflowUtil.evaluateValues("Nairobi", "EQUAL", "Nai", null));
+		assertFalse(WorkflowUtil.evaluateValuesRevised("Nairobi", "EQUAL", "Nai", null));
+		assertTrue(WorkflowUtil.evaluateValues("Nairobi", "EQUAL", "nairobi", null));
+		MWFCondition condition = new MWFCondition(ctx, 0, null);
+		condition.setAndOr(WorkflowUtil.OR);
+		assertEquals(WorkflowUtil.OR, condition.getAndOr());
 	}
 
 	@Test
