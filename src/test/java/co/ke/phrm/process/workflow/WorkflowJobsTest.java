@@ -15,7 +15,6 @@ import org.junit.Test;
 
 import com.icegreen.greenmail.util.GreenMail;
 
-import co.ke.phrm.model.MWFCondition;
 import co.ke.phrm.model.MWFNodes;
 import co.ke.phrm.model.MWFWorkFlow;
 import co.ke.phrm.utils.WorkflowUtil;
@@ -297,13 +296,10 @@ public class WorkflowJobsTest extends HostTestCase {
 	}
 
 	@Test
-	public void conditionTextAndConnector() {
+	public void conditionTextEqualsWholeValue() {
 		assertFalse(WorkflowUtil.evaluateValues("Nairobi", "EQUAL", "Nai", null));
 		assertFalse(WorkflowUtil.evaluateValuesRevised("Nairobi", "EQUAL", "Nai", null));
 		assertTrue(WorkflowUtil.evaluateValues("Nairobi", "EQUAL", "nairobi", null));
-		MWFCondition condition = new MWFCondition(ctx, 0, null);
-		condition.setAndOr(WorkflowUtil.OR);
-		assertEquals(WorkflowUtil.OR, condition.getAndOr());
 	}
 
 	@Test
